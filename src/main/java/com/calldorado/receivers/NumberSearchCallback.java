@@ -1,0 +1,70 @@
+package com.calldorado.receivers;
+
+import android.text.TextUtils;
+
+import com.calldorado.log.Logger2;
+import com.calldorado.phone.CallLogObject;
+import com.calldorado.phone.ThreadWorkListener;
+import com.calldorado.receivers.chain.SearchReceiverWorker;
+import com.calldorado.search.Search;
+import com.calldorado.search.contact.ContactApi;
+import com.calldorado.util.TelephonyUtil;
+
+/**
+ * Receives the newest call-log entry when the broadcasts gave no number, and starts the search for
+ * it.
+ */
+class NumberSearchCallback implements ThreadWorkListener {
+
+    public final LegacyForegroundService service;
+
+    public NumberSearchCallback(LegacyForegroundService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onThreadWorkFinished2(CallLogObject callLogObject) {
+        Logger2.e("ForegroundService", "onThreadWorkFinished()");
+
+        if (callLogObject instanceof CallLogObject) {
+            String number = callLogObject.number;
+
+            Logger2.e("ForegroundService", "number = " + number);
+
+            if (!TextUtils.isEmpty(number)) {
+                String number2 = TelephonyUtil.normalizeNumber(TelephonyUtil.trimNumber(number));
+                Logger2.e("ForegroundService", "number normalized and trimmed = " + number2);
+                // Used only while no number has been stored, so a number from a broadcast always
+                // takes priority.
+                if (!TextUtils.isEmpty(number2) && TextUtils.isEmpty(service.phoneStateData.getRawPhoneNumber())) {
+                    String longNumber = number2.replace("+", "");
+
+                    // A number that is not all digits or not positive is treated as hidden.
+                    if (TextUtils.isDigitsOnly(longNumber) && Math.signum(Long.valueOf(longNumber)) == 1) {
+                        Logger2.e("ForegroundService", "onThreadWorkFinished: Math.signum(Long.valueOf(number) = " + Math.signum(Long.valueOf(longNumber)));
+
+                        Logger2.e("ForegroundService", "Doing post-search with " + number2);
+
+                        if (!service.phoneStateData.numberLocked) {
+                            service.phoneStateData.setRawPhoneNumber(number2);
+                        }
+
+                        // Contacts are resolved locally; other numbers start a network search.
+                        if (ContactApi.getInstance().getContact(service.context, number2) != null) {
+                            // do search
+                            final Search search = Search.fromContact(service.context, number2, number2, false);
+                            service.clientConfig.callerIdConfig().setSearch(search, "ForegroundService 3");
+                            Search.notifyResult(service.context);
+                        } else {
+                            SearchReceiverWorker.startSearch(service.context, number2, !service.phoneStateData.incoming);
+                        }
+                    } else {
+                        Logger2.log("ForegroundService", "onThreadWorkFinished: number is hidden");
+                    }
+                }
+            }
+        } else {
+            Logger2.e("ForegroundService", "onThreadWorkFinished: number invalid!");
+        }
+    }
+}

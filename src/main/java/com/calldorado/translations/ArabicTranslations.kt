@@ -1,0 +1,222 @@
+package com.calldorado.translations
+
+/**
+ * Each property set in this block overrides the value inherited from Translations.TranslationBase,
+ * and any property not assigned here keeps what the base class gives it. Several keys share
+ * identical text, such as the four cancel entries, the three noAnswer entries and the three
+ * missedCall entries. Each is assigned separately, so editing one leaves the others unchanged.
+ */
+class ArabicTranslations : Translations.TranslationBase() {
+    init {
+        remindMeAbout = "ذكِرني بخصوص..."
+        addToContacts = "إضافة إلي جهات الاتصال"
+        readFullArticle = "اطَلِع علي المقالة كاملة"
+        customizeAd = "تخصيص الإعلان"
+        customizeAdTitle = "تخصيص الإعلان"
+        confirmDataDeletion =
+            "هل أنت متأكد ؟ إذا واصلت الخطوات, ستُلغى جميع البيانات والمحتوى ولن يمكننا تقديم خدماتنا لك. لتواصل استخدام التطبيق, ستحتاج إلى إعادة الاختيار."
+        dataFileNotice =
+            "بمواصلة الخطوات, سيتم تنبيهك إلى بريدك الإلكتروني حيث يُرفق ملف البيانات"
+        contactInfoSettings = "إعدادات معلومات الاتصال"
+        cancel = "إلغاء"
+        cancelAction = "إلغاء"
+        cancelDialog = "إلغاء"
+        cancelButton = "إلغاء"
+        cancelDataAndContent = "إلغاء بياناتك والمحتوى الخاص بك"
+        cancelDataAndContentLabel = "إلغاء بياناتك والمحتوى الخاص بك"
+        emailDisabled = "عطل في البريد الإلكتروني"
+        keepWindow = "إبقاء النافذة"
+        closeWindow = "إغلاق النافذة"
+        okay = "حسنا"
+        complete = "استكمال"
+        completeLabel = "استكمال"
+        thisCall = "هذه المكالمة"
+        unknownCaller = "متصل مجهول"
+        cannotCallNumber = "لا يمكن الاتصال بهذا الرقم"
+        permissions = "التصاريح"
+        goodMorning = "صباح الخير"
+        goodEvening = "مساء الخير"
+        goodEvening2 = "مساء الخير"
+        // The two ××:×× markers stand where the sunrise and sunset times appear in the sentence.
+        // They must stay intact and in this order, because the markers themselves say nothing
+        // about which time is which.
+        sunTimes = "اليوم, الشمس تشرق في تمام الساعة ××:×× وتغرب في تمام الساعة ××:××"
+        summary = "ملخص"
+        lastCall = "آخر مكالمة"
+        // The ××× marker stands where the contact appears in this and the following call and
+        // minute statistics. It is written with the multiplication sign, not the Latin letter X,
+        // so any search for it must use the same character.
+        callsToday = "عدد المكالمات مع ××× اليوم:"
+        callsThisWeek = "عدد المكالمات مع ××× هذا الأسبوع:"
+        callsThisMonth = "عدد المكالمات مع ××× هذا الشهر:"
+        minutesToday = "دقائق الاتصال مع ××× اليوم:"
+        minutesThisWeek = "دقائق الاتصال مع ××× هذا الأسبوع:"
+        minutesThisMonth = "دقائق الاتصال مع ××× هذا الشهر:"
+        totalMinutes = "إجمالي دقائق الاتصال مع ×××:"
+        alternative = "عمل بديل"
+        unwantedContact = "جهة اتصال غير مرغوبة"
+        unwantedContact2 = "جهة اتصال غير مرغوبة"
+        searchResults = "نتائج البحث"
+        unknownContact = "جهة اتصال مجهولة"
+        letterR = "ر"
+        enterName = "أدخل الاسم"
+        avoidUnwantedCalls = "تجنب المكالمات غير المرغوبة"
+        cannotTalkCallLater = "لا يمكنني التحدث الآن, سأتصل بك لاحقًا؟"
+        cannotTalkSendText = "لا يمكنني التحدث الآن, أرسل لي رسالة نصية"
+        onMyWay = "في طريقي"
+        customMessage = "رسالة مخصصة"
+        shortTextMessage = "رسالة نصية قصيرة"
+        ignore = "تجاهل"
+        privateNumber = "رقم خاص...."
+        searching = "جاري البحث...."
+        noAnswer = "بدون رد"
+        noAnswer2 = "بدون رد"
+        noAnswer3 = "بدون رد"
+        save = "حفظ"
+        saveAction = "حفظ"
+        saveContact = "حفظ جهة الاتصال"
+        send = "إرسال"
+        missedCall = "مكالمة لم يتم الرد عليها"
+        missedCall2 = "مكالمة لم يتم الرد عليها"
+        completedCall = "مكالمة منفذة"
+        completedCall2 = "مكالمة منفذة"
+        helpIdentifyNumber = "ساعد الآخرين في التعرف على هذا الرقم"
+        thanksForHelp = "شكرا للمساعدة!"
+        sendLabel = "أرسل"
+        dontAskAgain = "لا تسأل مرة أخرى"
+        multiDeclaration = "تصريح متعدد"
+        sendShortText = "إرسال رسالة نصية قصيرة"
+        // The ×× marker is shorter than the ××× used elsewhere. A search for ××× would not match
+        // it, and a search for ×× would also match inside ×××.
+        sendShortTextError = "خطأ في إرسال الرسالة النصية القصيرة. خطأ: ××"
+        delete = "حذف"
+        setAdCustomization = "ضبط تخصيص الإعلان؟"
+        settingsCall = "الإعدادات- الاتصال"
+        contactInfoAfterUnknown =
+            "معلومات الاتصال بعد مكالمة واردة من رقم ليس مدرج ضمن جهات الاتصال لديك مع خيارات متعددة لإدارة معلومات جهة الاتصال"
+        // Inside a Kotlin string literal, \\n produces a backslash followed by the letter n, not a
+        // line break. The stored text therefore holds those four characters twice.
+        unknownCallerInfo =
+            "هذه الخاصية الرائعة ستظهر لك معلومات عن المتصل غير المدرج ضمن قائمة جهات الاتصال لديك. سيكون لديك أيضا خيارات عديدة لإدارة معلومات جهة الاتصال. \\n\\n تجاهل هذه الخاصية الرائعة سيمنعك من مطالعة هذه المعلومات المفيدة."
+        // The same escaping as above applies here, so the text holds two literal backslash-n
+        // pairs.
+        confirmNoInfo = "هل أنت متأكد؟ \\n\\n لم يمكنك مطالعة أي معلومات عن الاتصال."
+        alwaysShowContactInfo = "أظهر معلومات الاتصال دائمًا"
+        missedCallContactInfo =
+            "معلومات الاتصال بعد المكالمة الفائتة مع خيارات متعددة لإدارة معلومات الاتصال."
+        afterCallContactInfo =
+            "معلومات الاتصال بعد استكمال المكالمة مع خيارات متعددة لإدارة معلومات الاتصال."
+        afterMissedCallContactInfo =
+            "معلومات الاتصال بعد مكالمة بدون رد مع خيارات متعددة لإدارة معلومات الاتصال."
+        other = "أخرى"
+        searchingLabel = "جاري البحث...."
+        infoAbout = "معلومات عن"
+        readTermsPrivacy = "اقرأ شروط الاستخدام والخصوصية"
+        spamDataInfo =
+            "يحتوي الملف على بيانات الأعطال المرتبطة بعطل التطبيق لديك. تُستخدم البيانات المجمعة فقط لإبلاغنا بالأعطال في التطبيق لديك حتى يتمكن المطورون لدينا من تحليل أسباب الأخطاء وإصلاح أي عطل مستقبلًا. لا يحتوي الملف بأي شكل على تعريف للمستخدمين أو أي معلومات شخصية ويُستخدم فقط لحل المشكلات المُبلغ عنها."
+        consentText =
+            "بالاستمرار, أنت تؤكد موافقك على هذه الخدمة لتحصل على حقوق غير مقيدة لجمع بيانات إبلاغ الأعطال للغرض المذكور أعلاه."
+        viewContactInfo = "انظر معلومات الاتصال"
+        enableContactInfoFuture = "تفعيل معلومات الاتصال للمكالمات المستقبلية"
+        enable = "تفعيل"
+        loading = "جار التحميل…"
+        benefitText =
+            "تمنحك هذه الميزة الرائعة معلومات عن أي شخص يتصل بك وتساعدك على تجنب المتصلين غير المرغوب فيهم"
+        fiveMinutes = "5 دقائق"
+        thirtyMinutes = "30 دقيقة"
+        oneHour = "ساعة واحدة"
+        fromMinuteAgo = "من دقيقة فائتة"
+        fromHourAgo = "من ساعة فائتة"
+        intermittentSwipe = "سحب متقطعة"
+        calendar = "التقويم"
+        // This string uses ### as its marker, a different token from the × and X markers in the
+        // other strings.
+        callBack = "معاودة الاتصال ###"
+        callDuration = "مدة المكالمة:"
+        callEnd = "نهاية المكالمة:"
+        callStart = "بداية المكالمة:"
+        canCallLater = "هل يمكن أن أكلمك لاحقاً؟"
+        rainChance = "احتمالية سقوط أمطار"
+        clearSky = "سماء صافية"
+        createReminder = "إنشاء تذكير جديد"
+        currentWeather = "الطقس الحالي"
+        customTime = "الوقت المخصص"
+        dailyForecast = "توقعات يومية للطقس"
+        darkMode = "الوضع المظلم"
+        darkModeAvailable = "الوضع المظلم متاح الآن."
+        duration = "المدة"
+        editContact = "تعديل جهة الاتصال"
+        looksLike = "تبدو كأنها:"
+        fewSwipes = "سحب قليلة"
+        hourlyForecast = "توقعات الطقس كل ساعة"
+        humidity = "الرطوبة"
+        imOnWay = "أنا في الطريق"
+        incomingCall = "مكالمة واردة"
+        now = "الآن"
+        messageSent = "تم إرسال الرسالة"
+        messages = "الرسائل"
+        micMuted = "تم كتم صوت الميكروفون"
+        micUnmuted = "تم إلغاء كتم صوت الميكروفون"
+        fog = "ضباب"
+        newFeature = "خاصية جديدة"
+        noTitle = "بلا عنوان"
+        okay2 = "حسنا"
+        pressure = "الضغط"
+        privateNumber2 = "رقم خاص"
+        rain = "أمطار"
+        current = "الحالي"
+        ringtoneMuted = "تم كتم صوت نغمة الرنين"
+        ringtoneUnmuted = "تم إلغاء كتم صوت نغمة الرنين"
+        scatteredSwipes = "سحب متفرقة"
+        searchNumber = "بحث عن الرقم"
+        sendEmail = "إرسال بريد إلكتروني"
+        shareExperience = "مشاركة تجربتك"
+        heavyRain = "أمطار غزيرة"
+        snow = "ثلوج"
+        sorryCannotTalk = "عذراً, لا أستطيع التحدث في الوقت الحالي"
+        // The trailing space is part of the stored value. Trimming it changes the spacing of
+        // anything joined directly after it, and the same applies to sunset and wind below.
+        sunrise = "شروق الشمس "
+        sunset = "غروب الشمس "
+        thunderstorm = "عاصفة رعدية"
+        today = "اليوم"
+        tomorrow = "غداً"
+        tryIt = "جربه!"
+        warnFriends = "حذر أصدقاءك"
+        wind = "رياح "
+        writePersonalMessage = "اكتب رسالة شخصية"
+        // These three strings mark the count with Latin capital XXX, unlike the ××× in the call
+        // statistics. A lookup for one marker will not match the other.
+        fromDaysAgo = "من XXX أيام فائتة"
+        fromHoursAgo = "من XXX ساعة فائتة"
+        fromMinutesAgo = "من XXX دقيقة فائتة"
+        yesterday = "الأمس"
+        weatherDetailsInfo =
+            "يمكنك أيضا تفعيل استقبال معلومات مفصلة عن الطقس الخاص بموقعك الحالي."
+        continueCustomize = "بالمتابعة, يمكنك تخصيص تفضيلاتك للإعلانات المخصصة."
+        continueLabel = "استمرار"
+        licenses = "التراخيص"
+        freeFollowUpCall = "مكالمة متابعة الأعطال المجانية"
+        thanksSettings = "لقد استخدمنا تفضيلات تطبيقك لنمنحك أداءً أفضل"
+        settingsUpdated = "تم تحديث الإعدادات لتوفر لك أداء أفضل"
+        settingRequiresLicense = "يتطلب هذا الإعداد قبول اتفاقية ترخيص المستخدم النهائي"
+        permissionMissing = "الإذن مفقود"
+        dataDeleted = "تم حذف البيانات بنجاح!"
+        dataDeleteFailed = "فشل حذف البيانات. حاول مرة أخرى في وقت لاحق"
+        switchDarkMode = "قم بالتبديل بين الوضع الداكن والفاتح لشاشة معلومات المكالمات."
+        web = "الويب"
+        settings = "الإعدادات"
+        appearance = "المظهر الخارجي"
+        missedCall3 = "مكالمة لم يتم الرد عليها"
+        termsUpdateConsent =
+            "أيها المستخدم العزيز. تم تحديث التطبيق مؤخراً, وحيث أننا نرغب في الاستمرار في خدمتك بمنتج آمن ومفيد, فإننا نشجعك على قراءة أحدث الشروط والأحكام. هل تقبل هذه الشروط؟"
+        termsUpdateFeatures =
+            "أيها المستخدم العزيز. تم تحديث التطبيق مؤخراً, مع ميزات إضافية مثل الأخبار وبطاقات الطقس على شاشة معلومات المكالمة هذه."
+        appUpdated = "تم تحديث التطبيق"
+        yesAccept = "نعم - أقبَل"
+        readMore = "اقرأ المزيد"
+        weatherDataCredit = "بيانات الطقس مقدمة من OpenWeather"
+        latestNews = "آخر الأخبار"
+        weatherForecast = "توقعات الطقس"
+    }
+}

@@ -1,0 +1,63 @@
+package com.calldorado.ui.aftercall.weather;
+
+import android.content.Context;
+
+import com.calldorado.translations.LocalizedStrings;
+
+import unnamed.ComposerUtils;
+
+public abstract class WeatherUtils {
+    /**
+     * Returns the input unchanged when metric is 0; otherwise multiplies by 2.23 after truncating,
+     * so "3.9" becomes "6.69", not 8.7.
+     */
+    public static String convertWindSpeed(int metric, String windSpeed) {
+        if (metric == 0) {
+            return windSpeed;
+        } else {
+            return String.valueOf(((int) Float.parseFloat(windSpeed)) * 2.23F);
+        }
+    }
+
+    /**
+     * Matches by substring of the icon code, in this order; an unknown code returns an empty
+     * string rather than null.
+     */
+    public static String getWeatherDescription(Context context, String icon) {
+        if (icon.contains("01")) {
+           return LocalizedStrings.getTranslations(context).weatherClearSky;
+        } else if (icon.contains("02")) {
+           return LocalizedStrings.getTranslations(context).weatherFewClouds;
+        } else if (icon.contains("03")) {
+           return LocalizedStrings.getTranslations(context).weatherScatteredClouds;
+        } else if (icon.contains("04")) {
+           return LocalizedStrings.getTranslations(context).weatherBrokenClouds;
+        } else if (icon.contains("09")) {
+           return LocalizedStrings.getTranslations(context).weatherShowerRain;
+        } else if (icon.contains("10")) {
+           return LocalizedStrings.getTranslations(context).weatherRain;
+        } else if (icon.contains("11")) {
+           return LocalizedStrings.getTranslations(context).weatherThunderstorm;
+        } else if (icon.contains("13")) {
+           return LocalizedStrings.getTranslations(context).weatherSnow;
+        } else if (icon.contains("50")) {
+           return LocalizedStrings.getTranslations(context).weatherMist;
+        }else{
+            return "";
+        }
+    }
+
+    /**
+     * metric 1 gives Fahrenheit from truncated Celsius: "21.7" → 21 × 1.8 + 32 = 69.8 → "69".
+     * Other values give truncated Celsius.
+     */
+    public static String convertTemperature(int metric, String temp) {
+        if (metric == 1) {
+            return ComposerUtils.appendIntAndString(new StringBuilder(), (int) Float.parseFloat(String.valueOf(Float.valueOf((((int) Float.parseFloat(temp)) * 1.8f) + 32))), "");
+        } else {
+            return ComposerUtils.appendIntAndString(new StringBuilder(), (int) Float.parseFloat(temp), "");
+        }
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.calldorado.ui.views;
+
+import android.widget.EdgeEffect;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CdoEdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
+    @Override
+    public final EdgeEffect a(RecyclerView recyclerView) {
+        return new CdoEdgeEffect(recyclerView.getContext());
+    }
+}

@@ -1,0 +1,10 @@
+package com.norsadex.sleepreminder;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class that only carries the annotation; it has no members.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,323 @@
+package com.norsadex.sleepreminder.activities;
+
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
+import com.norsadex.sleepreminder.StartApp;
+import com.norsadex.sleepreminder.databinding.BeforeReminderDialogBinding;
+import com.norsadex.sleepreminder.model.AlarmModel;
+import com.norsadex.sleepreminder.receiver.AlarmReceiver;
+
+import java.util.Locale;
+
+import unnamed.BedtimeCheckedListener;
+import unnamed.DeferredActionRunner;
+import unnamed.DialogDismissListener;
+import unnamed.ReminderOptionClickListener;
+
+/**
+ * One click listener shared by the bedtime screen's controls; the action code picked at
+ * construction selects which control this instance serves.
+ */
+public final class BedtimeBottomClickListener implements View.OnClickListener {
+    public final int action;
+    public final BedtimeBottomActivity bedtimeActivity;
+
+    public BedtimeBottomClickListener(BedtimeBottomActivity bedtimeBottomActivity, int i) {
+        this.action = i;
+        this.bedtimeActivity = bedtimeBottomActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        final AlarmModel alarmModel;
+        RadioButton radioButton;
+        TextView textView;
+        RadioButton radioButton2;
+        TextView textView2;
+        RadioButton radioButton3;
+        TextView textView3;
+        RadioButton radioButton4;
+        TextView textView4;
+        int i = this.action;
+        final BedtimeBottomActivity bedtimeBottomActivity = this.bedtimeActivity;
+        switch (i) {
+            case 0:
+                int i1 = BedtimeBottomActivity.INITIAL_VALUE;
+                bedtimeBottomActivity.getClass();
+                String manufacturer = Build.MANUFACTURER;
+                // The non-short-circuit OR evaluates both equals calls, which is harmless here
+                // since neither has side effects.
+                boolean isXiaomi = manufacturer.equals("Xiaomi") | manufacturer.equals("Redmi");
+                // MIUI devices grant the overlay permission through their own permission editor
+                if (manufacturer.equals("POCO") | isXiaomi) {
+                    Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
+                    intent.setClassName("com.miui.securitycenter",
+                            "com.miui.permcenter.permissions.PermissionsEditorActivity");
+                    intent.putExtra("extra_pkgname", bedtimeBottomActivity.activity.getPackageName());
+                    try {
+                        bedtimeBottomActivity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // If the MIUI editor is absent the dialog is still dismissed below, so the
+                        // user gets no permission screen at all.
+                        e.printStackTrace();
+                    }
+                    bedtimeBottomActivity.permissionDialog.dismiss();
+                } else {
+                    // The listener is stored on the activity before watching starts, so the
+                    // activity keeps the reference it needs to stop watching later.
+                    AppOpsManager appOpsManager = (AppOpsManager) bedtimeBottomActivity.activity.getSystemService("appops");
+                    BedtimeBottomActivity$4 opListener = (BedtimeBottomActivity$4) (bedtimeBottomActivity.opChangedListener = new BedtimeBottomActivity$4(bedtimeBottomActivity,
+                            appOpsManager));
+                    appOpsManager.startWatchingMode("android:system_alert_window", bedtimeBottomActivity.activity.getPackageName(), opListener);
+                    try {
+                        Intent intent = new Intent(Helper.overLayPermission,
+                                Uri.parse("package:" + bedtimeBottomActivity.activity.getPackageName()));
+                        // The permission dialog is dismissed only if launching the settings screen
+                        // did not throw; on failure it stays open.
+                        bedtimeBottomActivity.overlayPermissionLauncher.b(intent);
+                        bedtimeBottomActivity.permissionDialog.dismiss();
+                        // After half a second the deferred action runs on the current looper,
+                        // giving the settings screen time to appear first.
+                        new Handler(Looper.myLooper()).postDelayed(new DeferredActionRunner(bedtimeBottomActivity, 6), 500L);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            case 1:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.fifthDayView, 4, true);
+                return;
+            case 2:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.sixthDayView, 5, true);
+                return;
+            case 3:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.seventhDayView, 6, true);
+                return;
+            case 4:
+                // Alarm type 0 reads record 0 and any other type reads record 1.
+                if (bedtimeBottomActivity.alarmType == 0) {
+                    alarmModel = MainActivity.dbManager.getAlarm(0);
+                } else {
+                    alarmModel = MainActivity.dbManager.getAlarm(1);
+                }
+                // A switched-on alarm is first dismissed through the receiver, so its pending
+                // notification is cleared before the state flips.
+                if (alarmModel != null && alarmModel.getOnOff().equals("ON")) {
+                    if (bedtimeBottomActivity.alarmType == 0) {
+                        Intent intent = new Intent(bedtimeBottomActivity.activity, AlarmReceiver.class);
+                        intent.setAction(bedtimeBottomActivity.activity.getString(R.string.ACTION_DISMISS));
+                        intent.putExtra("click", "Dismiss");
+                        intent.putExtra("before_15min_notification", false);
+                        // Bedtime alarms also carry a reminder notification whose id is the alarm
+                        // id plus 15, and that one is dismissed as well.
+                        intent.putExtra("notification_id", alarmModel.getId() + 15);
+                        bedtimeBottomActivity.activity.sendBroadcast(intent);
+                    }
+                    alarmModel.setOnOff("OFF");
+                    Intent intent2 = new Intent(bedtimeBottomActivity.activity, AlarmReceiver.class);
+                    intent2.setAction(bedtimeBottomActivity.activity.getString(R.string.ACTION_DISMISS));
+                    intent2.putExtra("click", "Dismiss");
+                    intent2.putExtra("before_15min_notification", false);
+                    intent2.putExtra("notification_id", alarmModel.getId());
+                    bedtimeBottomActivity.activity.sendBroadcast(intent2);
+                }
+                // A click made from the time confirmation only turns the alarm on, it does not toggle
+                if (bedtimeBottomActivity.busy) {
+                    bedtimeBottomActivity.busy = false;
+                } else {
+                    bedtimeBottomActivity.alarmOn = !bedtimeBottomActivity.alarmOn;
+                }
+                // The save happens before the done button fires, so the done handler sees the new
+                // on/off state.
+                bedtimeBottomActivity.saveAlarm(bedtimeBottomActivity.alarmOn);
+                // Setting loading makes the time-confirm action (case 9) skip its own save and
+                // switch click, which would otherwise loop back here.
+                bedtimeBottomActivity.loading = true;
+                bedtimeBottomActivity.binding.doneButton.callOnClick();
+                return;
+            case 5:
+                boolean z = !bedtimeBottomActivity.vibrate;
+                bedtimeBottomActivity.vibrate = z;
+                bedtimeBottomActivity.binding.vibrateIcon.setImageResource(z ? R.drawable.v_on : R.drawable.v_off);
+                // Vibrate is saved with the current on/off state, so toggling vibration never
+                // changes whether the alarm is enabled.
+                bedtimeBottomActivity.saveAlarm(bedtimeBottomActivity.alarmOn);
+                return;
+            case 6:
+                int i2 = BedtimeBottomActivity.INITIAL_VALUE;
+                View inflate = bedtimeBottomActivity.getLayoutInflater().inflate(R.layout.before_reminder_dialog, null, false);
+                // Each view is looked up in order, and missingId tracks the one being checked so
+                // the exception below can name the first view not found.
+                int missingId = 2131362033;
+                radioButton = (RadioButton) ViewBindings.a(2131362033, inflate);
+                if (radioButton != null) {
+                    missingId = 2131362028;
+                    textView = (TextView) ViewBindings.a(2131362028, inflate);
+                    if (textView != null) {
+                        missingId = 2131362034;
+                        radioButton2 = (RadioButton) ViewBindings.a(2131362034, inflate);
+                        if (radioButton2 != null) {
+                            missingId = 2131362029;
+                            textView2 = (TextView) ViewBindings.a(2131362029, inflate);
+                            if (textView2 != null) {
+                                missingId = 2131362035;
+                                radioButton3 = (RadioButton) ViewBindings.a(2131362035, inflate);
+                                if (radioButton3 != null) {
+                                    missingId = 2131362030;
+                                    textView3 = (TextView) ViewBindings.a(2131362030, inflate);
+                                    if (textView3 != null) {
+                                        radioButton4 = (RadioButton) ViewBindings.a(2131362036, inflate);
+                                        if (radioButton4 != null) {
+                                            textView4 = (TextView) ViewBindings.a(2131362031, inflate);
+                                            if (textView4 != null) {
+                                                LinearLayout rootLayout = (LinearLayout) inflate;
+                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.a(2131363027, inflate);
+                                                if (radioGroup != null) {
+                                                    final BeforeReminderDialogBinding dialogBinding = new BeforeReminderDialogBinding(rootLayout,
+                                                            radioButton, textView, radioButton2, textView2,
+                                                            radioButton3, textView3, radioButton4, textView4,
+                                                            rootLayout, radioGroup);
+                                                    final Dialog dialog = new Dialog(bedtimeBottomActivity.activity, android.R.style.Theme_Translucent);
+                                                    // A transparent background with feature 1 (no title)
+                                                    // lets the layout's own root fill the translucent
+                                                    // dialog.
+                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                    dialog.getWindow().requestFeature(1);
+                                                    dialog.setContentView(rootLayout);
+                                                    dialog.show();
+                                                    // The empty argument fills each label's format slot,
+                                                    // leaving only the base text.
+                                                    textView.setText(bedtimeBottomActivity.getString(R.string._0_minutes, ""));
+                                                    textView2.setText(bedtimeBottomActivity.getString(R.string._15_min, ""));
+                                                    textView3.setText(bedtimeBottomActivity.getString(R.string._30_min, ""));
+                                                    textView4.setText(bedtimeBottomActivity.getString(R.string._1_hour, ""));
+                                                    // Tapping the root layout outside the options
+                                                    // dismisses the dialog.
+                                                    rootLayout.setOnClickListener(new DialogDismissListener(dialog, 1));
+                                                    StartApp.getInstance().getClass();
+                                                    // Exactly one button is pre-checked when the stored
+                                                    // value is 10, 15, 30 or 60; any other value leaves
+                                                    // none checked.
+                                                    radioButton.setChecked(StartApp.getBeforeReminderMinutes() == 10);
+                                                    StartApp.getInstance().getClass();
+                                                    radioButton2.setChecked(StartApp.getBeforeReminderMinutes() == 15);
+                                                    StartApp.getInstance().getClass();
+                                                    radioButton3.setChecked(StartApp.getBeforeReminderMinutes() == 30);
+                                                    StartApp.getInstance().getClass();
+                                                    radioButton4.setChecked(StartApp.getBeforeReminderMinutes() == 60);
+                                                    textView.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 0));
+                                                    textView2.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 1));
+                                                    textView3.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 2));
+                                                    textView4.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 3));
+                                                    radioGroup.setOnCheckedChangeListener(new BedtimeCheckedListener(bedtimeBottomActivity, dialog));
+                                                    return;
+                                                }
+                                                missingId = 2131363027;
+                                            } else {
+                                                missingId = 2131362031;
+                                            }
+                                        } else {
+                                            missingId = 2131362036;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // This is reached only when some required view is missing from the inflated
+                // layout; the message names that view's resource.
+                String resourceName = inflate.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            case 7:
+                int i3 = BedtimeBottomActivity.INITIAL_VALUE;
+                bedtimeBottomActivity.finish();
+                return;
+            case 8:
+                int i4 = BedtimeBottomActivity.INITIAL_VALUE;
+                bedtimeBottomActivity.getClass();
+                bedtimeBottomActivity.startActivity(new Intent(bedtimeBottomActivity.activity, SoundListActivity.class).putExtra("BedTime", true));
+                return;
+            case 9:
+                int i5 = BedtimeBottomActivity.INITIAL_VALUE;
+                bedtimeBottomActivity.getClass();
+                StartApp.instance.getClass();
+                // In 12-hour mode the stored hour itself is rewritten, e.g. 15 becomes 3, so later
+                // reads of hour see the converted value.
+                if (!StartApp.is24HourFormat() && (i = bedtimeBottomActivity.hour) > 12) {
+                    bedtimeBottomActivity.hour = i - 12;
+                }
+                int i6 = bedtimeBottomActivity.hour;
+                // Values are zero-padded to two digits, e.g. hour 7 and minute 5 display as
+                // "07:05".
+                String valueOf = i6 < 10 ? "0" + bedtimeBottomActivity.hour : String.valueOf(i6);
+                int i7 = bedtimeBottomActivity.minute;
+                String valueOf2 = i7 < 10 ? "0" + bedtimeBottomActivity.minute : String.valueOf(i7);
+                // Type 1 is checked against alarm 0, and any other type against alarm 1.
+                int otherType = 1;
+                if (bedtimeBottomActivity.alarmType == 1) {
+                    otherType = 0;
+                }
+                AlarmModel otherAlarm = MainActivity.dbManager.getAlarm(otherType);
+                if (otherAlarm != null) {
+                    String[] split = Helper.getHrMinFromMillis(otherAlarm.getAlarmMillis()).split(":");
+                    // Anything other than the AM string counts as PM (1), matching the activity's
+                    // amPm encoding of 0 for AM.
+                    int isPm = !otherAlarm.getAmPM().equals(bedtimeBottomActivity.activity.getString(R.string.am)) ? 1 : 0;
+                    int parseInt = Integer.parseInt(split[0]);
+                    int parseInt2 = Integer.parseInt(split[1]);
+                    // A match with the other alarm's hour, minute and half-day rejects the time,
+                    // leaving the displayed time unchanged.
+                    if (bedtimeBottomActivity.hour == parseInt && bedtimeBottomActivity.minute == parseInt2 && bedtimeBottomActivity.amPm == isPm) {
+                        Helper.toast(bedtimeBottomActivity.activity, bedtimeBottomActivity.activity.getString(R.string.bedtime_alarm_set_time_must_not_be_same_as_by_the_normal_alarm_time));
+                        return;
+                    }
+                }
+                bedtimeBottomActivity.binding.timeText.setText(String.format(Locale.US, "%s:%s", valueOf, valueOf2));
+                bedtimeBottomActivity.binding.amPmText.setText(bedtimeBottomActivity.amPm == 0 ? bedtimeBottomActivity.getString(R.string.am) : bedtimeBottomActivity.getString(R.string.pm));
+                bedtimeBottomActivity.binding.amPmText.setCompoundDrawablesWithIntrinsicBounds(0, bedtimeBottomActivity.amPm == 0 ? R.drawable.v_day : R.drawable.v_night, 0, 0);
+                // When loading was set by the switch action, it is cleared here and the method
+                // stops, which ends the switch/confirm round trip.
+                if (bedtimeBottomActivity.loading) {
+                    bedtimeBottomActivity.loading = false;
+                    return;
+                }
+                bedtimeBottomActivity.alarmOn = true;
+                bedtimeBottomActivity.saveAlarm(true);
+                // The busy flag makes the switch click below keep alarmOn true instead of toggling
+                // it off.
+                bedtimeBottomActivity.busy = true;
+                bedtimeBottomActivity.binding.alarmSwitch.callOnClick();
+                return;
+            case 10:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.firstDayView, 0, true);
+                return;
+            case 11:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.secondDayView, 1, true);
+                return;
+            case 12:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.thirdDayView, 2, true);
+                return;
+            default:
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.fourthDayView, 3, true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.norsadex.sleepreminder.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no fields or methods, so it holds no view references.
+ */
+public final class AdCdoAplTemplate1Binding implements ViewBinding {}

@@ -1,0 +1,53 @@
+package com.norsadex.sleepreminder.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Nested binding held by several screen bindings through their header field. bind requires a
+ * LinearLayout root.
+ */
+public final class HeaderBinding implements ViewBinding {
+   public final ImageView backIcon;
+   public final ImageView helpIcon;
+   public final TextView titleText;
+
+   /**
+    * titleText comes before helpIcon here, unlike the field order. The two ImageViews must not be
+    * swapped.
+    */
+   public HeaderBinding(ImageView backIcon, TextView titleText, ImageView helpIcon) {
+      this.backIcon = backIcon;
+      this.titleText = titleText;
+      this.helpIcon = helpIcon;
+   }
+
+   /**
+    * Checks backIcon, titleText and helpIcon in that order; the first one missing is named in the
+    * exception.
+    */
+   public static HeaderBinding bind(View rootView) {
+      int id = 2131361851;
+      ImageView backIcon = (ImageView)ViewBindings.a(2131361851, rootView);
+      if (backIcon != null) {
+         id = 2131361852;
+         TextView titleText = (TextView)ViewBindings.a(2131361852, rootView);
+         if (titleText != null) {
+            id = 2131362920;
+            ImageView helpIcon = (ImageView)ViewBindings.a(2131362920, rootView);
+            if (helpIcon != null) {
+               // The root view must be a LinearLayout
+               LinearLayout rootLayout = (LinearLayout)rootView;
+               return new HeaderBinding(backIcon, titleText, helpIcon);
+            }
+         }
+      }
+
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+   }
+}

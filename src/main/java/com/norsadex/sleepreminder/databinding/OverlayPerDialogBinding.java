@@ -1,0 +1,45 @@
+package com.norsadex.sleepreminder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class OverlayPerDialogBinding implements ViewBinding {
+   public final ImageView closeIcon;
+   public final TextView messageText;
+   public final RelativeLayout rootLayout;
+
+   public OverlayPerDialogBinding(RelativeLayout rootLayout, TextView messageText, ImageView closeIcon) {
+      this.rootLayout = rootLayout;
+      this.messageText = messageText;
+      this.closeIcon = closeIcon;
+   }
+
+   /**
+    * Inflates without a parent, so the root's layout_ attributes are ignored.
+    */
+   public static OverlayPerDialogBinding inflate(LayoutInflater inflater) {
+      View root = inflater.inflate(2131558745, null, false);
+      // The root is cast before any lookup, so a wrong root type fails with ClassCastException
+      // even when both children exist.
+      RelativeLayout rootLayout = (RelativeLayout)root;
+      int id = 2131362529;
+      TextView messageText = (TextView)ViewBindings.a(2131362529, root);
+      if (messageText != null) {
+         id = 2131362716;
+         ImageView closeIcon = (ImageView)ViewBindings.a(2131362716, root);
+         if (closeIcon != null) {
+            return new OverlayPerDialogBinding(rootLayout, messageText, closeIcon);
+         }
+      }
+
+      // If messageText is missing, closeIcon is never looked up and the message names messageText.
+      String resourceName = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

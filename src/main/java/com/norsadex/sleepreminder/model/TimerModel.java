@@ -1,0 +1,12 @@
+package com.norsadex.sleepreminder.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with public fields; an unset timerLabel stays null and timerId stays 0.
+ */
+public class TimerModel implements Serializable
+{
+	public String timerLabel;
+	public int    timerId;
+}

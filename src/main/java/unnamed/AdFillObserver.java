@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.pelririx.adssdk.ads.model.ads.NoAdAvailable;
+import com.calldorado.stats.StatsReceiver;
+import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.WeatherFragment;
+import com.calldorado.ui.aftercall.weather.esR;
+
+import java.util.List;
+
+/**
+ * Observer that places a native ad into one of three hosts, chosen by type: 0 news item, 1 weather
+ * fragment, other a news sheet.
+ */
+public final class AdFillObserver implements Observer {
+    public final Fragment fragment;
+    public final int type;
+
+    public AdFillObserver(Fragment fragment, int i) {
+        this.type = i;
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        Object fragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                H1u item = (H1u) fragment;
+                List list = (List) value;
+                // Requires the held ad to be null; a NoAdAvailable placeholder also blocks a new
+                // load here.
+                if (!(item.i instanceof NoAdAvailable) && item.i == null && !list.isEmpty()) {
+                    item.i = item.j.s.getNativeAd();
+                    // The ad unit is read right after getNativeAd with no NoAdAvailable check.
+                    String adUnit = item.i.getAdUnit();
+                    StatsReceiver.d(item.b, "ActivityFillOld", adUnit);
+                    StatsReceiver.d(item.b, "ActivityFill", adUnit);
+                    StatsReceiver.d(item.b, "ActivityFill_news", adUnit);
+                    StatsReceiver.d(item.b, "activityfill_news_detailed", adUnit);
+                    View adView = null;
+                    com.calldorado.ad.H1u.B5B adViewWithStatsLog = com.calldorado.ad.H1u.d(item.b, item.j.s, item.i);
+                    if (adViewWithStatsLog != null) {
+                        Context context = item.b;
+                        String adUnit2 = item.i.getAdUnit();
+                        StatsReceiver.a(context, adViewWithStatsLog.b, adUnit2);
+                        adView = adViewWithStatsLog.a;
+                    }
+                    // With no view the whole container is hidden (8 is View.GONE) instead of
+                    // staying empty.
+                    if (adView != null) {
+                        // Old children are removed first so repeated fills never stack two ads.
+                        item.l.removeAllViews();
+                        item.l.addView(adView);
+                        // A 1000 ms timer starts once the ad is shown.
+                        item.m.a(1000L);
+                        return;
+                    }
+                    item.k.setVisibility(8);
+                    return;
+                }
+                return;
+            case 1:
+                WeatherFragment weatherFragment = (WeatherFragment) fragment;
+                List list2 = (List) value;
+                // The first clause excludes NoAdAvailable, so this reduces to the ad being null.
+                if (!(weatherFragment.u instanceof NoAdAvailable) && (weatherFragment.u == null || (weatherFragment.u instanceof NoAdAvailable))) {
+                    if (!list2.isEmpty()) {
+                        weatherFragment.u = weatherFragment.b.s.getNativeAd();
+                        String adUnit3 = weatherFragment.u.getAdUnit();
+                        StatsReceiver.d(weatherFragment.l, "ActivityFillOld", adUnit3);
+                        StatsReceiver.d(weatherFragment.l, "ActivityFill", adUnit3);
+                        StatsReceiver.d(weatherFragment.l, "ActivityFill_weather", adUnit3);
+                        View adView2 = null;
+                        com.calldorado.ad.H1u.B5B adResult = com.calldorado.ad.H1u.d(weatherFragment.l, weatherFragment.b.s, weatherFragment.u);
+                        if (adResult != null) {
+                            Context context2 = weatherFragment.l;
+                            String adUnit4 = weatherFragment.u.getAdUnit();
+                            StatsReceiver.a(context2, adResult.b, adUnit4);
+                            adView2 = adResult.a;
+                        }
+                        // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
+                        LinearLayout layout = (LinearLayout) weatherFragment.m.findViewById(2131362676);
+                        if (adView2 != null) {
+                            layout.setVisibility(0);
+                            layout.removeAllViews();
+                            layout.addView(adView2);
+                            weatherFragment.v.a(1000L);
+                            return;
+                        }
+                        layout.setVisibility(8);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                esR sheet = (esR) fragment;
+                List list3 = (List) value;
+                // Same flow as case 0, but stats carry the expanded news tag.
+                if (!(sheet.u instanceof NoAdAvailable) && sheet.u == null && !list3.isEmpty()) {
+                    sheet.u = sheet.n.s.getNativeAd();
+                    String adUnit5 = sheet.u.getAdUnit();
+                    StatsReceiver.d(sheet.b, "ActivityFillOld", adUnit5);
+                    StatsReceiver.d(sheet.b, "ActivityFill", adUnit5);
+                    StatsReceiver.d(sheet.b, "ActivityFill_news", adUnit5);
+                    StatsReceiver.d(sheet.b, "activityfill_news_expanded", adUnit5);
+                    View adView3 = null;
+                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.b, sheet.n.s, sheet.u);
+                    if (adViewWithStatsLog2 != null) {
+                        Context context3 = sheet.b;
+                        String adUnit6 = sheet.u.getAdUnit();
+                        StatsReceiver.a(context3, adViewWithStatsLog2.b, adUnit6);
+                        adView3 = adViewWithStatsLog2.a;
+                    }
+                    if (adView3 != null) {
+                        sheet.j.removeAllViews();
+                        sheet.j.addView(adView3);
+                        sheet.v.a(1000L);
+                        return;
+                    }
+                    sheet.i.setVisibility(8);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.norsadex.sleepreminder.StartApp;
+import com.norsadex.sleepreminder.activities.SettingsActivity;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.MaterialCheckable;
+
+/**
+ * Type 0 saves the consent setting; any other type forwards the change for a Chip.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final KeyEvent.Callback target;
+    public final int type;
+
+    public CheckedChangeListener(KeyEvent.Callback target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        KeyEvent.Callback target = this.target;
+        switch (type) {
+            case 0:
+                SettingsActivity settingsActivity = (SettingsActivity) target;
+                int unused = SettingsActivity.DEFAULT;
+                settingsActivity.getClass();
+
+                StartApp.getInstance().getClass();
+                // Checked means consent revoked, stored before the consent status is updated.
+                StartApp.prefsEditor.putBoolean("revoke_consent", isChecked).apply();
+
+                if (isChecked) {
+                    // Revoking consent switches ads to non-personalized; unchecking restores
+                    // personalized.
+                    ConsentInformation.c(settingsActivity).h(ConsentStatus.NON_PERSONALIZED, "programmatic");
+                } else {
+                    ConsentInformation.c(settingsActivity).h(ConsentStatus.PERSONALIZED, "programmatic");
+                }
+                return;
+
+            default:
+                Chip chip = (Chip) target;
+                MaterialCheckable.OnCheckedChangeListener internalListener = chip.l;
+                if (internalListener != null) {
+                    // The internal listener runs before the user's listener, and either may be
+                    // null.
+                    internalListener.a(chip, isChecked);
+                }
+                CompoundButton.OnCheckedChangeListener externalListener = chip.k;
+                if (externalListener != null) {
+                    externalListener.onCheckedChanged(button, isChecked);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.norsadex.sleepreminder.Helper;
+import com.calldorado.CalldoradoApplication;
+import com.calldorado.log.B5B;
+import com.calldorado.receivers.ForegroundService;
+import com.calldorado.receivers.LegacyForegroundService;
+import com.vungle.ads.internal.presenter.MRAIDPresenter;
+
+/**
+ * Runnable that passes a stored delay in milliseconds to one of several targets chosen by variant.
+ * The target's type must match the variant.
+ */
+public final class DelayedTaskRunnable implements Runnable {
+    public final int variant;
+    public final Object target;
+    public final long millis;
+
+    public DelayedTaskRunnable(Object obj, long j, int i) {
+        this.variant = i;
+        this.target = obj;
+        this.millis = j;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                Helper.notifyAlarmMillis((Helper.AlarmCallback) this.target, this.millis);
+                break;
+            case 1:
+                com.applovin.impl.q1.a_2.j((com.applovin.impl.q1.a_2) this.target, this.millis);
+                break;
+            case 2:
+                ForegroundService foregroundService = (ForegroundService) this.target;
+                long j = this.millis;
+                // If the flag is set, the runnable does nothing. Otherwise, when the count reads 0
+                // the service shuts down, and any other value reschedules the check with the same
+                // delay.
+                if (!foregroundService.l) {
+                    if (CalldoradoApplication.u(foregroundService).e().c == 0) {
+                        foregroundService.l();
+                        B5B.e("ForegroundService", "Shutting down service from timeout");
+                        break;
+                    } else {
+                        foregroundService.b(j);
+                        break;
+                    }
+                }
+                break;
+            case 3:
+                LegacyForegroundService legacyForegroundService = (LegacyForegroundService) this.target;
+                long j2 = this.millis;
+                // This follows the same rule as case 2, applied to the legacy service and its own
+                // flag and reschedule method.
+                if (!legacyForegroundService.m) {
+                    if (CalldoradoApplication.u(legacyForegroundService).e().c == 0) {
+                        legacyForegroundService.l();
+                        B5B.e("ForegroundService", "Shutting down service from timeout");
+                        break;
+                    } else {
+                        legacyForegroundService.c(j2);
+                        break;
+                    }
+                }
+                break;
+            default:
+                MRAIDPresenter.e((MRAIDPresenter) this.target, this.millis);
+                break;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
+
+import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
+import com.norsadex.sleepreminder.receiver.DismissNotification;
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.adview.AppLovinAdViewDisplayErrorCode;
+import com.applovin.adview.AppLovinAdViewEventListener;
+import com.applovin.adview.AppLovinFullscreenAdViewObserver;
+import com.applovin.impl.sdk.utils.ImageViewUtils;
+import com.applovin.sdk.AppLovinAd;
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapperV2V4;
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapperV5V7;
+import com.facebook.appevents.iap.InAppPurchaseUtils;
+import com.facebook.appevents.suggestedevents.ViewOnClickListener;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
+import com.vungle.ads.internal.VungleInitializer;
+import com.vungle.ads.internal.downloader.DownloadRequest;
+import com.vungle.ads.internal.downloader.Downloader;
+import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
+import com.vungle.ads.internal.load.BaseAdLoader;
+import com.vungle.ads.internal.load.BaseAdLoader$assetDownloadListener$1;
+import com.vungle.ads.internal.load.MraidJsLoader;
+import com.vungle.ads.internal.util.PathProvider;
+
+import java.io.File;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Logger;
+
+import kotlin.Lazy;
+
+import org.json.JSONObject;
+
+/**
+ * Holds up to four untyped arguments and casts them in run() according to the type. A caller must
+ * pass each argument in the slot and with the type that its case expects, or run() throws
+ * ClassCastException.
+ */
+public final class DispatchRunnable3 implements Runnable {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchRunnable3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    // The type selects which call the stored arguments are passed to.
+    @Override
+    public final void run() {
+        // These locals are numbered in reverse of the fields: obj4 is first and obj is fourth.
+        // Case code reads the slots through these names.
+        int i = this.type;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                List list = (List) obj4;
+                WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj3;
+                Configuration configuration = (Configuration) obj2;
+                WorkDatabase workDatabase = (WorkDatabase) obj;
+                String str = Schedulers.a;
+                // Every scheduler receives the work id before Schedulers.b runs with the
+                // configuration and database.
+                for (Scheduler scheduler : (List<Scheduler>) list) {
+                    scheduler.a(workGenerationalId.a);
+                }
+                Schedulers.b(configuration, workDatabase, list);
+                return;
+            case 1:
+                Helper.scheduleAlarm((Context) obj4, (Calendar) obj3, (int[]) obj2, (Helper.AlarmCallback) obj);
+                return;
+            case 2:
+                DismissNotification dismissNotification = (DismissNotification) obj4;
+                Intent intent = (Intent) obj3;
+                Context context = (Context) obj2;
+                String str2 = (String) obj;
+                NotificationManager notificationManager = DismissNotification.notificationManager;
+                dismissNotification.getClass();
+                // The intent action is set to the stop string before the notification is shown.
+                intent.setAction(context.getString(R.string.stop));
+                dismissNotification.showNotification(context, str2);
+                return;
+            case 3:
+                com.applovin.impl.c5.b((com.applovin.impl.c5) obj4, (com.applovin.impl.adview.a_2) obj3, (Activity) obj2, (String) obj);
+                return;
+            case 4:
+                com.applovin.impl.fc.O((AppLovinAdViewEventListener) obj4, (AppLovinAd) obj3, (AppLovinAdView) obj2, (AppLovinAdViewDisplayErrorCode) obj);
+                return;
+            case 5:
+                // The list arrives in first (obj4) when built with the List constructor. Cases 5,
+                // 10, 11 and 14 read it from there.
+                com.applovin.impl.la.b((com.applovin.impl.la) obj3, (com.applovin.impl.ka) obj2, obj, (List) obj4);
+                return;
+            case 6:
+                com.applovin.impl.sb sbVar = (com.applovin.impl.sb) obj4;
+                ViewGroup group = (ViewGroup) obj3;
+                com.applovin.impl.sb.e(sbVar, (Context) obj2, (AppLovinFullscreenAdViewObserver) obj, group);
+                return;
+            case 7:
+                com.applovin.impl.sdk.c.a((com.applovin.impl.sdk.c) obj4, (File) obj3, (com.applovin.impl.sdk.c.c_2) obj2, (com.applovin.impl.sdk.c.a_2) obj);
+                return;
+            case 8:
+                ImageViewUtils.h((com.applovin.impl.sdk.j) obj4, (String) obj3, (ImageView) obj2, (Uri) obj);
+                return;
+            case 9:
+                com.applovin.impl.v.a((com.applovin.impl.v) obj4, (com.applovin.impl.v.b) obj3, (String) obj2, (String) obj);
+                return;
+            case 10:
+                InAppPurchaseBillingClientWrapperV2V4.a((InAppPurchaseBillingClientWrapperV2V4) obj3, (Runnable) obj2, (InAppPurchaseUtils.IAPProductType) obj, (List) obj4);
+                return;
+            case 11:
+                InAppPurchaseBillingClientWrapperV5V7.b((InAppPurchaseBillingClientWrapperV5V7) obj3, (Runnable) obj2, (InAppPurchaseUtils.IAPProductType) obj, (List) obj4);
+                return;
+            case 12:
+                ViewOnClickListener.a((JSONObject) obj4, (String) obj3, (ViewOnClickListener) obj2, (String) obj);
+                return;
+            case 13:
+                DefaultScheduler defaultScheduler = (DefaultScheduler) obj4;
+                TransportContext transportContext = (TransportContext) obj3;
+                TransportScheduleCallback transportScheduleCallback = (TransportScheduleCallback) obj2;
+                EventInternal eventInternal = (EventInternal) obj;
+                Logger logger = DefaultScheduler.f;
+                defaultScheduler.getClass();
+                logger = DefaultScheduler.f;
+                // Every path reports to the callback exactly once. An unknown backend reports an
+                // IllegalArgumentException, success reports null, and any thrown exception is
+                // reported after a warning.
+                try {
+                    // The backend is looked up by the name from transportContext.b(), and a
+                    // missing registration yields null.
+                    TransportBackend backend = defaultScheduler.c.get(transportContext.b());
+                    if (backend == null) {
+                        str = String.format("Transport backend '%s' is not registered", new Object[]{transportContext.b()});
+                        logger.warning(str);
+                        transportScheduleCallback.a(new IllegalArgumentException(str));
+                    } else {
+                        // The event is decorated by the backend first, then stored inside the
+                        // critical section, and only after that does the callback report success.
+                        defaultScheduler.e.d(new SchedulerCriticalSection(defaultScheduler, transportContext, 5, backend.a(eventInternal)));
+                        transportScheduleCallback.a(null);
+                    }
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                    transportScheduleCallback.a(e);
+                }
+                return;
+            case 14:
+                UserMetadata.a((UserMetadata) obj3, (String) obj2, (Map) obj, (List) obj4);
+                return;
+            case 15:
+                VungleInitializer.a((Context) obj4, (String) obj3, (VungleInitializer) obj2, (Lazy) obj);
+                return;
+            case 16:
+                BaseAdLoader$assetDownloadListener$1.a((File) obj4, (BaseAdLoader$assetDownloadListener$1) obj3, (DownloadRequest) obj2, (BaseAdLoader) obj);
+                return;
+            default:
+                MraidJsLoader.a((MraidJsLoader.DownloadResultListener) obj4, (PathProvider) obj3, (Downloader) obj2, (VungleThreadPoolExecutor) obj);
+                return;
+        }
+    }
+
+    /**
+     * This constructor stores the list in first and moves the other three into second, third and
+     * fourth.
+     */
+    public DispatchRunnable3(Object obj, Object obj2, Object obj3, List list, int i) {
+        this.type = i;
+        this.second = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.first = list;
+    }
+}

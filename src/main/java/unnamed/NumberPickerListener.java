@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.widget.NumberPicker;
+
+import com.norsadex.sleepreminder.activities.AddTimerActivity;
+
+/**
+ * Picker listener; type 0 sets hours, 1 sets minutes and anything else sets seconds.
+ */
+public final class NumberPickerListener implements NumberPicker.OnValueChangeListener {
+    public final int type;
+    public final AddTimerActivity activity;
+
+    public NumberPickerListener(AddTimerActivity addTimerActivity, int i) {
+        this.type = i;
+        this.activity = addTimerActivity;
+    }
+
+    @Override
+    public final void onValueChange(NumberPicker numberPicker, int oldValue, int newValue) {
+        // Each change stores the new value at once and refreshes the label, so the save path reads
+        // current fields.
+        switch (this.type) {
+            case 0:
+                AddTimerActivity addTimerActivity = this.activity;
+                addTimerActivity.hours = newValue;
+                addTimerActivity.updateTimeText();
+                return;
+            case 1:
+                AddTimerActivity addTimerActivity2 = this.activity;
+                addTimerActivity2.minutes = newValue;
+                addTimerActivity2.updateTimeText();
+                return;
+            default:
+                AddTimerActivity addTimerActivity3 = this.activity;
+                addTimerActivity3.seconds = newValue;
+                addTimerActivity3.updateTimeText();
+                return;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.norsadex.sleepreminder.activities.AddAlarmActivity;
+import com.norsadex.sleepreminder.activities.SnoozeActivity;
+
+/**
+ * Kind 0 closes the screen; every other kind opens the snooze-limit dialog.
+ */
+public final class SnoozeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SnoozeActivity activity;
+
+    public SnoozeClickListener(SnoozeActivity snoozeActivity, int i) {
+        this.kind = i;
+        this.activity = snoozeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SnoozeActivity snoozeActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                // This read only forces the activity's class to load; the value is not used.
+                int defaultValue = SnoozeActivity.DEFAULT;
+                snoozeActivity.finish();
+                return;
+            }
+            default: {
+                int defaultValue = SnoozeActivity.DEFAULT;
+                LayoutInflater layoutInflater = snoozeActivity.getLayoutInflater();
+                View dialogView = layoutInflater.inflate(2131558768, null, false);
+                // Tracks the view id being looked up so a missing one can be reported
+                int missingId = 2131362990;
+                // The lookups are nested so the dialog is built only when all six radio buttons
+                // and the group exist; a single null skips straight to the throw.
+                CompoundButton limitOne = (RadioButton) ViewBindings.a(2131362990, dialogView);
+                if (limitOne != null) {
+                    missingId = 2131362991;
+                    CompoundButton limitTen = (RadioButton) ViewBindings.a(2131362991, dialogView);
+                    if (limitTen != null) {
+                        missingId = 2131362992;
+                        CompoundButton limitTwo = (RadioButton) ViewBindings.a(2131362992, dialogView);
+                        if (limitTwo != null) {
+                            missingId = 2131362993;
+                            CompoundButton limitThree = (RadioButton) ViewBindings.a(2131362993, dialogView);
+                            if (limitThree != null) {
+                                missingId = 2131362994;
+                                CompoundButton limitFive = (RadioButton) ViewBindings.a(2131362994, dialogView);
+                                if (limitFive != null) {
+                                    missingId = 2131362995;
+                                    CompoundButton limitNone = (RadioButton) ViewBindings.a(2131362995, dialogView);
+                                    if (limitNone != null) {
+                                        missingId = 2131363029;
+                                        RadioGroup limitGroup = (RadioGroup) ViewBindings.a(2131363029, dialogView);
+                                        if (limitGroup != null) {
+                                            RelativeLayout root = (RelativeLayout) dialogView;
+                                            Dialog dialog = new Dialog(snoozeActivity.activity);
+                                            // Clears the window background so only the inflated
+                                            // layout shows.
+                                            if (dialog.getWindow() != null) {
+                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                            }
+                                            // This still runs when the window is null and would
+                                            // throw there. Feature 1 removes the title bar, and it
+                                            // has to be requested before setContentView.
+                                            dialog.getWindow().requestFeature(1);
+                                            dialog.setContentView(root);
+                                            dialog.show();
+                                            // The listener is attached before the buttons are
+                                            // checked, so the checks below also reach it as
+                                            // changes.
+                                            limitGroup.setOnCheckedChangeListener(new SnoozeRadioListener(snoozeActivity, 1));
+                                            // Only 0, 1, 2, 3, 5 and 10 match a button; any other
+                                            // stored limit leaves every button unchecked.
+                                            limitNone.setChecked(AddAlarmActivity.snoozeLimit == 0);
+                                            limitOne.setChecked(AddAlarmActivity.snoozeLimit == 1);
+                                            limitTwo.setChecked(AddAlarmActivity.snoozeLimit == 2);
+                                            limitThree.setChecked(AddAlarmActivity.snoozeLimit == 3);
+                                            limitFive.setChecked(AddAlarmActivity.snoozeLimit == 5);
+                                            limitTen.setChecked(AddAlarmActivity.snoozeLimit == 10);
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when a lookup returned null; the message uses the resource name of
+                // the last id that was tried.
+                String resourceName = dialogView.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+        }
+    }
+}

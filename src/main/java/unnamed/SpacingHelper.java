@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Spacing defaults that ignore the arrangement passed in.
+ */
+public abstract class SpacingHelper {
+    public static float getDefaultSpacing(Arrangement.Vertical vertical) {
+        // Always zero dp, whatever arrangement is given.
+        return Dp.constructor_impl(0);
+    }
+
+    public static float getDefaultVerticalSpacing(Arrangement.Vertical vertical) {
+        return getDefaultSpacing(vertical);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norsadex.sleepreminder.adapters.TimerListAdapter;
+import com.norsadex.sleepreminder.fragments.TimerFragment;
+
+/**
+ * Both types do the same thing: hide the adapter's popup if it is showing.
+ */
+public final class TimerClickListener3 implements View.OnClickListener {
+
+    public final int type;
+
+    public final TimerFragment fragment;
+
+    public TimerClickListener3(TimerFragment timerFragment, int type) {
+        this.type = type;
+        this.fragment = timerFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        TimerFragment timerFragment = this.fragment;
+        switch (type) {
+            case 0: {
+                int index = TimerFragment.DEFAULT_INDEX;
+                TimerListAdapter timerListAdapter = timerFragment.adapter;
+                // The adapter or its popup may still be null before setup, so nothing happens
+                // then.
+                if (timerListAdapter != null) {
+                    View view2 = timerListAdapter.popupView;
+                    // Visibility 0 is VISIBLE and 8 is GONE, so only a visible popup is changed.
+                    if (view2 != null && view2.getVisibility() == 0) {
+                        timerListAdapter.popupView.setVisibility(8);
+                    }
+                }
+                break;
+            }
+            default: {
+                int index = TimerFragment.DEFAULT_INDEX;
+                TimerListAdapter timerListAdapter2 = timerFragment.adapter;
+                if (timerListAdapter2 != null) {
+                    View view3 = timerListAdapter2.popupView;
+                    if (view3 != null && view3.getVisibility() == 0) {
+                        timerListAdapter2.popupView.setVisibility(8);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}
