@@ -17,6 +17,7 @@ import com.calldorado.ui.aftercall.weather.H1u
 import com.calldorado.ui.aftercall.weather.WeatherFragment
 import com.calldorado.ui.news.NewsCardLayout
 import com.calldorado.ui.settings.StateLegislationActivity
+import com.calldorado.ui.settings.fragments.UsaLegislationBottomSheet
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.B5B
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage
 import com.calldorado.util.IntentUtil
@@ -64,43 +65,38 @@ class AcceptClickListener(val target: Any?, val action: Int) : View.OnClickListe
                     layout.n.a(newsKey)
                 }
             }
-            10 -> (target as com.calldorado.ui.settings.fragments.B5B).let { sheet ->
-                if (sheet.h) {
+            10 -> (target as UsaLegislationBottomSheet).let { sheet ->
+                if (sheet.initialized) {
                     sheet.dismiss()
                 } else {
                     val context = sheet.requireContext()
                     // Locale.ROOT keeps the event name independent of the device language, so "New
                     // York" gives "..._new_york".
-                    val s = sheet.g.b.lowercase(Locale.ROOT)
+                    val s = sheet.selectedState.stateName.lowercase(Locale.ROOT)
                     StatsReceiver.q(
                         context,
                         "yourstateprivacyrights_settings_selected_" + s.replace(" ", "_"),
                         null
                     )
                 }
-                sheet.h = true
+                sheet.initialized = true
                 // A non-legislation state calls r() and leaves the sheet open. Any other state
                 // opens StateLegislationActivity with the state's name and then dismisses.
-                if (sheet.g == LegislationUtil.UsaStates.NON_LEGISLATION_STATE) {
-                    sheet.r()
+                if (sheet.selectedState == LegislationUtil.UsaStates.NON_LEGISLATION_STATE) {
+                    sheet.showNoLegislationState()
                 } else {
                     val intent = Intent(sheet.requireContext(), StateLegislationActivity::class.java)
-                    intent.putExtra("selectedState", sheet.g.b)
+                    intent.putExtra("selectedState", sheet.selectedState.stateName)
                     sheet.startActivity(intent)
                     sheet.dismiss()
                 }
             }
             11 -> CardsViewPage.d(target as CardsViewPage, view)
-            12 -> WebDialog.a(target as WebDialog, view)
-            13 -> DeviceAuthDialog.s(target as DeviceAuthDialog, view)
-            14 -> ToolTipPopup.c(target as ToolTipPopup, view)
+            12 -> (target as WebDialog).cancel()
+            13 -> (target as DeviceAuthDialog).dialog?.findViewById<View>(com.facebook.common.R.id.cancel_button)?.performClick()
+            14 -> (target as ToolTipPopup).dismiss()
             else -> (target as MaterialDatePicker<*>).let { picker ->
-                picker.C.isEnabled = picker.r().k0()
-                picker.A.toggle()
-                // p flips between 0 and 1, and any other value becomes 1.
-                picker.p = if (picker.p == 1) 0 else 1
-                picker.w(picker.A)
-                picker.v()
+                picker.requireView().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!.performClick()
             }
         }
     }

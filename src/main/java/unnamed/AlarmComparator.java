@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-
 import com.norsadex.sleepreminder.fragments.AlarmListFragment;
 import com.norsadex.sleepreminder.model.AlarmModel;
 
@@ -30,7 +28,7 @@ public final class AlarmComparator implements Comparator {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                return SelectionRegistrarImpl.a((Function2) owner, obj, obj2);
+                return ((Number) ((Function2) owner).invoke(obj, obj2)).intValue();
             default:
                 AlarmListFragment alarmListFragment = (AlarmListFragment) owner;
                 AlarmModel alarm1 = (AlarmModel) obj;

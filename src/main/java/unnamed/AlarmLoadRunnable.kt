@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +20,6 @@ import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
 import androidx.room.TransactionExecutor
 import androidx.window.layout.SidecarWindowBackend
 import androidx.window.layout.WindowLayoutInfo
@@ -39,7 +40,7 @@ import com.applovin.impl.sdk.utils.ImageViewUtils
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener
 import com.applovin.sdk.AppLovinAd
 import com.calldorado.Calldorado
-import com.calldorado.log.B5B
+import com.calldorado.log.Logger2
 import com.calldorado.receivers.ForegroundService
 import com.calldorado.receivers.LegacyForegroundService
 import com.calldorado.ui.aftercall.weather.esR
@@ -48,6 +49,7 @@ import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
 import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import com.facebook.GraphRequestBatch
 import com.facebook.ProgressOutputStream
 
@@ -63,8 +65,8 @@ class AlarmLoadRunnable(
      */
     override fun run() {
         when (kind) {
-            1 -> (target as ResourcesCompat.FontCallback).d(payload as Typeface)
-            2 -> (target as FragmentStrictMode.Policy).b.a()
+            1 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(payload as Typeface)
+            2 -> (target as FragmentStrictMode.Policy).listener!!.onViolation(payload as Violation)
             3 -> {
                 val violation = payload as Violation
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + (target as String), violation)
@@ -72,14 +74,18 @@ class AlarmLoadRunnable(
                 // death penalty. Catching it here would let the violation pass silently.
                 throw violation
             }
-            4 -> `MultiInstanceInvalidationClient$callback$1`.c1(target as MultiInstanceInvalidationClient, payload as Array<String>)
-            5 -> TransactionExecutor.a(target as Runnable, payload as TransactionExecutor)
-            7 -> (target as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper).c.accept(payload as WindowLayoutInfo)
-            8 -> (target as TimeLimiter).b.c(payload as StartStopToken, 3)
+            4 -> (target as MultiInstanceInvalidationClient).invalidationTracker.notifyObserversByTableNames(*(payload as Array<String>))
+            5 -> try {
+                (target as Runnable).run()
+            } finally {
+                (payload as TransactionExecutor).scheduleNext()
+            }
+            7 -> (target as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper).callback.accept(payload as WindowLayoutInfo)
+            8 -> HiddenMembers.invokeStatic(TimeLimiter::class.java, "track\$lambda\$0", target as TimeLimiter, payload as StartStopToken)
             9 -> {
                 val tracker = payload as ConstraintTracker<*>
                 for (listener in target as List<ConstraintListener<Any?>>) {
-                    listener.onConstraintChanged(tracker.e)
+                    listener.onConstraintChanged(tracker.state)
                 }
             }
             10 -> Helper.startNextAlarmService(target as Context, payload as AlarmModel)
@@ -110,7 +116,7 @@ class AlarmLoadRunnable(
 
                 }
             }
-            13 -> LocalBroadcastManager.getInstance(target as Context).c(payload as Intent)
+            13 -> LocalBroadcastManager.getInstance(target as Context).sendBroadcast(payload as Intent)
             14 -> AppLovinFullscreenActivity.a(target as AppLovinFullscreenActivity, payload as Long)
             15 -> com.applovin.impl.adview.a_2.q(target as com.applovin.impl.adview.a_2, payload as AppLovinAd)
             16 -> com.applovin.impl.adview.a_2.n(target as com.applovin.impl.adview.a_2, payload as WebView)
@@ -127,7 +133,7 @@ class AlarmLoadRunnable(
                 ContextCompat.startForegroundService(service, payload as Intent)
             }
             23 -> (target as esR).let { fragment ->
-                B5B.e("BottomSheetFragment", "run: ${(payload as List<*>).size}")
+                Logger2.logDebug("BottomSheetFragment", "run: ${(payload as List<*>).size}")
                 // The cast only fits the call's parameter type. The list is passed on unchanged
                 // after its size is logged.
                 fragment.g.d(payload as List<Nothing>)
@@ -146,7 +152,7 @@ class AlarmLoadRunnable(
                     // Only a decodable logo is kept, scaled to 100x100. A null decode is logged
                     // and handled by the fallback below.
                     if (logoDecodeBmp != null) logoBitmap =
-                        Bitmap.createScaledBitmap(logoDecodeBmp, 100, 100, true) else B5B.e(
+                        Bitmap.createScaledBitmap(logoDecodeBmp, 100, 100, true) else Logger2.logDebug(
                         "Util",
                         "xmlAttributes.getLogo() logoDecodeBmp is null!"
                     )
@@ -176,10 +182,21 @@ class AlarmLoadRunnable(
                 )
             }
             25 -> (target as AppUtils.IconLoadedAsyncCallback).a(payload as Bitmap)
-            26 -> AccessTokenManager.c(target as AccessTokenManager, payload as AccessToken.AccessTokenRefreshCallback)
-            27 -> FacebookSdk.f(target as Context, payload as String)
-            28 -> GraphRequest.c(target as ArrayList<*>, payload as GraphRequestBatch)
-            else -> ProgressOutputStream.d(target as GraphRequestBatch.Callback, payload as ProgressOutputStream)
+            26 -> (target as AccessTokenManager).refreshCurrentAccessToken(payload as AccessToken.AccessTokenRefreshCallback)
+            27 -> FacebookSdk.publishInstallAsync(target as Context, payload as String)
+            28 -> {
+                val requests = payload as GraphRequestBatch
+                for (pair in target as ArrayList<android.util.Pair<GraphRequest.Callback, GraphResponse>>) {
+                    pair.first.onCompleted(pair.second)
+                }
+                for (callback in requests.callbacks) {
+                    callback.onBatchCompleted(requests)
+                }
+            }
+            else -> HiddenMembers.invokeStatic(
+                ProgressOutputStream::class.java, "reportBatchProgress\$lambda-0",
+                target as GraphRequestBatch.Callback, payload as ProgressOutputStream
+            )
         }
     }
 }

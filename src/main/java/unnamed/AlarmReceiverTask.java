@@ -100,7 +100,7 @@ public final class AlarmReceiverTask implements Runnable {
                     long alarmMillis = alarmReceiver.alarmMillis;
                     int alarmId = alarmReceiver.notificationId;
                     Log.d("DbManager", "updateAlarmFromReceiver:millis = " + alarmMillis);
-                    AlarmModel alarmModel = dbManager.getAlarm(alarmId, snoozeMode);
+                    AlarmModel alarmModel = dbManager.getAlarmById(alarmId, snoozeMode);
                     if (alarmModel != null) {
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("ALARM_NAME", alarmModel.getAlarmName());
@@ -140,9 +140,9 @@ public final class AlarmReceiverTask implements Runnable {
                             contentValues.put("ALARM_MILLIS", Long.valueOf(alarmModel.getAlarmMillis()));
                         }
                         SQLiteDatabase database = dbManager.database;
-                        String tableName = snoozeMode ? DbManager.snoozeTable : DbManager.alarmTable;
+                        String tableName = snoozeMode ? DbManager.bedWakeupTable : DbManager.alarmTable;
                         String[] selectionArgs = {String.valueOf(alarmModel.getId())};
-                        String selection = CommonHelpers.appendTwoAndBuild(new StringBuilder(), DbManager.idColumn, "=?");
+                        String selection = CommonHelpers.appendPairToString(new StringBuilder(), DbManager.idColumn, "=?");
                         database.update(tableName, contentValues, selection, selectionArgs);
                     }
                 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.net.Uri
@@ -8,6 +11,7 @@ import android.widget.TextView
 import androidx.compose.foundation.text2.input.internal.TextFieldPreparedSelection
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.sourceInformationMarkerEnd
 import androidx.compose.runtime.sourceInformationMarkerStart
@@ -88,6 +92,7 @@ object AppUtils2 {
         return (value.hashCode() + acc) * bits
     }
 
+    @JvmStatic
     fun createStringBundle(key: String, value: String): Bundle {
         return Bundle().apply {
             putString(key, value)
@@ -120,7 +125,7 @@ object AppUtils2 {
     }
 
     fun appendExceptionLabel(exception: RecyclerView, builder: StringBuilder): String {
-        builder.append(exception.exceptionLabel())
+        builder.append(" " + exception.toString() + ", adapter:" + exception.adapter + ", layout:" + exception.layoutManager + ", context:" + exception.context)
         return builder.toString()
     }
 
@@ -171,7 +176,7 @@ object AppUtils2 {
     }
 
     fun createMutablePropertyReference(property: String, obj: Int, name: String, signature: Class<*>, arity: ReflectionFactory): MutablePropertyReference1Impl {
-        val r = MutablePropertyReference1Impl(property, obj, name, signature)
+        val r = MutablePropertyReference1Impl(signature, property, name, obj)
         arity.javaClass
         return r
     }

@@ -34,7 +34,7 @@ public final class BackgroundTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new BackgroundTask(context, 1));
                 return;
             case 1:
-                ProfileInstaller.b(context, new ProfileWriteExecutor(26), ProfileInstaller.a, false);
+                ProfileInstaller.writeProfile(context);
                 return;
             default:
                 int i = AlarmReceiver.UNSET_FLAG;

@@ -28,7 +28,7 @@ public final class BedTimeClickListener implements View.OnClickListener {
         BedTimeFragment bedTimeFragment = this.fragment;
         switch (kind) {
             case 0: {
-                int fragmentFlag = BedTimeFragment.stateFlag;
+                int fragmentFlag = BedTimeFragment.defaultFlags;
                 bedTimeFragment.getClass();
                 Bundle bundle = new Bundle();
                 // The Button value tells the two buttons apart under the single Bedtime analytics
@@ -39,23 +39,23 @@ public final class BedTimeClickListener implements View.OnClickListener {
                 bedTimeFragment.prepareLaunch();
                 // Alarm slot 0 is bedtime; slot 1 below is wake-up, which matches the param1
                 // extra.
-                AlarmModel model = MainActivity.alarmStore.getAlarm(0);
+                AlarmModel model = MainActivity.dbManager.getAlarmByName(0);
                 Intent intent = new Intent(bedTimeFragment.getActivity(), BedtimeBottomActivity.class);
-                int activityFlag = BedtimeBottomActivity.stateFlag;
+                int activityFlag = BedtimeBottomActivity.INITIAL_VALUE;
                 // param1 and the alarm passed must refer to the same slot.
                 bedTimeFragment.startActivity(intent.putExtra("param1", 0).putExtra("BedTime", model));
                 return;
             }
             default: {
-                int fragmentFlag = BedTimeFragment.stateFlag;
+                int fragmentFlag = BedTimeFragment.defaultFlags;
                 bedTimeFragment.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("Button", "Wake-up");
                 bedTimeFragment.analytics.logEvent("Bedtime", bundle);
                 bedTimeFragment.prepareLaunch();
-                AlarmModel model = MainActivity.alarmStore.getAlarm(1);
+                AlarmModel model = MainActivity.dbManager.getAlarmByName(1);
                 Intent intent = new Intent(bedTimeFragment.getActivity(), BedtimeBottomActivity.class);
-                int activityFlag = BedtimeBottomActivity.stateFlag;
+                int activityFlag = BedtimeBottomActivity.INITIAL_VALUE;
                 bedTimeFragment.startActivity(intent.putExtra("param1", 1).putExtra("BedTime", model));
                 return;
             }

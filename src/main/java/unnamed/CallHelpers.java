@@ -10,7 +10,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.stream.Collector;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import retrofit2.HttpException;
 
@@ -24,7 +24,7 @@ public abstract class CallHelpers {
 
     public static CompletableFuture emptyListFuture() {
         // The returned future is already complete, holding an empty list.
-        return CompletableFuture.completedFuture(EmptyList.b);
+        return CompletableFuture.completedFuture(CollectionsKt.emptyList());
     }
 
     public static void stopForegroundCompat(Service service) {
@@ -37,7 +37,7 @@ public abstract class CallHelpers {
         context.deleteSharedPreferences("com.vungle.sdk");
     }
 
-    public static void createCollector(com.google.common.collect.a_2 aVar, com.google.common.collect.b bVar, com.google.common.collect.c cVar, com.google.common.collect.d dVar, Collector.Characteristics[] characteristicsArr) {
+    public static void createCollector(java.util.function.Supplier aVar, java.util.function.BiConsumer bVar, java.util.function.BinaryOperator cVar, java.util.function.Function dVar, Collector.Characteristics[] characteristicsArr) {
         // The created collector is discarded, so this call only has the effects of Collector.of
         // itself, such as its null checks.
         Collector.of(aVar, bVar, cVar, dVar, characteristicsArr);

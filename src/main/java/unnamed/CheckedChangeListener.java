@@ -38,25 +38,36 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (isChecked) {
                     // Revoking consent switches ads to non-personalized; unchecking restores
                     // personalized.
-                    ConsentInformation.c(settingsActivity).h(ConsentStatus.NON_PERSONALIZED, "programmatic");
+                    ConsentInformation.getInstance(settingsActivity).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
                 } else {
-                    ConsentInformation.c(settingsActivity).h(ConsentStatus.PERSONALIZED, "programmatic");
+                    ConsentInformation.getInstance(settingsActivity).setConsentStatus(ConsentStatus.PERSONALIZED);
                 }
                 return;
 
             default:
                 Chip chip = (Chip) target;
-                MaterialCheckable.OnCheckedChangeListener internalListener = chip.l;
+                MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) chipListener(chip, "onCheckedChangeListenerInternal");
                 if (internalListener != null) {
                     // The internal listener runs before the user's listener, and either may be
                     // null.
-                    internalListener.a(chip, isChecked);
+                    internalListener.onCheckedChanged(chip, isChecked);
                 }
-                CompoundButton.OnCheckedChangeListener externalListener = chip.k;
+                CompoundButton.OnCheckedChangeListener externalListener = (CompoundButton.OnCheckedChangeListener) chipListener(chip, "onCheckedChangeListener");
                 if (externalListener != null) {
                     externalListener.onCheckedChanged(button, isChecked);
                 }
                 return;
+        }
+    }
+
+    // Chip keeps both listeners in private fields.
+    private static Object chipListener(Chip chip, String name) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("CommonHelpers")
 
 package unnamed
 
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.sourceInformation
@@ -18,7 +20,7 @@ import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.ValueElementSequence
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-import com.calldorado.log.B5B
+import com.calldorado.log.Logger2
 import java.io.PrintStream
 import java.util.Arrays
 import java.util.HashMap
@@ -28,7 +30,7 @@ import java.util.HashMap
  */
 fun appendBooleanAndLog(builder: StringBuilder, value: Boolean, tag: String) {
     builder.append(value)
-    B5B.e(tag, builder.toString())
+    Logger2.logDebug(tag, builder.toString())
 }
 
 /**
@@ -54,7 +56,7 @@ fun attachFocusListener(vararg texts: EditText) {
         text.setOnFocusChangeListener(listener)
     }
     val first = texts[0]
-    first.postDelayed(EditTextDelayedAction(first), 100L)
+    first.postDelayed(ShowKeyboardRunnable(first), 100L)
 }
 
 /**
@@ -211,7 +213,7 @@ fun logDebugInt(prefix: String, value: Int, tag: String) {
 }
 
 fun logConcat(prefix: String, text: String, tag: String) {
-    B5B.e(tag, StringBuilder(prefix).append(text).toString())
+    Logger2.logDebug(tag, StringBuilder(prefix).append(text).toString())
 }
 
 fun appendWithInt(builder: StringBuilder, first: String, second: String, value: Int, last: String) {
@@ -226,4 +228,35 @@ fun appendFour(builder: StringBuilder, first: String, second: String, third: Str
     builder.append(second)
     builder.append(third)
     builder.append(fourth)
+}
+
+fun concatTwo(first: String, second: String): String =
+    appendTwo(first, second)
+
+fun concatThree(first: String, second: String, third: String): String =
+    appendThree(first, second, third)
+
+fun concatFive(first: String, second: String, third: String, fourth: String, fifth: String): String =
+    appendFive(first, second, third, fourth, fifth)
+
+fun appendTwoAndBuild(builder: StringBuilder, first: String, second: String): String =
+    appendPairToString(builder, first, second)
+
+fun concat(builder: StringBuilder, first: String, second: String): String =
+    appendPairToString(builder, first, second)
+
+fun logWithValue(prefix: String, value: Int, tag: String) {
+    logDebugInt(prefix, value, tag)
+}
+
+/**
+ * A Dp boxed as an object, for Java callers that store it as an inspector value.
+ */
+fun boxDp(value: Float): Any = Dp(value)
+
+/**
+ * Applies the node setter through the composer's Updater, for Java callers.
+ */
+fun <T, V> setUpdater(composer: Composer, value: V, block: T.(V) -> Unit) {
+    Updater<T>(composer).set(value, block)
 }

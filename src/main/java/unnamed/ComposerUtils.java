@@ -95,7 +95,7 @@ public abstract class ComposerUtils {
      */
     public static int textLengthResettingX(BaseTextPreparedSelection baseTextPreparedSelection) {
         baseTextPreparedSelection.getState().resetCachedX();
-        return baseTextPreparedSelection.getText$foundation().length();
+        return baseTextPreparedSelection.getText$foundation_release().length();
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class ComposerUtils {
     }
 
     public static int aggregateChildKindSet(LayoutNode layoutNode) {
-        return layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui();
+        return layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release();
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class ComposerUtils {
      * properties of inspectorInfo, which may be a different sequence from the one just written to.
      */
     public static ValueElementSequence addDpInspectorProperty(float f, ValueElementSequence valueElementSequence, String str, InspectorInfo inspectorInfo) {
-        valueElementSequence.set(str, Dp.box_impl(f));
+        valueElementSequence.set(str, CommonHelpers.boxDp(f));
         return inspectorInfo.getProperties();
     }
 
@@ -244,8 +244,8 @@ public abstract class ComposerUtils {
      * composite-key-hash setter so the caller can apply it next.
      */
     public static Function2 setNodeUpdaters(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
-        Updater.set_impl_2(composer, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.set_impl_2(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+        CommonHelpers.setUpdater(composer, measurePolicy, companion.getSetMeasurePolicy());
+        CommonHelpers.setUpdater(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -11,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransition
 import androidx.room.InvalidationTracker
+import com.norsadex.sleepreminder.Helper
 import com.norsadex.sleepreminder.SharedPreferenceUtils
 import com.norsadex.sleepreminder.StartApp
 import com.norsadex.sleepreminder.activities.AddAlarmActivity
@@ -53,15 +56,15 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
         when (action) {
             1 -> {
                 val transitioningViews = payload as ArrayList<View>
-                FragmentTransition.c(4, transitioningViews)
+                FragmentTransition.setViewVisibility(transitioningViews, 4)
             }
             2 -> {
                 val fragment = payload as Fragment
-                Fragment.j(fragment)
+                HiddenMembers.invokeInstance(fragment, Fragment::class.java, "lambda\$performCreateView\$0")
             }
             3 -> {
                 val tracker = payload as InvalidationTracker
-                InvalidationTracker.a(tracker)
+                HiddenMembers.invokeInstance(tracker, InvalidationTracker::class.java, "onAutoCloseCallback")
             }
             4 -> {
                 val job = payload as Job?
@@ -85,7 +88,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                 // The millis extra comes from the entry at the current position, so position must
                 // be a valid index.
                 val intent = Intent(timerActivity.context, TimerService::class.java)
-                    .putExtra("notification_id", timerActivity.timerModel.notificationId)
+                    .putExtra("notification_id", timerActivity.timerModel.timerId + Helper._timer_id_increase_10000)
                     .putExtra("position", timerActivity.position)
                     .putExtra("millis", timerActivity.millisLeft[timerActivity.position])
 
@@ -118,7 +121,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                     // versions skip the request.
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (ContextCompat.checkSelfPermission(activity.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            ActivityCompat.a(4000, activity, arrayOf("android.permission.POST_NOTIFICATIONS"))
+                            ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 4000)
                         }
                     }
                 }
@@ -173,7 +176,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
 
                 val binding = fragment.binding
                 // Scrolls to the old item count before it is updated to the list size.
-                binding.recyclerView.smoothScrollToPosition(fragment.itemCount)
+                binding.timerList.smoothScrollToPosition(fragment.itemCount)
 
                 fragment.itemCount = fragment.timerList.size
                 // Playback is marked as stopped once the list has been refreshed.
@@ -217,7 +220,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
             }
             22 -> {
                 val service = payload as LegacyForegroundService
-                service.d.a(service.i, MultiCallbackAdapter3(19))
+                service.wicController.a(service.context, MultiCallbackAdapter3(19))
             }
             23 -> {
                 val view = payload as CardCallerInfo
@@ -240,13 +243,13 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
             }
             27 -> {
                 val reason = payload as FlushReason
-                AppEventQueue.d(reason)
+                AppEventQueue.flushAndWait(reason)
             }
             28 -> {
                 val bundle = payload as Bundle
-                com.facebook.appevents.UserDataStore.c(bundle)
+                com.facebook.appevents.UserDataStore.setUserDataAndHash(bundle)
             }
-            else -> AppEventsConversionsAPITransformerWebRequests.a(payload as GraphRequest)
+            else -> AppEventsConversionsAPITransformerWebRequests.transformGraphRequestAndSendToCAPIGEndPoint(payload as GraphRequest)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.norsadex.sleepreminder.Helper;
 import com.calldorado.CalldoradoApplication;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.receivers.ForegroundService;
 import com.calldorado.receivers.LegacyForegroundService;
 import com.vungle.ads.internal.presenter.MRAIDPresenter;
@@ -38,9 +38,9 @@ public final class DelayedTaskRunnable implements Runnable {
                 // the service shuts down, and any other value reschedules the check with the same
                 // delay.
                 if (!foregroundService.l) {
-                    if (CalldoradoApplication.u(foregroundService).e().c == 0) {
+                    if (CalldoradoApplication.u(foregroundService).getPhoneStateData().phoneState == 0) {
                         foregroundService.l();
-                        B5B.e("ForegroundService", "Shutting down service from timeout");
+                        Logger2.logDebug("ForegroundService", "Shutting down service from timeout");
                         break;
                     } else {
                         foregroundService.b(j);
@@ -53,13 +53,13 @@ public final class DelayedTaskRunnable implements Runnable {
                 long j2 = this.millis;
                 // This follows the same rule as case 2, applied to the legacy service and its own
                 // flag and reschedule method.
-                if (!legacyForegroundService.m) {
-                    if (CalldoradoApplication.u(legacyForegroundService).e().c == 0) {
-                        legacyForegroundService.l();
-                        B5B.e("ForegroundService", "Shutting down service from timeout");
+                if (!legacyForegroundService.serviceFinished) {
+                    if (CalldoradoApplication.u(legacyForegroundService).getPhoneStateData().phoneState == 0) {
+                        legacyForegroundService.finishService();
+                        Logger2.logDebug("ForegroundService", "Shutting down service from timeout");
                         break;
                     } else {
-                        legacyForegroundService.c(j2);
+                        legacyForegroundService.scheduleTimeout(j2);
                         break;
                     }
                 }

@@ -88,16 +88,15 @@ public final class DispatchRunnable3 implements Runnable {
                 WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj3;
                 Configuration configuration = (Configuration) obj2;
                 WorkDatabase workDatabase = (WorkDatabase) obj;
-                String str = Schedulers.a;
-                // Every scheduler receives the work id before Schedulers.b runs with the
+                // Every scheduler cancels the work id before Schedulers.schedule runs with the
                 // configuration and database.
                 for (Scheduler scheduler : (List<Scheduler>) list) {
-                    scheduler.a(workGenerationalId.a);
+                    scheduler.cancel(workGenerationalId.getWorkSpecId());
                 }
-                Schedulers.b(configuration, workDatabase, list);
+                Schedulers.schedule(configuration, workDatabase, list);
                 return;
             case 1:
-                Helper.scheduleAlarm((Context) obj4, (Calendar) obj3, (int[]) obj2, (Helper.AlarmCallback) obj);
+                Helper.postAlarmMillis((Context) obj4, (Calendar) obj3, (int[]) obj2, (Helper.AlarmCallback) obj);
                 return;
             case 2:
                 DismissNotification dismissNotification = (DismissNotification) obj4;
@@ -136,43 +135,24 @@ public final class DispatchRunnable3 implements Runnable {
                 com.applovin.impl.v.a((com.applovin.impl.v) obj4, (com.applovin.impl.v.b) obj3, (String) obj2, (String) obj);
                 return;
             case 10:
-                InAppPurchaseBillingClientWrapperV2V4.a((InAppPurchaseBillingClientWrapperV2V4) obj3, (Runnable) obj2, (InAppPurchaseUtils.IAPProductType) obj, (List) obj4);
+                InAppPurchaseBillingClientWrapperV2V4.a((InAppPurchaseBillingClientWrapperV2V4) obj3, (Runnable) obj2, obj, (List) obj4);
                 return;
             case 11:
-                InAppPurchaseBillingClientWrapperV5V7.b((InAppPurchaseBillingClientWrapperV5V7) obj3, (Runnable) obj2, (InAppPurchaseUtils.IAPProductType) obj, (List) obj4);
+                InAppPurchaseBillingClientWrapperV5V7.b((InAppPurchaseBillingClientWrapperV5V7) obj3, (Runnable) obj2, obj, (List) obj4);
                 return;
             case 12:
-                ViewOnClickListener.a((JSONObject) obj4, (String) obj3, (ViewOnClickListener) obj2, (String) obj);
+                HiddenMembers.invokeStatic(ViewOnClickListener.class, "predictAndProcess$lambda-0", (JSONObject) obj4, (String) obj3, (ViewOnClickListener) obj2, (String) obj);
                 return;
             case 13:
                 DefaultScheduler defaultScheduler = (DefaultScheduler) obj4;
                 TransportContext transportContext = (TransportContext) obj3;
                 TransportScheduleCallback transportScheduleCallback = (TransportScheduleCallback) obj2;
                 EventInternal eventInternal = (EventInternal) obj;
-                Logger logger = DefaultScheduler.f;
-                defaultScheduler.getClass();
-                logger = DefaultScheduler.f;
-                // Every path reports to the callback exactly once. An unknown backend reports an
-                // IllegalArgumentException, success reports null, and any thrown exception is
-                // reported after a warning.
-                try {
-                    // The backend is looked up by the name from transportContext.b(), and a
-                    // missing registration yields null.
-                    TransportBackend backend = defaultScheduler.c.get(transportContext.b());
-                    if (backend == null) {
-                        str = String.format("Transport backend '%s' is not registered", new Object[]{transportContext.b()});
-                        logger.warning(str);
-                        transportScheduleCallback.a(new IllegalArgumentException(str));
-                    } else {
-                        // The event is decorated by the backend first, then stored inside the
-                        // critical section, and only after that does the callback report success.
-                        defaultScheduler.e.d(new SchedulerCriticalSection(defaultScheduler, transportContext, 5, backend.a(eventInternal)));
-                        transportScheduleCallback.a(null);
-                    }
-                } catch (Exception e) {
-                    logger.warning("Error scheduling event " + e.getMessage());
-                    transportScheduleCallback.a(e);
-                }
+                // The scheduler's own task: every path reports to the callback exactly once. An
+                // unknown backend reports an IllegalArgumentException, success reports null after
+                // the decorated event is stored in the critical section, and any thrown exception
+                // is reported after a warning.
+                HiddenMembers.invokeInstance(defaultScheduler, DefaultScheduler.class, "lambda$schedule$1", transportContext, transportScheduleCallback, eventInternal);
                 return;
             case 14:
                 UserMetadata.a((UserMetadata) obj3, (String) obj2, (Map) obj, (List) obj4);

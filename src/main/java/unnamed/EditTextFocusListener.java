@@ -24,6 +24,6 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
                 return;
             }
         }
-        ViewUtils.e(view);
+        ViewUtils.hideKeyboard(view);
     }
 }

@@ -17,14 +17,13 @@ public final class InstallStateListener implements InstallStateUpdatedListener
     }
 
     @Override
-    public final void a(Object object)
+    public final void onStateUpdate(InstallState installState)
     {
-        final InstallState installState = (InstallState)object;
         final MainActivity activity = this.activity;
         // Throws NullPointerException here if the activity is null.
         activity.getClass();
         // Only status 11 shows the dialog; every other status is ignored.
-        if (installState.c() == 11)
+        if (installState.installStatus() == 11)
         {
             activity.showDialog();
         }

@@ -23,13 +23,18 @@ import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.impl.tr;
 import com.applovin.impl.xq;
 import com.calldorado.Calldorado;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.receivers.LegacyForegroundService;
 import com.calldorado.ui.wic.WICController;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
-import com.facebook.appevents.AppEventsManager$start$1;
+import com.facebook.appevents.AppEventsManager;
+import com.facebook.appevents.aam.MetadataIndexer;
+import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
+import com.facebook.internal.instrument.InstrumentManager;
 import com.facebook.internal.FeatureManager;
 
 import java.util.ArrayList;
@@ -62,7 +67,7 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
 
     @Override
     public GraphRequest createPostRequest(AccessToken accessToken, String str, JSONObject jSONObject, GraphRequest.Callback callback) {
-        return FacebookSdk.a(accessToken, str, jSONObject, callback);
+        return GraphRequest.Companion.newPostRequest(accessToken, str, jSONObject, callback);
     }
 
     @Override
@@ -78,22 +83,22 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
     }
 
     @Override
-    public Object d(CallbackToFutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Completes the future exceptionally rather than leaving it pending, so callers waiting on
         // it fail fast instead of hanging.
-        completer.c(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
+        completer.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
         // The returned string is only a debug label for the future, not a result.
         return "default failing getForegroundInfoAsync";
     }
 
     @Override
     public void b() {
-        int serviceFlag = LegacyForegroundService.p;
-        B5B.e("ForegroundService", "Wic is visible");
+        int serviceFlag = LegacyForegroundService.DEFAULT_VALUE;
+        Logger2.logDebug("ForegroundService", "Wic is visible");
     }
 
     @Override
-    public void c(Object obj) {
+    public void onActivityResult(Object obj) {
         switch (this.kind) {
             case 1:
                 AddAlarmActivity.onAutoStartResult((ActivityResult) obj);
@@ -104,7 +109,7 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
                 int i = BedtimeBottomActivity.INITIAL_VALUE;
                 // Auto-start is recorded only when a result with non-null data came back; a
                 // cancelled or empty result leaves the preference untouched.
-                if (activityResult != null && activityResult.c != null) {
+                if (activityResult != null && activityResult.getData() != null) {
                     StartApp.prefsEditor.putBoolean(Helper.AUTO_START, true).apply();
                     return;
                 }
@@ -117,11 +122,11 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
         // Kinds 2 and 3 pick the two colour-space transfer functions; all others use the Rgb one.
         switch (this.kind) {
             case 2:
-                return ColorSpaces.a(d);
+                return ColorSpaces.INSTANCE.getExtendedSrgb().getOetfOrig$ui_graphics_release().invoke(d);
             case 3:
-                return ColorSpaces.b(d);
+                return ColorSpaces.INSTANCE.getExtendedSrgb().getEotfOrig$ui_graphics_release().invoke(d);
             default:
-                return Rgb.g(d);
+                return d;
         }
     }
 
@@ -135,9 +140,9 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
         // Kind 0 uses the companion's snap position; all others defer to the pager calculation.
         switch (this.kind) {
             case 0:
-                return SnapPositionInLayout.Companion.a(i, i2, i3, i4, i5);
+                return SnapPositionInLayout.Companion.getCenterToCenter().position(i, i2, i3, i4, i5);
             default:
-                return PagerStateKt.a(i, i2, i3, i4, i5);
+                return PagerStateKt.getSnapAlignmentStartToStart().position(i, i2, i3, i4, i5);
         }
     }
 
@@ -152,31 +157,31 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
         // kind, including 25, ends in the default call.
         switch (this.kind) {
             case 20:
-                FacebookSdk.b(z);
+                if (z) InstrumentManager.start();
                 return;
             case 21:
-                FacebookSdk.i(z);
+                if (z) AppEventsManager.start();
                 return;
             case 22:
-                FacebookSdk.g(z);
+                if (z) FacebookSdk.hasCustomTabsPrefetching = true;
                 return;
             case 23:
-                FacebookSdk.d(z);
+                if (z) FacebookSdk.ignoreAppSwitchToLoggedOut = true;
                 return;
             case 24:
-                FacebookSdk.c(z);
+                if (z) FacebookSdk.bypassAppSwitch = true;
                 return;
             case 26:
-                AppEventsManager$start$1.o(z);
+                if (z) MetadataIndexer.enable();
                 return;
             case 27:
-                AppEventsManager$start$1.i(z);
+                if (z) RestrictiveDataManager.enable();
                 return;
             case 28:
-                AppEventsManager$start$1.m(z);
+                if (z) ModelManager.enable();
                 return;
             default:
-                AppEventsManager$start$1.n(z);
+                if (z) EventDeactivationManager.enable();
                 return;
         }
     }
@@ -204,7 +209,6 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
         switch (this.kind) {
             case 6:
                 List list = (List) obj;
-                String tag = WorkSpec.y;
                 // A null list maps to null rather than an empty list, keeping the missing state
                 // visible to observers.
                 if (list == null) {
@@ -212,9 +216,9 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
                 }
                 Iterable<WorkSpec.WorkInfoPojo> iterable = list;
                 // The capacity guess falls back to 10 when the input size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionsKt.s(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (WorkSpec.WorkInfoPojo workInfoPojo : iterable) {
-                    arrayList.add(workInfoPojo.a());
+                    arrayList.add(workInfoPojo.toWorkInfo());
                 }
                 return arrayList;
             case 8:

@@ -53,17 +53,17 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
                 StartApp.getInstance();
                 StartApp.prefsEditor.putBoolean("dismiss_b4_60_min", b).apply();
                 if (b) {
-                    final AlarmModel upcomingAlarm = this.settingActivity.dbManager.getUpcomingAlarm();
+                    final AlarmModel upcomingAlarm = this.settingActivity.dbManager.getNextAlarm();
                     // With no upcoming alarm nothing is scheduled.
                     if (upcomingAlarm != null) {
                         Helper.setAlarm(this.settingActivity.activity, upcomingAlarm, false, false);
                     }
                 }
                 else {
-                    for (final AlarmModel alarmModel : (ArrayList<AlarmModel>)this.settingActivity.dbManager.getAlarms()) {
+                    for (final AlarmModel alarmModel : (ArrayList<AlarmModel>)this.settingActivity.dbManager.getAllAlarms()) {
                         // Upcoming-alarm notifications use the alarm id plus 60.
                         final int notificationId = alarmModel.getId() + 60;
-                        CommonHelpers.logIntConcat("dismissAllUpcomingAlarmNotification:id = ", notificationId, "TAG");
+                        CommonHelpers.logDebugInt("dismissAllUpcomingAlarmNotification:id = ", notificationId, "TAG");
                         this.settingActivity.notificationManager.cancel(notificationId);
                     }
                     // Besides per-alarm ids, ids above 60 in the sound list are cancelled too, so

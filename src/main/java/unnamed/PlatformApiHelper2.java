@@ -7,8 +7,6 @@ import android.os.VibrationEffect;
 import android.system.ErrnoException;
 import android.system.Os;
 
-import androidx.core.app.JobIntentService;
-
 import java.io.FileDescriptor;
 
 public abstract class PlatformApiHelper2 {
@@ -17,11 +15,11 @@ public abstract class PlatformApiHelper2 {
       Os.setsockoptInt(descriptor, level, 25, 1);
    }
 
-   public static IBinder getEngineBinder(JobIntentService.JobServiceEngineImpl engine) {
+   public static IBinder getEngineBinder(android.app.job.JobServiceEngine engine) {
       return engine.getBinder();
    }
 
-   public static void threadLocalOf(androidx.emoji2.text.flatbuffer.a_2 supplier) {
+   public static void threadLocalOf(java.util.function.Supplier<?> supplier) {
       // The ThreadLocal built here is discarded; only the construction runs.
       ThreadLocal.withInitial(supplier);
    }

@@ -8,7 +8,7 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.activities.SplashScreenActivity;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.calldorado.configs.esR;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -76,7 +76,7 @@ public final class RemoteConfigCallback implements Function, OnCompleteListener 
                 esR config = (esR) this.target;
                 ReentrantLock reentrantLock = esR.a;
                 config.getClass();
-                B5B.e("CdoRemoteConfig", "fetch: variant = 4");
+                Logger2.logDebug("CdoRemoteConfig", "fetch: variant = 4");
                 return;
         }
     }

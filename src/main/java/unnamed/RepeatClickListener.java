@@ -30,10 +30,10 @@ public final class RepeatClickListener implements View.OnClickListener {
             case 1:
                 // Day toggles: modes 7 to 10 toggle days 0 to 3, modes 1 and 2 toggle days 5 and
                 // 6, and any other mode toggles day 4.
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView5, 5);
+                repeatActivity.toggleDay(view, repeatActivity.binding.q, 5);
                 break;
             case 2:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView6, 6);
+                repeatActivity.toggleDay(view, repeatActivity.binding.s, 6);
                 break;
             case 3:
                 // repeatMode is set before updateRepeatUi so that the refreshed UI shows the new
@@ -54,19 +54,19 @@ public final class RepeatClickListener implements View.OnClickListener {
                 repeatActivity.updateRepeatUi();
                 break;
             case 7:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView0, 0);
+                repeatActivity.toggleDay(view, repeatActivity.binding.l, 0);
                 break;
             case 8:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView1, 1);
+                repeatActivity.toggleDay(view, repeatActivity.binding.w, 1);
                 break;
             case 9:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView2, 2);
+                repeatActivity.toggleDay(view, repeatActivity.binding.y, 2);
                 break;
             case 10:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView3, 3);
+                repeatActivity.toggleDay(view, repeatActivity.binding.u, 3);
                 break;
             default:
-                repeatActivity.toggleDay(view, repeatActivity.binding.dayView4, 4);
+                repeatActivity.toggleDay(view, repeatActivity.binding.h, 4);
                 break;
 
         }

@@ -31,7 +31,7 @@ public final class ScrollRunnable implements Runnable {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((ResourcesCompat.FontCallback) target).c(position);
+                ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(position);
                 return;
 
             case 1:
@@ -46,7 +46,7 @@ public final class ScrollRunnable implements Runnable {
                 return;
 
             case 2:
-                ((AlarmListFragment) target).binding.recyclerView.scrollToPosition(position);
+                ((AlarmListFragment) target).binding.rvAlarms.scrollToPosition(position);
                 return;
 
             case 3:
@@ -63,11 +63,8 @@ public final class ScrollRunnable implements Runnable {
 
             default:
                 SideSheetBehavior behavior = (SideSheetBehavior) target;
-                // The sheet view is weakly held, so nothing is done if it has been collected.
-                View view = (View) behavior.r.get();
-                if (view != null) {
-                    behavior.B(view, false, position);
-                }
+                // Settles the weakly held sheet view to the state, if it has not been collected.
+                behavior.setState(position);
                 return;
         }
     }

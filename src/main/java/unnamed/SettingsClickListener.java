@@ -9,7 +9,7 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.activities.LanguagesActivity;
 import com.norsadex.sleepreminder.activities.SettingsActivity;
 import com.calldorado.Calldorado;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 
 public final class SettingsClickListener implements View.OnClickListener {
    public final int action;
@@ -67,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             intent.putExtra("reactivation", activity.getIntent().getBooleanExtra("reactivation", false));
             activity.startActivity(intent);
          } catch (RuntimeException e) {
-            B5B.k(Calldorado.a, e.getMessage());
+            Logger2.logError(Calldorado.a, e.getMessage());
             e.printStackTrace();
          }
          return;

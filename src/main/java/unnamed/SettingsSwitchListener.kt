@@ -10,8 +10,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.calldorado.Calldorado
 import com.calldorado.ThirdPartyLibraries
 import com.calldorado.stats.StatsReceiver
-import com.calldorado.translations.F2S
-import com.calldorado.ui.debug_dialog_items.ix0
+import com.calldorado.log.Logger2
+import com.calldorado.translations.LocalizedStrings
+import com.calldorado.ui.debug_dialog_items.InvestigationLogger
 import com.calldorado.ui.settings.SettingsActivity
 import com.calldorado.ui.settings.StateLegislationActivity
 import com.calldorado.ui.settings.data_models.xfp
@@ -169,7 +170,7 @@ class SettingsSwitchListener(
                     Calldorado.d(settingsActivity.q, "dark_mode_disabled")
                 }
                 val context = settingsActivity.q
-                ix0.a
+                InvestigationLogger.PREFS_NAME
                 // Records that the user has set dark mode at least once; the file and key names
                 // differ and both are read as written.
                 val edit = context.getSharedPreferences("dark_mode_default_checked", 0).edit()
@@ -181,42 +182,40 @@ class SettingsSwitchListener(
                 val config = settingsActivity.g.b.e()
                 config.e0 = isChecked
                 config.e("darkModeUI", isChecked, true, false)
-                com.calldorado.log.B5B.e(
+                Logger2.logDebug(
                     "SettingsActivity",
                     "darkmodeSwitch: " + settingsActivity.n.s() + " " + settingsActivity.g.b.e().h()
                 )
                 val intent = Intent("DARK_MODE_EVENT")
                 // Local broadcast so in-process listeners redraw in the new theme before the
                 // activity refreshes itself.
-                LocalBroadcastManager.getInstance(settingsActivity).c(intent)
+                LocalBroadcastManager.getInstance(settingsActivity).sendBroadcast(intent)
                 settingsActivity.s()
             }
             else -> {
                 val activity = activity as StateLegislationActivity
-                StateLegislationActivity.j
                 if (isChecked) {
-                    val stateSelected = activity.h
-                        ?: throw UninitializedPropertyAccessException("lateinit property mStateSelected has not been initialized")
+                    // An unset lateinit property throws UninitializedPropertyAccessException.
+                    val stateSelected = activity.mStateSelected
                     val message = "setupDataSellSwitch:switch is checked on, setDataSellAccepted to false"
                     activity.let {
                         StatsReceiver.q(
                             it,
-                            "yourstateprivacyrights_legislation_settings_enabled_" + stateSelected.b.lowercase().replace(" ", "_"),
+                            "yourstateprivacyrights_legislation_settings_enabled_" + stateSelected.stateName.lowercase().replace(" ", "_"),
                             null)
                     }
-                    com.calldorado.log.B5B.e("DataCollectionDebug", message)
-                    val pc = activity.g
-                        ?: throw UninitializedPropertyAccessException("lateinit property mPermissionsConfig has not been initialized")
+                    Logger2.logDebug("DataCollectionDebug", message)
+                    val pc = activity.mPermissionsConfig
                     // Checking the switch means the user opts out, so data selling is stored as
                     // not accepted.
-                    pc.e(false)
+                    pc.setDataSellAccepted(false)
 
                     // Stops or updates third-party libraries right after the opt-out is saved.
                     ThirdPartyLibraries.a(activity)
                     ThirdPartyLibraries.d(activity)
-                    Toast.makeText(activity, F2S.a(activity).S1,
+                    Toast.makeText(activity, LocalizedStrings.getTranslations(activity).doNotSellData,
                         Toast.LENGTH_LONG).show()
-                    val uc = activity.i
+                    val uc = activity.usaResult
 
                     // The user consent object may be absent; then only the permissions config is
                     // updated.
@@ -225,14 +224,13 @@ class SettingsSwitchListener(
                 else {
                     val message =
                         "setupDataSellSwitch:switch is checked off, setDataSellAccepted to true"
-                    com.calldorado.log.B5B.e("DataCollectionDebug", message)
-                    val pc = activity.g
-                        ?: throw UninitializedPropertyAccessException("lateinit property mPermissionsConfig has not been initialized")
+                    Logger2.logDebug("DataCollectionDebug", message)
+                    val pc = activity.mPermissionsConfig
                     // Switching off restores acceptance; no stats event or toast is sent for this
                     // direction.
-                    pc.e(true)
+                    pc.setDataSellAccepted(true)
 
-                    val uc = activity.i
+                    val uc = activity.usaResult
 
                     uc?.a(true)
                 }

@@ -44,25 +44,25 @@ public final class SnoozeClickListener implements View.OnClickListener {
                 int missingId = 2131362990;
                 // The lookups are nested so the dialog is built only when all six radio buttons
                 // and the group exist; a single null skips straight to the throw.
-                CompoundButton limitOne = (RadioButton) ViewBindings.a(2131362990, dialogView);
+                CompoundButton limitOne = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362990);
                 if (limitOne != null) {
                     missingId = 2131362991;
-                    CompoundButton limitTen = (RadioButton) ViewBindings.a(2131362991, dialogView);
+                    CompoundButton limitTen = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362991);
                     if (limitTen != null) {
                         missingId = 2131362992;
-                        CompoundButton limitTwo = (RadioButton) ViewBindings.a(2131362992, dialogView);
+                        CompoundButton limitTwo = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362992);
                         if (limitTwo != null) {
                             missingId = 2131362993;
-                            CompoundButton limitThree = (RadioButton) ViewBindings.a(2131362993, dialogView);
+                            CompoundButton limitThree = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362993);
                             if (limitThree != null) {
                                 missingId = 2131362994;
-                                CompoundButton limitFive = (RadioButton) ViewBindings.a(2131362994, dialogView);
+                                CompoundButton limitFive = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362994);
                                 if (limitFive != null) {
                                     missingId = 2131362995;
-                                    CompoundButton limitNone = (RadioButton) ViewBindings.a(2131362995, dialogView);
+                                    CompoundButton limitNone = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362995);
                                     if (limitNone != null) {
                                         missingId = 2131363029;
-                                        RadioGroup limitGroup = (RadioGroup) ViewBindings.a(2131363029, dialogView);
+                                        RadioGroup limitGroup = (RadioGroup) ViewBindings.findChildViewById(dialogView, 2131363029);
                                         if (limitGroup != null) {
                                             RelativeLayout root = (RelativeLayout) dialogView;
                                             Dialog dialog = new Dialog(snoozeActivity.activity);

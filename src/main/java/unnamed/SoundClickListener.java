@@ -26,7 +26,7 @@ public final class SoundClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.holder.binding.selectButton.performClick();
+                this.holder.binding.soundItemLayout.performClick();
                 return;
             default:
                 // A position of -1 means the row is no longer bound. Indexing the sound list with
@@ -35,14 +35,14 @@ public final class SoundClickListener implements View.OnClickListener {
                     return;
                 }
                 SoundListAdapter.ViewHolder viewHolder = this.holder;
-                SoundListAdapter soundListAdapter = viewHolder.this$0;
+                SoundListAdapter soundListAdapter = viewHolder.adapter;
                 // The selection is recorded before playback, so a failing player still leaves the
                 // row selected and saved.
                 soundListAdapter.selectedPosition = viewHolder.getAdapterPosition();
                 Context context = soundListAdapter.context;
                 SoundListItemBinding soundListItemBinding = viewHolder.binding;
-                soundListItemBinding.playingAnimation.setVisibility(0);
-                soundListItemBinding.playingAnimation.f();
+                soundListItemBinding.animationView.setVisibility(0);
+                soundListItemBinding.animationView.playAnimation();
                 try {
                     // Stops and releases the shared player first, so only one sound plays at once
                     // and the old native player is freed.
@@ -63,15 +63,15 @@ public final class SoundClickListener implements View.OnClickListener {
                 }
                 // The timer flag is checked before the bedtime flag, so when both are set only
                 // timer_tone is written.
-                if (soundListAdapter.forTimer) {
+                if (soundListAdapter.isAlarmSound) {
                     StartApp.getInstance();
-                    StartApp.editor.putString("timer_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
-                } else if (soundListAdapter.forBedtime) {
+                    StartApp.prefsEditor.putString("timer_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
+                } else if (soundListAdapter.isNotificationSound) {
                     StartApp.getInstance();
-                    StartApp.editor.putString("bedtime_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
+                    StartApp.prefsEditor.putString("bedtime_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
                 } else {
                     StartApp.getInstance();
-                    StartApp.editor.putString("alarm_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
+                    StartApp.prefsEditor.putString("alarm_tone", new Gson().toJson(soundListAdapter.sounds.get(soundListAdapter.selectedPosition))).apply();
                 }
                 // Redraws every row so the previous selection's state is cleared.
                 soundListAdapter.notifyDataSetChanged();

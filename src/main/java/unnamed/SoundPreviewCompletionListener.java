@@ -19,6 +19,7 @@ public final class SoundPreviewCompletionListener implements MediaPlayer.OnCompl
         SoundListAdapter.ViewHolder holder = this.holder;
         // Playback finished: stop the player and reset the item's play control.
         mediaPlayer.stop();
-        holder.binding.playButton.reset();
+        holder.binding.animationView.pauseAnimation();
+        holder.binding.animationView.setProgress(0f);
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.fragments.StopwatchFragment;
 import com.applovin.impl.yp;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.ui.aftercall.weather.esR;
 import com.facebook.appevents.AnalyticsUserIDStore;
 import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.appevents.UserDataStore;
 import com.facebook.appevents.aam.MetadataIndexer;
-import com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2;
 import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.facebook.appevents.ml.ModelManager;
 import com.facebook.appevents.suggestedevents.SuggestedEventsManager;
@@ -54,57 +53,56 @@ public final class StaticCallRunnable implements Runnable {
             case 4:
                 // Reading the static field makes sure the class is initialized.
                 int sheetValue = esR.y;
-                B5B.e("BottomSheetFragment", "onComplete: 2");
+                Logger2.logDebug("BottomSheetFragment", "onComplete: 2");
                 return;
             case 5:
-                AnalyticsUserIDStore.b();
+                HiddenMembers.invokeStatic(AnalyticsUserIDStore.class, "initStore$lambda-0");
                 return;
             case 6:
-                AppEventQueue.b();
+                HiddenMembers.invokeStatic(AppEventQueue.class, "flushRunnable$lambda-0");
                 return;
             case 7:
-                AppEventQueue.f();
+                HiddenMembers.invokeStatic(AppEventQueue.class, "persistToDisk$lambda-1");
                 return;
             case 8:
-                AppEventsLoggerImpl.Companion.b();
+                HiddenMembers.invokeStatic(AppEventsLoggerImpl.Companion.class, "initializeTimersIfNeeded$lambda-6");
                 return;
             case 9:
-                UserDataStore.a();
+                HiddenMembers.invokeStatic(UserDataStore.class, "clear$lambda-2");
                 return;
             case 10:
-                MetadataIndexer.a();
+                HiddenMembers.invokeStatic(MetadataIndexer.class, "enable$lambda-0");
                 return;
             case 11:
-                InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2.a();
+                HiddenMembers.invokeStatic(iapLifecycleCallbacks(), "onActivityResumed$lambda-0");
                 return;
             case 12:
-                InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2.b();
+                HiddenMembers.invokeStatic(iapLifecycleCallbacks(), "onActivityStopped$lambda-1");
                 return;
             case 13:
-                ActivityLifecycleTracker.f();
+                HiddenMembers.invokeStatic(ActivityLifecycleTracker.class, "onActivityCreated$lambda-1");
                 return;
             case 14:
-                ActivityLifecycleTracker.d();
+                HiddenMembers.invokeStatic(ActivityLifecycleTracker.class, "onActivityCreated$lambda-1");
                 return;
             case 15:
-                ModelManager.a();
+                HiddenMembers.invokeStatic(ModelManager.class, "enable$lambda-0");
                 return;
             case 16:
-                ModelManager.b();
+                HiddenMembers.invokeStatic(ModelManager.class, "enableMTML$lambda-1");
                 return;
             case 17:
-                ModelManager.c();
+                HiddenMembers.invokeStatic(ModelManager.class, "enableMTML$lambda-2");
                 return;
             case 18:
-                SuggestedEventsManager.a();
+                HiddenMembers.invokeStatic(SuggestedEventsManager.class, "enable$lambda-0");
                 return;
             case 19:
-                ANRDetector.a();
+                HiddenMembers.invokeStatic(ANRDetector.class, "anrDetectorRunnable$lambda-0");
                 return;
             case 20:
-                // The value that is read is never used, so the only effect is that the receiver
-                // class gets initialized.
-                int receiverValue = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The receiver's onReceive hands its job a no-op completion runnable.
+                HiddenMembers.invokeStatic(AlarmManagerSchedulerBroadcastReceiver.class, "lambda$onReceive$0");
                 return;
             case 21:
                 CrashlyticsWorker.f();
@@ -122,6 +120,15 @@ public final class StaticCallRunnable implements Runnable {
                 // Any type code not matched above, negative ones included, ends up here.
                 VungleThreadPoolExecutor.c();
                 return;
+        }
+    }
+
+    // The lifecycle callbacks that the IAP tracker registers are an anonymous class.
+    private static Class<?> iapLifecycleCallbacks() {
+        try {
+            return Class.forName("com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker$initializeIfNotInitialized$2");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

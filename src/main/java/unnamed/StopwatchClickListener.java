@@ -45,7 +45,7 @@ public final class StopwatchClickListener implements View.OnClickListener {
                 if (!StopwatchFragment.started) {
                     StopwatchFragment.started = true;
 
-                    Bundle extras2 = BundleHelper.createStringBundle("Button", "Lap");
+                    Bundle extras2 = AppUtils2.createStringBundle("Button", "Lap");
                     fragment.analytics.logEvent("Stopwatch", extras2);
 
                     fragment.addLap();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -25,7 +27,6 @@ import com.calldorado.ui.news.NewsCardLayout
 import com.calldorado.ui.news.data.NewsItemKotlin
 import com.calldorado.ui.news.ix0
 import com.facebook.appevents.iap.InAppPurchaseAutoLogger
-import com.facebook.appevents.iap.InAppPurchaseUtils
 import com.facebook.bolts.CancellationToken
 import com.facebook.bolts.Task
 import com.facebook.bolts.TaskCompletionSource
@@ -92,7 +93,8 @@ class TaskDispatchRunnable : Runnable {
     override fun run() {
         when (this.kind) {
             0 -> {
-                QueryInterceptorDatabase.g(
+                HiddenMembers.invokeStatic(
+                    QueryInterceptorDatabase::class.java, "query\$lambda\$7",
                     this.first as QueryInterceptorDatabase,
                     this.third as String,
                     this.second as Array<Any?>
@@ -100,7 +102,8 @@ class TaskDispatchRunnable : Runnable {
             }
 
             1 -> {
-                QueryInterceptorDatabase.i(
+                HiddenMembers.invokeStatic(
+                    QueryInterceptorDatabase::class.java, "execSQL\$lambda\$12",
                     this.first as QueryInterceptorDatabase,
                     this.third as String,
                     this.second as List<*>
@@ -122,17 +125,17 @@ class TaskDispatchRunnable : Runnable {
                 }
                 // The lookup, the removal and the listener calls all happen while holding
                 // processor.k's monitor, so other code locking on it sees them as one step.
-                synchronized(processor.k) {
-                    val id: WorkGenerationalId = wrapper.a.generationalId()
+                synchronized(processor.mLock) {
+                    val id: WorkGenerationalId = wrapper.workSpec.generationalId()
                     val workSpecId = id.workSpecId
                     // This is compared by identity: c runs only when e returns this very wrapper,
                     // so a different wrapper under the same workSpecId is left alone.
-                    if (processor.e(workSpecId) === wrapper) {
-                        processor.c(workSpecId)
+                    if (processor.getWorkerWrapperUnsafe(workSpecId) === wrapper) {
+                        processor.cleanUpWorkerUnsafe(workSpecId)
                     }
                     Logger.get()
-                        .a(Processor.l, processor.javaClass.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule)
-                    for (listener in processor.j as ArrayList<ExecutionListener>) {
+                        .debug(Processor.TAG, processor.javaClass.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule)
+                    for (listener in processor.mOuterListeners) {
                         // Listeners receive the full generational id, not just the workSpecId.
                         listener.onExecuted(id, reschedule)
                     }
@@ -194,7 +197,7 @@ class TaskDispatchRunnable : Runnable {
                 model.setSnoozeCount(receiver.snoozeLimit)
                 receiver.alarmRepository.updateAlarm(context, model)
                 Helper.cancelAlarm(context, receiver.notificationId - 60)
-                LocalBroadcastManager.getInstance(context).c(Intent("OffOnetimeAlarm"))
+                LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("OffOnetimeAlarm"))
                 receiver.notificationManager.cancel(receiver.notificationId)
             }
 
@@ -222,7 +225,7 @@ class TaskDispatchRunnable : Runnable {
                 // A null item hides the whole card and skips all binding. In that case o, if
                 // non-null, receives b.
                 if (audio2 != null) {
-                    audio.c.findViewById<View>(2131362189).setVisibility(View.GONE)
+                    audio.c.findViewById<View>(2131362189)!!.setVisibility(View.GONE)
                     audio.p = audio2
                     // When m is set, the header text goes into d and the item's c goes into f.
                     // Otherwise the item's c and d fill both.
@@ -260,23 +263,29 @@ class TaskDispatchRunnable : Runnable {
             }
 
             8 -> {
-                InAppPurchaseAutoLogger.b(
-                    this.first as Ref.ObjectRef<*>,
-                    this.third as InAppPurchaseUtils.BillingClientVersion,
-                    this.second as android.content.Context
-                )
+                this.first as Ref.ObjectRef<*>
+                InAppPurchaseAutoLogger.startIapLogging(this.second as android.content.Context)
             }
 
             9 -> {
-                Task.b(
-                    this.first as CancellationToken,
-                    this.third as TaskCompletionSource<*>,
-                    this.second as Callable<*>
-                )
+                val token = this.first as CancellationToken
+                val source = this.third as TaskCompletionSource<Any?>
+                if (token.isCancellationRequested) {
+                    source.setCancelled()
+                } else {
+                    try {
+                        source.setResult((this.second as Callable<*>).call())
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        source.setCancelled()
+                    } catch (e: Exception) {
+                        source.setError(e)
+                    }
+                }
             }
 
             10 -> {
-                CustomTabLoginMethodHandler.a(
+                HiddenMembers.invokeStatic(
+                    CustomTabLoginMethodHandler::class.java, "onCustomTabComplete\$lambda-0",
                     this.first as CustomTabLoginMethodHandler,
                     this.third as LoginClient.Request,
                     this.second as Bundle
@@ -284,7 +293,8 @@ class TaskDispatchRunnable : Runnable {
             }
 
             11 -> {
-                NativeAppLoginMethodHandler.a(
+                HiddenMembers.invokeStatic(
+                    NativeAppLoginMethodHandler::class.java, "processSuccessResponse\$lambda-0",
                     this.first as NativeAppLoginMethodHandler,
                     this.third as LoginClient.Request,
                     this.second as Bundle

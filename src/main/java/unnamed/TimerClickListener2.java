@@ -81,7 +81,7 @@ public final class TimerClickListener2 implements View.OnClickListener
                 activity.context.stopService(new Intent(activity.context, TimerService.class));
                 // The alarm id is the timer id plus Helper._timer_id_increase_10000, the same id
                 // used for the timer notification.
-                Helper.cancelAlarm(activity.context, activity.timerModel.id + Helper._timer_id_increase_10000);
+                Helper.cancelAlarm(activity.context, activity.timerModel.timerId + Helper._timer_id_increase_10000);
                 // All three arrays must exist; otherwise nothing is persisted. The arrays are
                 // stored in Arrays.toString form, e.g. {true, false} becomes "[true, false]", so
                 // readers must parse that text. commit writes synchronously.
@@ -101,7 +101,7 @@ public final class TimerClickListener2 implements View.OnClickListener
                     activity.binding.toggleButton.performClick();
                 // time must hold at least three ":"-separated numeric parts. Fewer throws
                 // ArrayIndexOutOfBoundsException, and non-digits throw NumberFormatException.
-                final String[] timeParts = activity.timerModel.time.split(":");
+                final String[] timeParts = activity.timerModel.timerLabel.split(":");
                 activity.hours = timeParts[0];
                 activity.minutes = timeParts[1];
                 activity.seconds = timeParts[2];
@@ -175,18 +175,18 @@ public final class TimerClickListener2 implements View.OnClickListener
             intent.setAction(activity.context.getString(R.string.ACTION_PRIVATE));
             intent.putExtra("click", "Dismiss");
             intent.putExtra("before_15min_notification", false);
-            intent.putExtra("notification_id", activity.timerModel.id + Helper._timer_id_increase_10000);
+            intent.putExtra("notification_id", activity.timerModel.timerId + Helper._timer_id_increase_10000);
             activity.context.sendBroadcast(intent);
-            Log.d(activity.logTag, "dismissNotificationIfShowing: " + (activity.timerModel.id + Helper._timer_id_increase_10000));
+            Log.d(activity.logTag, "dismissNotificationIfShowing: " + (activity.timerModel.timerId + Helper._timer_id_increase_10000));
             final NotificationManager notificationManager = (NotificationManager)activity.context.getSystemService(
                     Context.NOTIFICATION_SERVICE);
             // Cancels both the offset id and the plain timer id, plus the fixed id 987.
-            notificationManager.cancel(activity.timerModel.id + Helper._timer_id_increase_10000);
-            notificationManager.cancel(activity.timerModel.id);
+            notificationManager.cancel(activity.timerModel.timerId + Helper._timer_id_increase_10000);
+            notificationManager.cancel(activity.timerModel.timerId);
             notificationManager.cancel(987);
             activity.resetTimer();
             activity.context.stopService(new Intent(activity.context, TimerService.class));
-            Helper.cancelAlarm(activity.context, activity.timerModel.id + Helper._timer_id_increase_10000);
+            Helper.cancelAlarm(activity.context, activity.timerModel.timerId + Helper._timer_id_increase_10000);
             if (activity.timerRunning != null && activity.endTimes != null && activity.millisLeft != null)
             {
                 activity.timerRunning[activity.position] = false;
@@ -198,7 +198,7 @@ public final class TimerClickListener2 implements View.OnClickListener
                 StartApp.prefsEditor.commit();
             }
             // The local "reset_timer" broadcast carries the plain timer id, without the offset.
-            LocalBroadcastManager.getInstance(activity.context).c(new Intent("reset_timer").putExtra("notification_id", activity.timerModel.id));
+            LocalBroadcastManager.getInstance(activity.context).sendBroadcast(new Intent("reset_timer").putExtra("notification_id", activity.timerModel.timerId));
             break;
         
         }

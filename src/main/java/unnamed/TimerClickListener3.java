@@ -30,10 +30,10 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 // The adapter or its popup may still be null before setup, so nothing happens
                 // then.
                 if (timerListAdapter != null) {
-                    View view2 = timerListAdapter.popupView;
+                    View view2 = timerListAdapter.cardView;
                     // Visibility 0 is VISIBLE and 8 is GONE, so only a visible popup is changed.
                     if (view2 != null && view2.getVisibility() == 0) {
-                        timerListAdapter.popupView.setVisibility(8);
+                        timerListAdapter.cardView.setVisibility(8);
                     }
                 }
                 break;
@@ -42,9 +42,9 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 int index = TimerFragment.DEFAULT_INDEX;
                 TimerListAdapter timerListAdapter2 = timerFragment.adapter;
                 if (timerListAdapter2 != null) {
-                    View view3 = timerListAdapter2.popupView;
+                    View view3 = timerListAdapter2.cardView;
                     if (view3 != null && view3.getVisibility() == 0) {
-                        timerListAdapter2.popupView.setVisibility(8);
+                        timerListAdapter2.cardView.setVisibility(8);
                     }
                 }
                 break;

@@ -39,44 +39,44 @@ public final class TimerItemClickListener implements View.OnClickListener {
         TimerListAdapter.ViewHolder holder = this.holder;
         switch (action) {
             case 0:
-                holder.binding.menuLayout.setVisibility(View.GONE);
+                holder.binding.extraCard.setVisibility(View.GONE);
                 break;
             case 1: {
                 TimerListAdapter adapter = holder.adapter;
-                if (adapter.openMenu != null && adapter.openMenu.getVisibility() == View.VISIBLE) {
-                    adapter.openMenu.setVisibility(View.GONE);
+                if (adapter.cardView != null && adapter.cardView.getVisibility() == View.VISIBLE) {
+                    adapter.cardView.setVisibility(View.GONE);
                 }
                 break;
             }
             case 2: {
                 TimerListAdapter adapter = holder.adapter;
-                if (adapter.openMenu != null && adapter.openMenu.getVisibility() == View.VISIBLE) {
-                    adapter.openMenu.setVisibility(View.GONE);
+                if (adapter.cardView != null && adapter.cardView.getVisibility() == View.VISIBLE) {
+                    adapter.cardView.setVisibility(View.GONE);
                 }
                 // Only one item menu stays open at a time; the adapter remembers it so the next
                 // open can close it.
-                adapter.openMenu = holder.binding.menuLayout;
-                adapter.openMenu.setVisibility(View.VISIBLE);
+                adapter.cardView = holder.binding.extraCard;
+                adapter.cardView.setVisibility(View.VISIBLE);
                 // The list size is checked first because the position can lie past the end while
                 // items are being removed.
-                if (adapter.timerList.size() > holder.getAdapterPosition()) {
+                if (adapter.timerModels.size() > holder.getAdapterPosition()) {
                     holder.syncTimerState(holder.getAdapterPosition());
-                    holder.timerModel = adapter.timerList.get(holder.getAdapterPosition());
+                    holder.timerModel = adapter.timerModels.get(holder.getAdapterPosition());
                     // A running timer hides Edit and Reset; only a stopped or paused one shows
                     // them.
-                    if (holder.timerState == 1) {
-                        holder.binding.editOption.setVisibility(View.GONE);
-                        holder.binding.resetOption.setVisibility(View.GONE);
+                    if (holder.state == 1) {
+                        holder.binding.secondActionText.setVisibility(View.GONE);
+                        holder.binding.actionButton.setVisibility(View.GONE);
                     } else {
-                        holder.binding.editOption.setVisibility(View.VISIBLE);
-                        holder.binding.resetOption.setVisibility(View.VISIBLE);
+                        holder.binding.secondActionText.setVisibility(View.VISIBLE);
+                        holder.binding.actionButton.setVisibility(View.VISIBLE);
                     }
                     // Any time left, whether paused or running, hides Edit, even after the state
                     // check above showed it.
-                    if (TimerListAdapter.millisLeft[holder.getAdapterPosition()] > 0) {
-                        holder.binding.editOption.setVisibility(View.GONE);
+                    if (TimerListAdapter.remainingTimes[holder.getAdapterPosition()] > 0) {
+                        holder.binding.secondActionText.setVisibility(View.GONE);
                     } else {
-                        holder.binding.editOption.setVisibility(View.VISIBLE);
+                        holder.binding.secondActionText.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -87,24 +87,24 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 holder.adapter.firebaseAnalytics.logEvent("Timer", fs_bun);
                 // Stops this row's refresh loop before the full-screen view takes over the
                 // display.
-                if (holder.handler != null) {
-                    holder.handler.removeCallbacks(holder.updateRunnable);
+                if (holder.progressHandler != null) {
+                    holder.progressHandler.removeCallbacks(holder.progressRunnable);
                 }
                 // The shared arrays and the position go along so the full-screen view can show the
                 // same timer state.
                 Intent intent = new Intent(holder.adapter.context, FullScreenTimerActivity.class)
-                        .putExtra("timer_model", (Serializable) holder.adapter.timerList.get(holder.getAdapterPosition()))
-                        .putExtra("timerDuration", holder.timerDuration).putExtra("timer_state", holder.timerState)
-                        .putExtra("position", holder.getAdapterPosition()).putExtra("millisLeft", TimerListAdapter.millisLeft)
-                        .putExtra("timerRunning", TimerListAdapter.timerRunning).putExtra("endTime", TimerListAdapter.endTime);
+                        .putExtra("timer_model", (Serializable) holder.adapter.timerModels.get(holder.getAdapterPosition()))
+                        .putExtra("timerDuration", holder.totalMillis).putExtra("timer_state", holder.state)
+                        .putExtra("position", holder.getAdapterPosition()).putExtra("millisLeft", TimerListAdapter.remainingTimes)
+                        .putExtra("timerRunning", TimerListAdapter.timerRunning).putExtra("endTime", TimerListAdapter.endTimes);
                 holder.adapter.context.startActivity(intent);
                 // The index is saved so other code can tell which timer is shown full screen.
                 StartApp.prefsEditor.putInt("index_of_fullscreen", holder.getAdapterPosition()).apply();
-                if (holder.timerState == 1) {
+                if (holder.state == 1) {
                     holder.pauseTimer();
                     holder.isPaused = true;
                 }
-                holder.binding.menuLayout.setVisibility(View.GONE);
+                holder.binding.extraCard.setVisibility(View.GONE);
                 break;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     }
                 }
                 new Handler().postDelayed(new TimerItemRunnable(holder, 0), 700);
-                holder.binding.menuLayout.setVisibility(View.GONE);
+                holder.binding.extraCard.setVisibility(View.GONE);
                 break;
             }
             case 5: {
@@ -136,11 +136,11 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 // The position is stored so the result from the edit screen can update the right
                 // row.
                 timerFragment.editPosition = holder.getAdapterPosition();
-                Intent intent = new Intent(timerFragment.context, AddTimerActivity.class);
+                Intent intent = new Intent(timerFragment.getContext(), AddTimerActivity.class);
                 intent.putExtra("from_activity", "TimerFragment");
                 intent.putExtra("TIMER_ID", editModel.timerId);
-                intent.putExtra("preset_time", editModel.presetTime);
-                timerFragment.timerLauncher.b(intent);
+                intent.putExtra("preset_time", editModel.timerLabel);
+                timerFragment.activityLauncher.launch(intent);
                 break;
             }
             case 6: {
@@ -150,22 +150,22 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     return;
                 }
                 holder.lastClickTime = SystemClock.elapsedRealtime();
-                Bundle pla_bun = AppUtils2.createBundle("Button", "Play Timer");
+                Bundle pla_bun = AppUtils2.createStringBundle("Button", "Play Timer");
                 holder.adapter.firebaseAnalytics.logEvent("Timer", pla_bun);
                 // State 1 is treated as running: this branch pauses, and the code after it starts
                 // or resumes.
-                if (holder.timerState == 1) {
-                    if (holder.binding.playPauseLayout.getForeground() != null) {
-                        holder.binding.playPauseLayout.setClickable(true);
-                        holder.binding.playPauseLayout.setForeground(null);
+                if (holder.state == 1) {
+                    if (holder.binding.actionButton.getForeground() != null) {
+                        holder.binding.actionButton.setClickable(true);
+                        holder.binding.actionButton.setForeground(null);
                     }
                     holder.pauseTimer();
                     holder.isPaused = true;
                     // The shared array is cleared before it is saved below, so the scan for
                     // another running timer never finds this one.
                     TimerListAdapter.timerRunning[holder.getAdapterPosition()] = false;
-                    if (holder.handler != null) {
-                        holder.handler.removeCallbacks(holder.updateRunnable);
+                    if (holder.progressHandler != null) {
+                        holder.progressHandler.removeCallbacks(holder.progressRunnable);
                     }
                     if (TimerListAdapter.countDownTimers[holder.getAdapterPosition()] != null) {
                         TimerListAdapter.countDownTimers[holder.getAdapterPosition()].cancel();
@@ -175,9 +175,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     }
                     holder.syncTimerState(holder.getAdapterPosition());
                     holder.updateItem(holder.getAdapterPosition());
-                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.millisLeft));
+                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.remainingTimes));
                     StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.timerRunning));
-                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTime));
+                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTimes));
                     // commit() writes at once, so the getString just after reads the arrays saved
                     // here, not older values.
                     StartApp.prefsEditor.commit();
@@ -223,11 +223,11 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 try {
                     // The result of this comparison is discarded; only the resumable flag below
                     // picks the path.
-                    holder.binding.timeText.getText().toString().equals(String.format(Locale.US, "%s:%s:%s", "00", "00", "00"));
+                    holder.binding.remainingText.getText().toString().equals(String.format(Locale.US, "%s:%s:%s", "00", "00", "00"));
                     if (holder.isResumable) {
                         // ------------- for resume play timer
-                        holder.binding.playPauseLayout.performClick();
-                        holder.binding.playPauseIcon.setImageResource(2131231520);
+                        holder.binding.actionButton.performClick();
+                        holder.binding.playButton.setImageResource(2131231520);
                     } else {
                         // ------------- for stop timer and again reset and then press play timer
                         holder.startTimer();
@@ -256,12 +256,12 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     TimerListAdapter.timerRunning[holder.getAdapterPosition()] = false;
                     // The end time is set to a full duration from now, so a later start counts the
                     // whole preset.
-                    TimerListAdapter.endTime[holder.getAdapterPosition()] = System.currentTimeMillis() + holder.timerDuration;
+                    TimerListAdapter.endTimes[holder.getAdapterPosition()] = System.currentTimeMillis() + holder.totalMillis;
                     TimerListAdapter.timerPositions[holder.getAdapterPosition()] = holder.getAdapterPosition();
-                    TimerListAdapter.millisLeft[holder.getAdapterPosition()] = 0;
+                    TimerListAdapter.remainingTimes[holder.getAdapterPosition()] = 0;
                     TimerListAdapter.countDownTimers[holder.getAdapterPosition()].cancel();
-                    if (holder.handler != null) {
-                        holder.handler.removeCallbacks(holder.updateRunnable);
+                    if (holder.progressHandler != null) {
+                        holder.progressHandler.removeCallbacks(holder.progressRunnable);
                     }
                     holder.updateProgress(holder.getAdapterPosition());
                     holder.updateItem(holder.getAdapterPosition());
@@ -269,24 +269,24 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     // The local broadcast carries the timer id so its notification can be
                     // cancelled.
                     Intent intent = new Intent("reset_timer");
-                    Log.d("TimerListAdapter", "onReceive:cancelNotificationID_1 = " + holder.adapter.timerList.get(holder.getAdapterPosition()).timerId);
-                    intent.putExtra("notification_id", holder.adapter.timerList.get(holder.getAdapterPosition()).timerId);
-                    LocalBroadcastManager.getInstance(holder.adapter.context).c(intent);
+                    Log.d("TimerListAdapter", "onReceive:cancelNotificationID_1 = " + holder.adapter.timerModels.get(holder.getAdapterPosition()).timerId);
+                    intent.putExtra("notification_id", holder.adapter.timerModels.get(holder.getAdapterPosition()).timerId);
+                    LocalBroadcastManager.getInstance(holder.adapter.context).sendBroadcast(intent);
 
-                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.millisLeft));
+                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.remainingTimes));
                     StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.timerRunning));
-                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTime));
+                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTimes));
                     StartApp.prefsEditor.commit();
                 } else {
                     holder.updateItem(holder.getAdapterPosition());
                     holder.updateProgress(holder.getAdapterPosition());
                     TimerListAdapter.timerRunning[holder.getAdapterPosition()] = false;
-                    TimerListAdapter.endTime[holder.getAdapterPosition()] = System.currentTimeMillis() + holder.timerDuration;
-                    TimerListAdapter.millisLeft[holder.getAdapterPosition()] = 0;
+                    TimerListAdapter.endTimes[holder.getAdapterPosition()] = System.currentTimeMillis() + holder.totalMillis;
+                    TimerListAdapter.remainingTimes[holder.getAdapterPosition()] = 0;
 
-                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.millisLeft));
+                    StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.remainingTimes));
                     StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.timerRunning));
-                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTime));
+                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTimes));
                     StartApp.prefsEditor.commit();
                 }
 

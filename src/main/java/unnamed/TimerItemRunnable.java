@@ -25,8 +25,8 @@ public final class TimerItemRunnable implements Runnable {
             case 0:
                 // All four arrays must stay index-aligned, so each drops the same position. For
                 // example, removing position 1 of [a,b,c] gives [a,c].
-                TimerListAdapter.timerRemaining = TimerListAdapter.removeAt(TimerListAdapter.timerRemaining, this.holder.getAdapterPosition());
-                TimerListAdapter.timerStartTimes = TimerListAdapter.removeAt(TimerListAdapter.timerStartTimes, this.holder.getAdapterPosition());
+                TimerListAdapter.remainingTimes = TimerListAdapter.removeIndex(TimerListAdapter.remainingTimes, this.holder.getAdapterPosition());
+                TimerListAdapter.endTimes = TimerListAdapter.removeIndex(TimerListAdapter.endTimes, this.holder.getAdapterPosition());
                 long[] jArr = TimerListAdapter.timerDurations;
                 int adapterPosition = this.holder.getAdapterPosition();
                 // An out-of-range position, including -1, leaves the array unchanged instead of
@@ -57,10 +57,10 @@ public final class TimerItemRunnable implements Runnable {
                     zArr = zArr2;
                 }
                 TimerListAdapter.timerRunning = zArr;
-                Helper.toast(this.holder.this$0.context, this.holder.this$0.context.getString(2131952292));
+                Helper.toast(this.holder.adapter.context, this.holder.adapter.context.getString(2131952292));
                 // The model is removed by object, not by position, after the arrays are updated.
-                this.holder.this$0.timers.remove(this.holder.timer);
-                this.holder.this$0.host.onResume();
+                this.holder.adapter.timerModels.remove(this.holder.timerModel);
+                this.holder.adapter.timerFragment.onResume();
                 return;
             default:
                 // Skipped when the row is unbound, because the position is used both as an index
@@ -68,19 +68,19 @@ public final class TimerItemRunnable implements Runnable {
                 if (this.holder.getAdapterPosition() == -1) {
                     return;
                 }
-                Intent putExtra = new Intent(this.holder.this$0.context, TimerService.class).putExtra("notification_id", ((TimerModel) this.holder.this$0.timers.get(this.holder.getAdapterPosition())).notificationId).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millis);
+                Intent putExtra = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", ((TimerModel) this.holder.adapter.timerModels.get(this.holder.getAdapterPosition())).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
                 // From API 26 on, a background start needs startForegroundService. A failure there
                 // is only logged, and there is no fallback to startService.
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        ContextCompat.startForegroundService(this.holder.this$0.context, putExtra);
+                        ContextCompat.startForegroundService(this.holder.adapter.context, putExtra);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
                     }
                 }
-                this.holder.this$0.context.startService(putExtra);
+                this.holder.adapter.context.startService(putExtra);
                 return;
         }
     }

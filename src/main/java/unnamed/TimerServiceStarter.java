@@ -31,14 +31,14 @@ public final class TimerServiceStarter implements Runnable {
         TimerListAdapter.ViewHolder holder = this.holder;
         switch (i) {
             case 0: {
-                // position must index both presetMillis and timerList, or this throws.
-                holder.millis = TimerListAdapter.presetMillis[position];
+                // position must index both remainingTimes and timerModels, or this throws.
+                holder.millisLeft = TimerListAdapter.remainingTimes[position];
                 TimerListAdapter adapter;
                 // The extras are the timer's id as notification id, the position, and the duration
                 // in millis.
-                Intent intent = new Intent((adapter = holder.this$0).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerList.get(position)).id).putExtra("position", position)
-                        .putExtra("millis", holder.millis);
+                Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
+                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("millis", holder.millisLeft);
                 // Android O and later require foreground services to be started explicitly.
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
@@ -55,11 +55,11 @@ public final class TimerServiceStarter implements Runnable {
                 return;
             }
             default: {
-                holder.millis = TimerListAdapter.presetMillis[position];
+                holder.millisLeft = TimerListAdapter.remainingTimes[position];
                 TimerListAdapter adapter;
-                Intent intent = new Intent((adapter = holder.this$0).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerList.get(position)).id).putExtra("position", position)
-                        .putExtra("millis", holder.millis);
+                Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
+                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("millis", holder.millisLeft);
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
                         ContextCompat.startForegroundService(adapter.context, intent);

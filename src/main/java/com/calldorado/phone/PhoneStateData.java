@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.calldorado.Calldorado;
 import com.calldorado.log.Logger2;
+import com.calldorado.search.Search;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,6 +45,14 @@ public class PhoneStateData {
      */
     public Calldorado.OnPhoneReadyCallback readyCallback;
     public PhoneStateListener stateListener;
+    /** While set, broadcasts do not replace the stored number. */
+    public boolean numberLocked;
+    /** Whether a call is going on. */
+    public boolean active;
+    /** Whether the call log still has to be read for the last call. */
+    public boolean callLogPending;
+    /** The caller search of the current call, or null. */
+    public Search lastSearch;
     //endregion
 
     // region **************** constructor
@@ -71,6 +80,8 @@ public class PhoneStateData {
         mutePressed = prefs.getBoolean("isMutePressed", mutePressed);
         timeAtHangup = prefs.getLong("timeAtHangup", timeAtHangup);
         phoneStateTime = prefs.getLong("phoneStateTime", phoneStateTime);
+        active = prefs.getBoolean("isActive", false);
+        callLogPending = prefs.getBoolean("callLogPending", false);
     }
 
     /**
@@ -258,6 +269,23 @@ public class PhoneStateData {
         // Clear all call state listeners
         callStateListeners.clear();
 
+        notifyStateListener();
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+        saveToPrefs(active, "isActive");
+        notifyStateListener();
+    }
+
+    public final void setCallLogPending(boolean callLogPending) {
+        this.callLogPending = callLogPending;
+        saveToPrefs(callLogPending, "callLogPending");
+        notifyStateListener();
+    }
+
+    public final void setLastSearch(Search lastSearch) {
+        this.lastSearch = lastSearch;
         notifyStateListener();
     }
 

@@ -61,12 +61,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
 
-import unnamed.BooleanLogHelper;
+import unnamed.CallHelpers;
+import unnamed.CommonHelpers;
 import unnamed.CompatUtils;
 import unnamed.DeferredActionRunner;
 import unnamed.DelayedTaskRunnable;
-import unnamed.ForegroundHelper;
-import unnamed.LogHelper;
 
 /**
  * Foreground service that handles phone call state broadcasts.
@@ -92,7 +91,7 @@ public class LegacyForegroundService extends Service {
     public PhoneStateData phoneStateData;
     /**
      * Telephony call state of the previous broadcast (0 idle, 1 ringing, 2 offhook); seeded from
-     * phoneStateData.state in onStartCommand and compared against each new state to tell first,
+     * phoneStateData.phoneState in onStartCommand and compared against each new state to tell first,
      * repeated and final broadcasts apart.
      */
     public int previousState;
@@ -104,16 +103,16 @@ public class LegacyForegroundService extends Service {
     public final Notification createForegroundNotification() {
         ForegroundService.createNotificationChannel(context);
         NotificationCompat.Builder b1 = new NotificationCompat.Builder(this, "new_calldorado_foreground_service");
-        b1.h("Call started");
-        b1.g("");
+        b1.setContentTitle("Call started");
+        b1.setContentText("");
 
-        b1.t.icon = R.drawable.ic_calldorado_notification_logo_v3;
+        b1.setSmallIcon(R.drawable.ic_calldorado_notification_logo_v3);
         // Both fields are set to -1 to keep the notification at the lowest priority the builder
         // allows, so the call screen is not covered.
-        b1.p = -1;
-        b1.j = -1;
+        b1.setVisibility(-1);
+        b1.setPriority(-1);
 
-        return b1.b();
+        return b1.build();
     }
 
     /**
@@ -124,14 +123,14 @@ public class LegacyForegroundService extends Service {
     public final void handleCallState(final int currentState) {
         switch (currentState) {
             case TelephonyManager.CALL_STATE_RINGING:
-                Logger2.e(TAG, "CALL_STATE_RINGING 1");
+                Logger2.logDebug(TAG, "CALL_STATE_RINGING 1");
                 onCallStarted(true);
                 break;
             case TelephonyManager.CALL_STATE_OFFHOOK:
                 // Offhook restarts the call timer, so an answered incoming call is measured from
                 // pickup rather than from ringing.
-                phoneStateData.setCallInitiatedTime(System.currentTimeMillis());
-                Logger2.e(TAG, "CALL_STATE_OFFHOOK 1");
+                phoneStateData.setTimeWhenCallWasInitiated(System.currentTimeMillis());
+                Logger2.logDebug(TAG, "CALL_STATE_OFFHOOK 1");
                 // An outgoing call goes straight from idle to offhook; an incoming call already
                 // started on ringing, so a second start is skipped here.
                 if (previousState == TelephonyManager.CALL_STATE_IDLE) {
@@ -139,46 +138,46 @@ public class LegacyForegroundService extends Service {
                 }
                 break;
             case TelephonyManager.CALL_STATE_IDLE:
-                Logger2.e(TAG, "Destroyed from CALL_STATE_IDLE");
+                Logger2.logDebug(TAG, "Destroyed from CALL_STATE_IDLE");
                 phoneStateData.setActive(false);
                 wicController.destroy("CALLSTATE IDLE");
                 long callHangupTimeInMs = System.currentTimeMillis();
                 // If no start time was ever recorded this length is measured from zero and comes
                 // out as the full epoch time.
-                long callLengthInMs = callHangupTimeInMs - phoneStateData.callInitiatedTime;
-                phoneStateData.setCallLength(callLengthInMs);
+                long callLengthInMs = callHangupTimeInMs - phoneStateData.timeWhenCallWasInitiated;
+                phoneStateData.setCurrentCallLength(callLengthInMs);
 
-                if (phoneStateData.incoming) {
-                    Logger2.e(TAG, "CALL_STATE_IDLE 1");
+                if (phoneStateData.incomingCall) {
+                    Logger2.logDebug(TAG, "CALL_STATE_IDLE 1");
                     //Incoming call
 
                     if (previousState == TelephonyManager.CALL_STATE_OFFHOOK) {
-                        Logger2.e(TAG, "CALL_STATE_IDLE 2");
+                        Logger2.logDebug(TAG, "CALL_STATE_IDLE 2");
                         //It was picked up
-                        phoneStateData.setCallCompleted(true);
+                        phoneStateData.setLastCallSuccessful(true);
 
                     } else {
-                        Logger2.e(TAG, "CALL_STATE_IDLE 3" +
-                                "      previousState = " + previousState + ",     callLengthInMs = " + callLengthInMs + ",   phoneNumber=" + phoneStateData.getRawPhoneNumber());
+                        Logger2.logDebug(TAG, "CALL_STATE_IDLE 3" +
+                                "      previousState = " + previousState + ",     callLengthInMs = " + callLengthInMs + ",   phoneNumber=" + phoneStateData.getPhoneNumber());
                         //It was a missed call
-                        phoneStateData.setCallCompleted(false);
+                        phoneStateData.setLastCallSuccessful(false);
 
                     }
 
                 } else {
-                    Logger2.e(TAG, "CALL_STATE_IDLE 4");
+                    Logger2.logDebug(TAG, "CALL_STATE_IDLE 4");
                     if (previousState == TelephonyManager.CALL_STATE_OFFHOOK) {
                         //It was picked up
-                        Logger2.e(TAG, "CALL_STATE_IDLE 5");
-                        phoneStateData.setCallLength(callLengthInMs);
+                        Logger2.logDebug(TAG, "CALL_STATE_IDLE 5");
+                        phoneStateData.setCurrentCallLength(callLengthInMs);
 
                         // Outgoing calls count as completed only when they outlast the configured
                         // threshold; for example with a 5000 ms threshold a 3000 ms call is
                         // treated as not answered.
                         if (callLengthInMs > clientConfig.callerIdConfig().completedCallTimeMs) {
-                            phoneStateData.setCallCompleted(true);
+                            phoneStateData.setLastCallSuccessful(true);
                         } else {
-                            phoneStateData.setCallCompleted(false);
+                            phoneStateData.setLastCallSuccessful(false);
                         }
                     }
                 }
@@ -189,31 +188,31 @@ public class LegacyForegroundService extends Service {
                 // wall-clock reading in the device time zone rather than a true length.
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
 
-                if (phoneStateData.incoming) {
-                    things = "incoming completed call: " + phoneStateData.isCallCompleted();
-                    if (phoneStateData.isCallCompleted()) {
+                if (phoneStateData.incomingCall) {
+                    things = "incoming completed call: " + phoneStateData.isLastCallSuccessful();
+                    if (phoneStateData.isLastCallSuccessful()) {
                         things += " because " + "call was picked up";
                     } else {
                         things += " because " + "call was refused";
                     }
                 } else {
-                    things = "outgoing completed call: " + phoneStateData.isCallCompleted() + " because " + sdf.format(callLengthInMs) + " > " + sdf.format(clientConfig.callerIdConfig().completedCallTimeMs);
+                    things = "outgoing completed call: " + phoneStateData.isLastCallSuccessful() + " because " + sdf.format(callLengthInMs) + " > " + sdf.format(clientConfig.callerIdConfig().completedCallTimeMs);
                 }
 
 
-                String message = "PhoneStateData.getTimeWhenCallWasInitiated(): " + sdf.format(phoneStateData.callInitiatedTime) + "\n" +
+                String message = "PhoneStateData.getTimeWhenCallWasInitiated(): " + sdf.format(phoneStateData.timeWhenCallWasInitiated) + "\n" +
                         "PhoneStateReceiver callHangupTimeInMs: " + sdf.format(callHangupTimeInMs) + "\n" +
                         "clientConfig.getCompletedCallTimeConstantMs(): " + sdf.format(clientConfig.callerIdConfig().completedCallTimeMs) + "\n" +
                         "CallLength without reading the log: " + sdf.format(callLengthInMs) + "\n" +
                         things;
 
-                Logger2.i(TAG, message);
+                Logger2.logInfo(TAG, message);
 
 
                 // The threshold is in seconds, so it is scaled to milliseconds; with 10 seconds,
                 // calls of 10000 ms or less are not stored as events.
                 if (callLengthInMs > (clientConfig.callerIdConfig().minEventCallSeconds * 1000)) {
-                    String phoneNumber = phoneStateData.getRawPhoneNumber();
+                    String phoneNumber = phoneStateData.getPhoneNumber();
 
                     DateFormat df = EventModel.dateFormat;
                     // This changes the time zone on the shared EventModel.dateFormat, which
@@ -227,12 +226,12 @@ public class LegacyForegroundService extends Service {
                     EventDatabase.getInstance(context).insert(eventModel);
                 }
 
-                Logger2.e(TAG, "CALL_STATE_IDLE 6" + " previousState=" + previousState + ", state=" + currentState);
+                Logger2.logDebug(TAG, "CALL_STATE_IDLE 6" + " previousState=" + previousState + ", state=" + currentState);
 
                 // previousState must be updated before onCallEnded so that any later broadcast in
                 // this instance sees the call as idle.
                 previousState = currentState;
-                phoneStateData.setState(currentState);
+                phoneStateData.setPhoneState(currentState);
                 onCallEnded();
                 break;
         }
@@ -246,7 +245,7 @@ public class LegacyForegroundService extends Service {
         if (serviceFinished) return;
         new Handler().postDelayed(new DelayedTaskRunnable(this, timeoutInMs, 3), timeoutInMs);
 
-        Logger2.e(TAG, "Service timeout set to " + timeoutInMs);
+        Logger2.logDebug(TAG, "Service timeout set to " + timeoutInMs);
     }
 
     /**
@@ -256,13 +255,13 @@ public class LegacyForegroundService extends Service {
         final String phoneNumber;
         boolean unknownCallerFromServer = false;
         try {
-            phoneNumber = phoneStateData.getRawPhoneNumber();
+            phoneNumber = phoneStateData.getPhoneNumber();
 
             unknownCallerFromServer = search.isUnknownCaller();
 
-            Logger2.e(TAG, "unknownCallerFromServer=" + unknownCallerFromServer);
+            Logger2.logDebug(TAG, "unknownCallerFromServer=" + unknownCallerFromServer);
 
-            Logger2.e(TAG, "searchResultReady: " + currentSetting.toString());
+            Logger2.logDebug(TAG, "searchResultReady: " + currentSetting.toString());
 
             String name = search.getCallerName(context);
             PhoneCallHelper.getInstance(context).readCallDetailsFromLog(phoneNumber, name);
@@ -280,16 +279,16 @@ public class LegacyForegroundService extends Service {
             // identified anyway; otherwise the unknown-caller rules below apply.
             if (!unknownCallerFromServer || search.identified) {
                 if (TelephonyUtil.isValidNumber(phoneNumber)) {
-                    if (phoneStateData.isCallCompleted()) {
-                        Logger2.e(TAG, "searchResultReady()  completed1");
+                    if (phoneStateData.isLastCallSuccessful()) {
+                        Logger2.logDebug(TAG, "searchResultReady()  completed1");
                         if (currentSetting.isCompletedEnabled()) {
-                            Logger2.e(TAG, "searchResultReady()");
+                            Logger2.logDebug(TAG, "searchResultReady()");
 
                             //Show aftercall for completed call
                             startAftercallActivity("isCurrentCallCompleted");
                         } else {
                             //Don't show aftercall for completed call
-                            Logger2.e(TAG, "Not showing AC. Completed call and completed call turned off in settings");
+                            Logger2.logDebug(TAG, "Not showing AC. Completed call and completed call turned off in settings");
                             StatsReceiver.sendStat(context, "noshow_settings", null);
                             IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                             StatsReceiver.sendStat(context, "noshow", null);
@@ -301,40 +300,40 @@ public class LegacyForegroundService extends Service {
                     } else {
                         // Missed-call settings apply to incoming calls and no-answer settings to
                         // outgoing calls.
-                        if ((phoneStateData.incoming && currentSetting.isMissedCallEnabled()) || ((!phoneStateData.incoming && currentSetting.isNoAnswerEnabled()))) {
-                            Logger2.e(TAG, "Start aftercall from in-complete call with no contact\n" +
-                                    "Here are the params: Incoming=" + phoneStateData.incoming + ", currentSetting.isMissedCallInContacts=" + currentSetting.isMissedCallEnabled() + ", currentSetting.isNoAnswerInContacts=" + currentSetting.isNoAnswerEnabled());
+                        if ((phoneStateData.incomingCall && currentSetting.isMissedCallEnabled()) || ((!phoneStateData.incomingCall && currentSetting.isNoAnswerEnabled()))) {
+                            Logger2.logDebug(TAG, "Start aftercall from in-complete call with no contact\n" +
+                                    "Here are the params: Incoming=" + phoneStateData.incomingCall + ", currentSetting.isMissedCallInContacts=" + currentSetting.isMissedCallEnabled() + ", currentSetting.isNoAnswerInContacts=" + currentSetting.isNoAnswerEnabled());
                             startAftercallActivity("inCompletedCallServerResultReceived");
                         } else {
-                            Logger2.log(TAG, "Not starting activity.\n" +
-                                    "Here are the params: Incoming=" + phoneStateData.incoming + ", currentSetting.isMissedCallInContacts=" + currentSetting.isMissedCallEnabled() + ", currentSetting.isNoAnswerInContacts=" + currentSetting.isNoAnswerEnabled());
+                            Logger2.logDebug(TAG, "Not starting activity.\n" +
+                                    "Here are the params: Incoming=" + phoneStateData.incomingCall + ", currentSetting.isMissedCallInContacts=" + currentSetting.isMissedCallEnabled() + ", currentSetting.isNoAnswerInContacts=" + currentSetting.isNoAnswerEnabled());
                             StatsReceiver.sendAftercallSkipped(context);
                             StatsReceiver.sendStat(context, "noshow_settings", null);
                             IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                             StatsReceiver.sendStat(context, "noshow", null);
                             IntentUtil.sendExternalBroadcast(context, "noshow", extType, "", null);
 
-                            if (phoneStateData.incoming) sendCallEndedStat("MISSEDCALL_DISABLED");
+                            if (phoneStateData.incomingCall) sendCallEndedStat("MISSEDCALL_DISABLED");
                             else sendCallEndedStat("NOANSWER_DISABLED");
                         }
                     }
                 } else {
-                    Logger2.e(TAG, "Phonenumber is unknown");
+                    Logger2.logDebug(TAG, "Phonenumber is unknown");
 
                     if (currentSetting.isUnknownEnabled()) {
-                        Logger2.e(TAG, "Unknown is registered" +
+                        Logger2.logDebug(TAG, "Unknown is registered" +
                                 "      isSettingNoAnswer = " + currentSetting.isNoAnswerEnabled() +
-                                ",     isCurrentCallCompleted = " + phoneStateData.isCallCompleted());
+                                ",     isCurrentCallCompleted = " + phoneStateData.isLastCallSuccessful());
                         startUnknownActivity(search, "NoResAct onInCompleteCallEnded");
                         return;
                     } else {
                         // Reached only when the unknown setting is off; the stat reason depends on
                         // whether the completed setting was also off.
-                        if (this.phoneStateData.isCallCompleted()) {
+                        if (this.phoneStateData.isLastCallSuccessful()) {
                             //Cancel aftercall for completed unknown call
                             if (currentSetting.isCompletedEnabled()) {
-                                Logger2.e(TAG, "Setting Unknown = " + currentSetting.isUnknownEnabled());
-                                Logger2.e(TAG, "Not showing aftercall due to setting deactivated for unknown caller");
+                                Logger2.logDebug(TAG, "Setting Unknown = " + currentSetting.isUnknownEnabled());
+                                Logger2.logDebug(TAG, "Not showing aftercall due to setting deactivated for unknown caller");
                                 StatsReceiver.sendStat(context, "noshow_settings", null);
                                 IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                                 StatsReceiver.sendStat(context, "noshow", null);
@@ -342,7 +341,7 @@ public class LegacyForegroundService extends Service {
                                 sendCallEndedStat("UNKNOWN_DISABLED");
                                 return;
                             } else {
-                                Logger2.e(TAG, "Not starting...settings completed off 1");
+                                Logger2.logDebug(TAG, "Not starting...settings completed off 1");
                                 StatsReceiver.sendStat(context, "noshow_settings", null);
                                 IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                                 StatsReceiver.sendStat(context, "noshow", null);
@@ -351,11 +350,11 @@ public class LegacyForegroundService extends Service {
                                 return;
                             }
                         } else {
-                            if ((this.phoneStateData.incoming && currentSetting.isMissedCallEnabled()) || (!this.phoneStateData.incoming && currentSetting.isNoAnswerEnabled())) {
+                            if ((this.phoneStateData.incomingCall && currentSetting.isMissedCallEnabled()) || (!this.phoneStateData.incomingCall && currentSetting.isNoAnswerEnabled())) {
                                 startUnknownActivity(search, "Starting unknown for incompleted missed or no answer");
                                 return;
                             } else {
-                                Logger2.e(TAG, "Not starting...settings off 2");
+                                Logger2.logDebug(TAG, "Not starting...settings off 2");
                             }
                         }
                         // Shared no-show reporting for the case where neither missed nor no-answer
@@ -365,7 +364,7 @@ public class LegacyForegroundService extends Service {
                         StatsReceiver.sendStat(context, "noshow", null);
                         IntentUtil.sendExternalBroadcast(context, "noshow", extType, "", null);
 
-                        if (this.phoneStateData.incoming) sendCallEndedStat("MISSEDCALL_DISABLED");
+                        if (this.phoneStateData.incomingCall) sendCallEndedStat("MISSEDCALL_DISABLED");
                         else sendCallEndedStat("NOANSWER_DISABLED");
 
                         return;
@@ -373,19 +372,19 @@ public class LegacyForegroundService extends Service {
                 }
 
             } else {
-                Logger2.e(TAG, "Phonenumber is unknown");
+                Logger2.logDebug(TAG, "Phonenumber is unknown");
                 if (currentSetting.isUnknownEnabled()) {
-                    Logger2.e(TAG, "Unknown is registered" +
+                    Logger2.logDebug(TAG, "Unknown is registered" +
                             "      isSettingNoAnswer = " + currentSetting.isNoAnswerEnabled() +
-                            ",     isCurrentCallCompleted = " + phoneStateData.isCallCompleted());
+                            ",     isCurrentCallCompleted = " + phoneStateData.isLastCallSuccessful());
                     startUnknownActivity(search, "NoResAct onInCompleteCallEnded");
                     return;
                 } else {
-                    if (this.phoneStateData.isCallCompleted()) {
+                    if (this.phoneStateData.isLastCallSuccessful()) {
                         //Cancel aftercall for completed unknown call
                         if (currentSetting.isCompletedEnabled()) {
-                            Logger2.e(TAG, "Setting Unknown = " + currentSetting.isUnknownEnabled());
-                            Logger2.e(TAG, "Not showing aftercall due to setting deactivated for unknown caller");
+                            Logger2.logDebug(TAG, "Setting Unknown = " + currentSetting.isUnknownEnabled());
+                            Logger2.logDebug(TAG, "Not showing aftercall due to setting deactivated for unknown caller");
                             StatsReceiver.sendStat(context, "noshow_settings", null);
                             IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                             StatsReceiver.sendStat(context, "noshow", null);
@@ -393,7 +392,7 @@ public class LegacyForegroundService extends Service {
                             sendCallEndedStat("UNKNOWN_DISABLED");
                             return;
                         } else {
-                            Logger2.e(TAG, "Not starting...settings completed off 1");
+                            Logger2.logDebug(TAG, "Not starting...settings completed off 1");
                             StatsReceiver.sendStat(context, "noshow_settings", null);
                             IntentUtil.sendExternalBroadcast(context, "noshow_settings", extType, "", null);
                             StatsReceiver.sendStat(context, "noshow", null);
@@ -402,11 +401,11 @@ public class LegacyForegroundService extends Service {
                             return;
                         }
                     } else {
-                        if ((this.phoneStateData.incoming && currentSetting.isMissedCallEnabled()) || (!this.phoneStateData.incoming && currentSetting.isNoAnswerEnabled())) {
+                        if ((this.phoneStateData.incomingCall && currentSetting.isMissedCallEnabled()) || (!this.phoneStateData.incomingCall && currentSetting.isNoAnswerEnabled())) {
                             startUnknownActivity(search, "Starting unknown for incompleted missed or no answer");
                             return;
                         } else {
-                            Logger2.e(TAG, "Not starting...settings off 2");
+                            Logger2.logDebug(TAG, "Not starting...settings off 2");
                         }
                     }
                     StatsReceiver.sendStat(context, "noshow_settings", null);
@@ -414,7 +413,7 @@ public class LegacyForegroundService extends Service {
                     StatsReceiver.sendStat(context, "noshow", null);
                     IntentUtil.sendExternalBroadcast(context, "noshow", extType, "", null);
 
-                    if (this.phoneStateData.incoming) sendCallEndedStat("MISSEDCALL_DISABLED");
+                    if (this.phoneStateData.incomingCall) sendCallEndedStat("MISSEDCALL_DISABLED");
                     else sendCallEndedStat("NOANSWER_DISABLED");
 
                     return;
@@ -434,10 +433,10 @@ public class LegacyForegroundService extends Service {
      * @param from   trace help to identify from which function the Aftercall are called
      */
     public final void startUnknownActivity(Search search, String from) {
-        Logger2.e(TAG, "startUnknown from: " + from);
+        Logger2.logDebug(TAG, "startUnknown from: " + from);
         boolean shouldShowUnknown = false;
 
-        Logger2.e(TAG, "shouldShowUnknown()");
+        Logger2.logDebug(TAG, "shouldShowUnknown()");
 
         IntentUtil.EXTERNAL_BROADCAST_TYPE extType = IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics;
         if (currentSetting.isUnknownEnabled()) {
@@ -446,9 +445,9 @@ public class LegacyForegroundService extends Service {
             final NoShowList noShowList = this.clientConfig.blockConfig().getNoShowList();
             if (noShowList != null) {
                 for (String str : noShowList.numbers) {
-                    if (str.equalsIgnoreCase(phoneStateData.getRawPhoneNumber())) {
+                    if (str.equalsIgnoreCase(phoneStateData.getPhoneNumber())) {
 
-                        Logger2.log(TAG, "Not starting activity since the " +
+                        Logger2.logDebug(TAG, "Not starting activity since the " +
                                 "number is in the no-show list...returning");
 
                         StatsReceiver.sendStat(context, "noshow", null);
@@ -471,14 +470,14 @@ public class LegacyForegroundService extends Service {
         if (shouldShowUnknown) {
             // The aftercall starts only once the phone is idle and the search did not end with
             // status 101, or when the number itself is not valid.
-            if (phoneStateData.state == TelephonyManager.CALL_STATE_IDLE &&
+            if (phoneStateData.phoneState == TelephonyManager.CALL_STATE_IDLE &&
                     search.status != 101) {
                 startAftercallActivity("startUnknown");
-            } else if (!TelephonyUtil.isValidNumber(phoneStateData.getRawPhoneNumber())) {
+            } else if (!TelephonyUtil.isValidNumber(phoneStateData.getPhoneNumber())) {
                 startAftercallActivity("startUnknown");
             }
         } else {
-            Logger2.log(TAG, "Not starting unknown activity...");
+            Logger2.logDebug(TAG, "Not starting unknown activity...");
 
         }
     }
@@ -495,24 +494,24 @@ public class LegacyForegroundService extends Service {
 
             // clientConfig is dereferenced here before the null check below, so that check never
             // prevents a null access.
-            Logger2.e(TAG, "************clientConfig.getWaitForSms() = " + clientConfig.smsSettings().waitForSms);
+            Logger2.logDebug(TAG, "************clientConfig.getWaitForSms() = " + clientConfig.smsSettings().waitForSms);
             if (clientConfig != null) {
                 // A waitForSms value of -1 holds the aftercall back; resetValues sets it to 0 at
                 // each call start.
                 if (clientConfig.smsSettings().waitForSms == -1) {
-                    Logger2.e(TAG, "halting aftercall for user to send sms");
+                    Logger2.logDebug(TAG, "halting aftercall for user to send sms");
                     sendCallEndedStat("WAITFORSMS");
                     return;
                 } else {
                     if (!clientConfig.configSettings().sdkInitialized) {
-                        Logger2.warn(TAG, "Calldorado not initialized yet ...");
+                        Logger2.logWarning(TAG, "Calldorado not initialized yet ...");
                         sendCallEndedStat("SDKNOTINITIALIZED");
                         return;
                     }
                 }
             }
 
-            Logger2.e(TAG, "generateIntentToActivity from = " + from);
+            Logger2.logDebug(TAG, "generateIntentToActivity from = " + from);
 
             if (wicController != null) {
                 if (wicController.wicView != null) {
@@ -532,30 +531,30 @@ public class LegacyForegroundService extends Service {
                     Intent.FLAG_FROM_BACKGROUND);
             // Re-reads the shared phone state so the activity never starts while a new call is
             // ringing or active.
-            if (CalldoradoApplication.getInstance(context.getApplicationContext()).getPhoneStateData().state == 0) {
+            if (CalldoradoApplication.getInstance(context.getApplicationContext()).getPhoneStateData().phoneState == 0) {
                 try {
-                    Logger2.e(TAG, "Starting calleridactivity " + intent);
+                    Logger2.logDebug(TAG, "Starting calleridactivity " + intent);
                     context.startActivity(intent);
                     sendCallEndedStat("ACTIVITYSTARTED");
                     InvestigationLogger.markEvent(context, "INVESTIGATION_KEY_AFTERCALL_STARTED");
                 } catch (ActivityNotFoundException e) {
                     sendCallEndedStat("ERROR_ACTIVITYNOTFOUND");
-                    Logger2.e(TAG, "generateIntentToActivity: 1");
+                    Logger2.logDebug(TAG, "generateIntentToActivity: 1");
                     e.printStackTrace();
                 } catch (IllegalArgumentException e) {
                     sendCallEndedStat("ERROR_ACTIVITYILLEGALARGUMENTS");
-                    Logger2.e(TAG, "generateIntentToActivity: 2");
+                    Logger2.logDebug(TAG, "generateIntentToActivity: 2");
                     e.printStackTrace();
                 } catch (Exception e) {
                     sendCallEndedStat("ERROR_ACTIVITYSTART");
-                    Logger2.e(TAG, "generateIntentToActivity: 3");
+                    Logger2.logDebug(TAG, "generateIntentToActivity: 3");
                     e.printStackTrace();
                 }
 
             } else {
                 sendCallEndedStat("ERROR_PHONESTATENOTIDLE");
                 StatsReceiver.sendAftercallSkipped(context);
-                Logger2.e(TAG, "Skipping start of activity");
+                Logger2.logDebug(TAG, "Skipping start of activity");
             }
         } catch (Exception e) {
             sendCallEndedStat("ERROR_ACTIVITYINTENT");
@@ -569,35 +568,35 @@ public class LegacyForegroundService extends Service {
      * @param showWic          this parameter in decides if the WIC should be shown if a search is successful
      */
     public final void postPopulateSearch(final String normalizedNumber, final boolean showWic) {
-        Logger2.e(TAG, "startSearchFromPostPopulate: ");
+        Logger2.logDebug(TAG, "startSearchFromPostPopulate: ");
 
         if (ContactApi.getInstance().getContact(context, normalizedNumber) != null) {
-            Logger2.e(TAG, "startSearchFromPostPopulate: is contact!");
+            Logger2.logDebug(TAG, "startSearchFromPostPopulate: is contact!");
 
             if (currentSetting.isWicEnabled()) {
-                Logger2.e(TAG, "postPopulateTheWic - setting contact details on WIC");
-                Search.fromContact(context, normalizedNumber, phoneStateData.getRawPhoneNumber(), false);
+                Logger2.logDebug(TAG, "postPopulateTheWic - setting contact details on WIC");
+                Search.fromContact(context, normalizedNumber, phoneStateData.getPhoneNumber(), false);
             } else {
-                Logger2.e(TAG, "postPopulateTheWic - WIC not enabled for contacts, destroying it if it exists");
+                Logger2.logDebug(TAG, "postPopulateTheWic - WIC not enabled for contacts, destroying it if it exists");
                 phoneStateData.setActive(false);
                 wicController.destroy("ForegroundService postPopulateTheWic()");
             }
 
             if (clientConfig.callerIdConfig().getSearch() != null) {
-                Logger2.e(TAG, "startSearchFromPostPopulate: contact search already set");
+                Logger2.logDebug(TAG, "startSearchFromPostPopulate: contact search already set");
             } else {
-                Logger2.e(TAG, "startSearchFromPostPopulate: setting contact search");
-                Search search = Search.fromContact(context, normalizedNumber, phoneStateData.getRawPhoneNumber(), false);
+                Logger2.logDebug(TAG, "startSearchFromPostPopulate: setting contact search");
+                Search search = Search.fromContact(context, normalizedNumber, phoneStateData.getPhoneNumber(), false);
                 clientConfig.callerIdConfig().setSearch(search, "ForegroundService 4");
                 Search.notifyResult(context);
             }
         } else {
-            Logger2.e(TAG, "startSearchFromPostPopulate - generate search broadcast. With WIC = " + showWic);
+            Logger2.logDebug(TAG, "startSearchFromPostPopulate - generate search broadcast. With WIC = " + showWic);
             if (clientConfig.callerIdConfig().getSearch() != null) {
-                Logger2.e(TAG, "startSearchFromPostPopulate: cfg search is NOT null");
+                Logger2.logDebug(TAG, "startSearchFromPostPopulate: cfg search is NOT null");
             } else {
-                Logger2.e(TAG, "startSearchFromPostPopulate: cfg search is null");
-                SearchReceiverWorker.startSearch(context, normalizedNumber, !phoneStateData.incoming);
+                Logger2.logDebug(TAG, "startSearchFromPostPopulate: cfg search is null");
+                SearchReceiverWorker.startSearch(context, normalizedNumber, !phoneStateData.incomingCall);
             }
 
         }
@@ -610,13 +609,13 @@ public class LegacyForegroundService extends Service {
      */
     public final void onCallStarted(boolean isIncoming) {
         try {
-            Logger2.e(TAG, "onCallStarted: " + phoneStateData);
+            Logger2.logDebug(TAG, "onCallStarted: " + phoneStateData);
             resetValues(isIncoming);
 
             if (CallerIdSettings.getInstance(context).isWicEnabled()) {
                 new Handler(Looper.getMainLooper()).post(new DeferredActionRunner(this, 22));
             } else {
-                Logger2.e(TAG, "onCallStarted: WIC IS DISABLED IN SETTINGS");
+                Logger2.logDebug(TAG, "onCallStarted: WIC IS DISABLED IN SETTINGS");
             }
 
             // The WIC needs overlay permission on Android Q and later; wicType 3, a disallowed WIC
@@ -629,36 +628,36 @@ public class LegacyForegroundService extends Service {
 
             // Search runs only after the handshake and when the clid is not "0"; otherwise the
             // referral is fetched and permissions are checked once it completes.
-            if ((application.configs.configSettings().getClid() == null || application.configs.configSettings().getClid().compareTo("0") != 0) && application.configs.configSettings().handshakeDone) {
-                String normalizedNumber = TelephonyUtil.normalizeNumber(phoneStateData.getRawPhoneNumber());
+            if ((application.getConfigs().configSettings().getClid() == null || application.getConfigs().configSettings().getClid().compareTo("0") != 0) && application.getConfigs().configSettings().handshakeDone) {
+                String normalizedNumber = TelephonyUtil.normalizeNumber(phoneStateData.getPhoneNumber());
 
                 if (TelephonyUtil.isValidNumber(normalizedNumber)) {
                     // valid number
                     // check emergency number
                     if (TelephonyUtil.isEmergencyNumber(CalldoradoApplication.getInstance(context).getCountryCode(context), normalizedNumber)) {
-                        Logger2.e(TAG, "Emergenzy number. Number is = " + normalizedNumber);
+                        Logger2.logDebug(TAG, "Emergenzy number. Number is = " + normalizedNumber);
                     } else {
-                        Logger2.e(TAG, " Phonenumber is valid " + normalizedNumber);
+                        Logger2.logDebug(TAG, " Phonenumber is valid " + normalizedNumber);
                         boolean isContact = ContactApi.getInstance().getContact(context, normalizedNumber) != null;
 
                         if (!isContact) {
-                            Logger2.e(TAG, "Started call generate search");
+                            Logger2.logDebug(TAG, "Started call generate search");
                             if (clientConfig.callerIdConfig().getSearch() == null) {
-                                SearchReceiverWorker.startSearch(context, normalizedNumber, !this.phoneStateData.incoming);
+                                SearchReceiverWorker.startSearch(context, normalizedNumber, !this.phoneStateData.incomingCall);
                             }
 
                         }
                         if (isContact) {
                             Search search;
-                            search = Search.fromContact(context, normalizedNumber, phoneStateData.getRawPhoneNumber(), false);
+                            search = Search.fromContact(context, normalizedNumber, phoneStateData.getPhoneNumber(), false);
 
                             // use the raw number for the first phone entry of the contact
                             if (Search.hasItems(search) && !search.items.get(0).phones.isEmpty()) {
-                                search.items.get(0).phones.get(0).number = phoneStateData.getRawPhoneNumber();
+                                search.items.get(0).phones.get(0).number = phoneStateData.getPhoneNumber();
                             }
 
                             if (search != null) {
-                                Logger2.i(TAG, "onCallStarted search = " + search.toString());
+                                Logger2.logInfo(TAG, "onCallStarted search = " + search.toString());
                             }
                             // A search that already arrived for this call is kept, not
                             // overwritten.
@@ -670,11 +669,11 @@ public class LegacyForegroundService extends Service {
                     }
                 }
             } else {
-                Logger2.e(TAG, " Clid = " + application.configs.configSettings().getClid() + ", handshake = " + application.configs.configSettings().handshakeDone);
+                Logger2.logDebug(TAG, " Clid = " + application.getConfigs().configSettings().getClid() + ", handshake = " + application.getConfigs().configSettings().handshakeDone);
                 CampaignUtil.fetchReferral(context, new ReferralCallback(this));
             }
 
-            Logger2.e(TAG, "onCallStarted: " + phoneStateData.toString());
+            Logger2.logDebug(TAG, "onCallStarted: " + phoneStateData.toString());
             PhoneStateStatsThread phoneStateStatsThread = new PhoneStateStatsThread(this);
             phoneStateStatsThread.start();
         } catch (Exception e) {
@@ -688,23 +687,23 @@ public class LegacyForegroundService extends Service {
      * @param intent the intent which holds the current broadcast
      */
     public final void processIntent2(final Intent intent) {
-        Logger2.e(TAG, "processIntent");
+        Logger2.logDebug(TAG, "processIntent");
         // Local copy of the state seen before this broadcast; handleCallState may update the field
         // during processing.
         final int previousState = this.previousState;
         IntentUtil.EXTERNAL_BROADCAST_TYPE extType = IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics;
 
-        if (this.phoneStateData.state != TelephonyManager.CALL_STATE_IDLE && previousState != this.phoneStateData.state &&
+        if (this.phoneStateData.phoneState != TelephonyManager.CALL_STATE_IDLE && previousState != this.phoneStateData.phoneState &&
                 previousState != TelephonyManager.CALL_STATE_RINGING) {
             IntentUtil.sendExternalBroadcast(context, "CALL_STARTED_" + this.clientConfig.configSettings().callStatsTag.toUpperCase(),
                     extType, "", null);
         }
 
-        Logger2.e(TAG, "CanDrawOverlay=" + PermissionChecker.canDrawOverlays(context));
+        Logger2.logDebug(TAG, "CanDrawOverlay=" + PermissionChecker.canDrawOverlays(context));
 
         //processIntent()   starting Aftercall after sending a sms
         if (intent.getBooleanExtra("shouldTriggerAcFromSms", false)) {
-            Logger2.e(TAG, "processIntent()   starting Aftercall after sending a sms");
+            Logger2.logDebug(TAG, "processIntent()   starting Aftercall after sending a sms");
             sendCallEndedStat("ACFROMSMS");
             onCallEnded();
             return;
@@ -713,12 +712,12 @@ public class LegacyForegroundService extends Service {
 
         boolean setting = currentSetting.isAllDisabled();
 
-        Logger2.e(TAG, "!Util.isCalldoradoAccepted(context) = " + PermissionsUtil.isCalldoradoAccepted(context));
+        Logger2.logDebug(TAG, "!Util.isCalldoradoAccepted(context) = " + PermissionsUtil.isCalldoradoAccepted(context));
 
         EventTracker.sendDeviceStats(context, "Phone State");
 
 
-        Logger2.e(TAG, "PermissionsUtil.isCalldoradoAccepted(context) = " +
+        Logger2.logDebug(TAG, "PermissionsUtil.isCalldoradoAccepted(context) = " +
                 PermissionsUtil.isCalldoradoAccepted(context));
 
         boolean forced = clientConfig.configSettings().isForced();
@@ -726,7 +725,7 @@ public class LegacyForegroundService extends Service {
         if ((!setting && this.clientConfig.configSettings().isActivated()) || forced) {
 
             if (TelephonyManager.ACTION_PHONE_STATE_CHANGED.equals(intent.getAction())) {
-                Logger2.i(TAG, "ACTION PHONE_STATE");
+                Logger2.logInfo(TAG, "ACTION PHONE_STATE");
 
                 StringBuilder logExtras = new StringBuilder();
                 logExtras.append("Intent extra: ");
@@ -746,11 +745,11 @@ public class LegacyForegroundService extends Service {
                     }
                 }
                 logExtras.append(extrasSB.toString());
-                Logger2.e(TAG, logExtras.toString());
+                Logger2.logDebug(TAG, logExtras.toString());
 
                 int currentState = TelephonyUtil.getCallState(intent);
 
-                LogHelper.appendAndLog(new StringBuilder("currentState: "),
+                CommonHelpers.logConcat("currentState: ",
                         currentState != TelephonyManager.CALL_STATE_IDLE
                                 ? currentState != TelephonyManager.CALL_STATE_RINGING
                                 ? currentState != TelephonyManager.CALL_STATE_OFFHOOK
@@ -763,39 +762,39 @@ public class LegacyForegroundService extends Service {
                 if ((currentState != TelephonyManager.CALL_STATE_IDLE &&
                         previousState != currentState) && previousState != TelephonyManager.CALL_STATE_RINGING) {
                     //If this is the first broadcast of a new call
-                    phoneStateData.setState(currentState);
-                    Logger2.e(TAG, "First broadcast, resetting phonenumber");
+                    phoneStateData.setPhoneState(currentState);
+                    Logger2.logDebug(TAG, "First broadcast, resetting phonenumber");
 
                     if (!phoneStateData.numberLocked) {
-                        phoneStateData.setRawPhoneNumber(null);
+                        phoneStateData.setPhoneNumber(null);
                     }
                 }
 
-                Logger2.e(TAG, "phoneStateData.getRawPhoneNumber(): " + phoneStateData.getRawPhoneNumber());
+                Logger2.logDebug(TAG, "phoneStateData.getPhoneNumber(): " + phoneStateData.getPhoneNumber());
 
                 String phoneNumber = null;
 
                 // The extra number is read only while none is stored, so a known number is never
                 // replaced by a later broadcast.
-                if (intent.getExtras() != null && TextUtils.isEmpty(phoneStateData.getRawPhoneNumber())) {
+                if (intent.getExtras() != null && TextUtils.isEmpty(phoneStateData.getPhoneNumber())) {
                     phoneNumber = intent.getExtras()
                             .getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
                 }
 
-                Logger2.i(TAG, "Phone number = " + phoneNumber);
+                Logger2.logInfo(TAG, "Phone number = " + phoneNumber);
 
                 if (phoneNumber != null && !phoneStateData.numberLocked) {
-                    phoneStateData.setRawPhoneNumber(phoneNumber);
+                    phoneStateData.setPhoneNumber(phoneNumber);
                 }
 
 
                 // First broadcast that already carries the number: the call is marked active
                 // before state handling starts the search.
                 if ((currentState != TelephonyManager.CALL_STATE_IDLE &&
-                        previousState != currentState) && !TextUtils.isEmpty(phoneStateData.getRawPhoneNumber())) {
+                        previousState != currentState) && !TextUtils.isEmpty(phoneStateData.getPhoneNumber())) {
                     //Got the phone number in the first broadcast
-                    Logger2.e(TAG, "Broadcast handling - got the number in the first broadcast");
-                    phoneStateData.setState(currentState);
+                    Logger2.logDebug(TAG, "Broadcast handling - got the number in the first broadcast");
+                    phoneStateData.setPhoneState(currentState);
                     phoneStateData.setActive(true);
                     handleCallState(currentState);
 
@@ -803,19 +802,19 @@ public class LegacyForegroundService extends Service {
                         previousState !=
                                 currentState)) {
                     //If idle state
-                    Logger2.e(TAG, "Broadcast handling - is in idle state");
-                    phoneStateData.setState(currentState);
+                    Logger2.logDebug(TAG, "Broadcast handling - is in idle state");
+                    phoneStateData.setPhoneState(currentState);
                     handleCallState(currentState);
                 } else if (previousState == currentState
                         && phoneNumber != null && currentState != TelephonyManager.CALL_STATE_IDLE) {
                     //If it is the second broadcast for this event and the number has not yet been
                     //received!
 
-                    Logger2.e(TAG, "Broadcast handling - second broadcast with number " +
-                            phoneStateData.getRawPhoneNumber());
+                    Logger2.logDebug(TAG, "Broadcast handling - second broadcast with number " +
+                            phoneStateData.getPhoneNumber());
 
                     if (!phoneStateData.numberLocked) {
-                        String nr = TelephonyUtil.normalizeNumber(phoneStateData.getRawPhoneNumber());
+                        String nr = TelephonyUtil.normalizeNumber(phoneStateData.getPhoneNumber());
 
                         // A formatted number, when present, takes priority over the normalized raw
                         // number.
@@ -825,7 +824,7 @@ public class LegacyForegroundService extends Service {
                             //check emergency number
                             if
                             (TelephonyUtil.isEmergencyNumber(CalldoradoApplication.getInstance(context).getCountryCode(context), nr)) {
-                                Logger2.e(TAG, "postPopulateTheWic - emergency number!");
+                                Logger2.logDebug(TAG, "postPopulateTheWic - emergency number!");
                                 try {
                                     wicController.destroy("Emergency");
                                 } catch (Exception e) {
@@ -838,7 +837,7 @@ public class LegacyForegroundService extends Service {
                                     }
 
                                 } else {
-                                    if (phoneStateData.incoming) {
+                                    if (phoneStateData.incomingCall) {
                                         if (currentSetting.isMissedCallEnabled()) {
                                             postPopulateSearch(nr, false);
                                         }
@@ -852,23 +851,23 @@ public class LegacyForegroundService extends Service {
                                 }
                             }
                         } else {
-                            Logger2.e(TAG, "postPopulateTheWic - Valid phonenumber");
+                            Logger2.logDebug(TAG, "postPopulateTheWic - Valid phonenumber");
                         }
                     }
-                    if (!TextUtils.isEmpty(phoneStateData.getRawPhoneNumber())) {
+                    if (!TextUtils.isEmpty(phoneStateData.getPhoneNumber())) {
                         phoneStateData.setActive(true);
                     }
 
                 } else if (previousState != currentState) {
                     //This is the case when we get the first broadcast WITHOUT the number
-                    Logger2.e(TAG, "Broadcast handling - no number in the first broadcast, changing state");
+                    Logger2.logDebug(TAG, "Broadcast handling - no number in the first broadcast, changing state");
                     handleCallState(currentState);
                 } else {
 
-                    Logger2.e(TAG, "Broadcast handling - double broadcast...returning");
+                    Logger2.logDebug(TAG, "Broadcast handling - double broadcast...returning");
 
                     //This is the double-broadcast we receive on some phones,  with the SAME state, returning
-                    if (phoneStateData.getRawPhoneNumber() == null || TextUtils.isEmpty(phoneStateData.getRawPhoneNumber())) {
+                    if (phoneStateData.getPhoneNumber() == null || TextUtils.isEmpty(phoneStateData.getPhoneNumber())) {
                         // only when the call log may be read
                         if (PermissionChecker.hasPermission(context, Manifest.permission.READ_CALL_LOG)) {
                             CallLogCallback callback = new CallLogCallback(new NumberSearchCallback(this));
@@ -881,7 +880,7 @@ public class LegacyForegroundService extends Service {
                 }
             }
         } else {
-            Logger2.e(TAG, "cdo deactivated1");
+            Logger2.logDebug(TAG, "cdo deactivated1");
 
             int currentState = TelephonyUtil.getCallState(intent);
 
@@ -893,7 +892,7 @@ public class LegacyForegroundService extends Service {
                 if ((previousState == TelephonyManager.CALL_STATE_IDLE) && (currentState == TelephonyManager.CALL_STATE_RINGING || currentState == TelephonyManager.CALL_STATE_OFFHOOK)) {
                     UpgradeUtil.checkForUpgrade(context, TAG);
                 }
-                Logger2.e(TAG, "sending noactivation stats");
+                Logger2.logDebug(TAG, "sending noactivation stats");
 
                 if (setting) {
                     StatsReceiver.sendStat(context, "noshow_settings", null);
@@ -930,7 +929,7 @@ public class LegacyForegroundService extends Service {
             } else {
                 previousTitle = LocalizedStrings
                         .getTranslations(context)
-                        .notificationTitle;
+                        .getRealTimeCallInfo();
             }
 
             String name;
@@ -939,16 +938,16 @@ public class LegacyForegroundService extends Service {
             name = Search.getDisplayName(search);
             vicinity = Search.getDisplayNumber(search);
 
-            BooleanLogHelper.appendAndLog(LogHelper.concat("getNotification 1: name: ", name, ", number: ", vicinity, ", "), search == null, TAG);
+            CommonHelpers.appendBooleanAndLog(new StringBuilder(CommonHelpers.appendFive("getNotification 1: name: ", name, ", number: ", vicinity, ", ")), search == null, TAG);
 
             // A null name shows the no-name text, an empty name shows the empty-name text without
             // periods.
             if (name == null) {
-                name = application == null ? null : LocalizedStrings.getTranslations(context).noNameText;
+                name = application == null ? null : LocalizedStrings.getTranslations(context).getSearching();
                 vicinity = vicinity == null ? "" : vicinity;
             } else {
                 if (name.equals("")) {
-                    name = application == null ? "" : LocalizedStrings.getTranslations(context).emptyNameText.replace(".", "");
+                    name = application == null ? "" : LocalizedStrings.getTranslations(context).getPrivateNumberEllipsis().replace(".", "");
                 }
             }
             displayedName = name;
@@ -958,17 +957,17 @@ public class LegacyForegroundService extends Service {
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                     "new_calldorado_foreground_service");
-            builder.h(previousTitle);
-            builder.g(name + " " + vicinity);
+            builder.setContentTitle(previousTitle);
+            builder.setContentText(name + " " + vicinity);
 
-            builder.p = -1;
-            builder.j = -1;
-            builder.t.icon = android.R.drawable.stat_notify_sync_noanim;
+            builder.setVisibility(-1);
+            builder.setPriority(-1);
+            builder.setSmallIcon(android.R.drawable.stat_notify_sync_noanim);
 
-            Notification notification = builder.b();
+            Notification notification = builder.build();
             Context applicationContext = context;
 
-            NotificationManagerCompat nc = new NotificationManagerCompat(applicationContext);
+            NotificationManagerCompat nc = NotificationManagerCompat.from(applicationContext);
 
             // Without POST_NOTIFICATIONS granted, nothing is posted and no timeout is scheduled.
             if (ContextCompat.checkSelfPermission(this,
@@ -988,8 +987,8 @@ public class LegacyForegroundService extends Service {
         StatsReceiver.sendStat(this.context, "phone_calls", null);
         IntentUtil.sendExternalBroadcast(this.context, "phone_calls",
                 IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics, "", null);
-        boolean isIncoming = phoneStateData.incoming;
-        boolean isAnswered = phoneStateData.isCallCompleted();
+        boolean isIncoming = phoneStateData.incomingCall;
+        boolean isAnswered = phoneStateData.isLastCallSuccessful();
 
         if (isIncoming) {
             StatsReceiver.sendStat(this.context, "phone_calls_incoming", null);
@@ -1014,17 +1013,17 @@ public class LegacyForegroundService extends Service {
      * Helper method to prevent divergent behavior when stopping the service.
      */
     public final void finishService() {
-        Logger2.e(TAG, "finishService: ");
+        Logger2.logDebug(TAG, "finishService: ");
         synchronized (this) {
             serviceFinished = true;
             // Before Android O the notification is cancelled directly because stopping the
             // foreground state may not remove it.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                new NotificationManagerCompat(getApplicationContext()).b.cancel(null, 11553353);
+                NotificationManagerCompat.from(getApplicationContext()).cancel(null, 11553353);
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                ForegroundHelper.stopForegroundService(this);
+                CallHelpers.stopForegroundCompat(this);
             } else {
                 stopForeground(true);
             }
@@ -1061,7 +1060,7 @@ public class LegacyForegroundService extends Service {
      * @param isCallIncoming flag to determine who is the caller
      */
     public final void resetValues(boolean isCallIncoming) {
-        Logger2.e(TAG, "resetValues: start");
+        Logger2.logDebug(TAG, "resetValues: start");
         clientConfig.blockConfig().setBlocked(false);
 
         application.screenState = CalldoradoApplication.ScreenState.AFTERCALL_SCREEN;
@@ -1080,7 +1079,7 @@ public class LegacyForegroundService extends Service {
                 .getDefaultSharedPreferences(context);
         shared.edit().putBoolean("enableWicStats", false).apply();
 
-        this.phoneStateData.setCallInitiatedTime(System.currentTimeMillis());
+        this.phoneStateData.setTimeWhenCallWasInitiated(System.currentTimeMillis());
 
         // reset stats for new call
         StatsReceiver.resetStats(context);
@@ -1095,14 +1094,14 @@ public class LegacyForegroundService extends Service {
         clientConfig
                 .smsSettings()
                 .save("willWaitForSms", (clientConfig.smsSettings().waitForSms = DEFAULT_VALUE), true, false);
-        Logger2.e(TAG, "resetValues: 1");
+        Logger2.logDebug(TAG, "resetValues: 1");
         // Clearing the stored search is what lets onCallStarted and postPopulateSearch start a new
         // one for this call.
         clientConfig.callerIdConfig().setSearch(null, "ForegroundService 2");
 
-        Logger2.e(TAG, "resetValues: 2");
+        Logger2.logDebug(TAG, "resetValues: 2");
         phoneStateData.setLastSearch(null);
-        this.phoneStateData.setCallLength(0L);
+        this.phoneStateData.setCurrentCallLength(0L);
         clientConfig
                 .smsSettings()
                 .save("acAfterSearchFromWic", (clientConfig.smsSettings().acAfterSearchFromWic = false), true, false);
@@ -1115,8 +1114,8 @@ public class LegacyForegroundService extends Service {
         CardsViewPage.weatherCardShownCounter = 0;
 
         ContactApi.getInstance().setContact(null, false, TAG);
-        phoneStateData.setIncoming(isCallIncoming);
-        Logger2.e(TAG, "resetValues: end");
+        phoneStateData.setIncomingCall(isCallIncoming);
+        Logger2.logDebug(TAG, "resetValues: end");
 
     }
 
@@ -1126,29 +1125,29 @@ public class LegacyForegroundService extends Service {
     public final void onCallEnded() {
 
         try {
-            Logger2.e(TAG, " call ended");
+            Logger2.logDebug(TAG, " call ended");
 
             SharedPreferences.Editor prefs = context.getSharedPreferences("investigation_prefs", Context.MODE_PRIVATE).edit();
             prefs.putLong("INVESTIGATION_KEY_LATEST_CALL_END", System.currentTimeMillis());
             prefs.apply();
 
 
-            phoneStateData.setCallEndTime(System.currentTimeMillis());
+            phoneStateData.setTimeAtHangup(System.currentTimeMillis());
             StatsReceiver.sendCallEnded(context);
 
             phoneStateData.setActive(false);
             wicController.destroy("CALLSTATE onCallEnded");
 
-            String phoneNumber = phoneStateData.getRawPhoneNumber();
-            Logger2.e(TAG, "PhoneStateData.phoneNumber: : " + phoneNumber);
+            String phoneNumber = phoneStateData.getPhoneNumber();
+            Logger2.logDebug(TAG, "PhoneStateData.phoneNumber: : " + phoneNumber);
             //check if number is emergency
             boolean isEmergency = TelephonyUtil.isEmergencyNumber(CalldoradoApplication.getInstance(context).getCountryCode(context), phoneNumber);
 
             IntentUtil.EXTERNAL_BROADCAST_TYPE extType = IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics;
             if (isEmergency) {
-                Logger2.log(TAG, "Emergency number detected...returning");
+                Logger2.logDebug(TAG, "Emergency number detected...returning");
                 // The block flag is set so later handling in this call sees it as blocked.
-                application.configs.blockConfig().setBlocked(true);
+                application.getConfigs().blockConfig().setBlocked(true);
                 StatsReceiver.sendStat(context, "noshow", null);
                 IntentUtil.sendExternalBroadcast(this.context, "noshow", extType, "", null);
                 StatsReceiver.sendStat(context, "noshow_emergency", null);
@@ -1158,7 +1157,7 @@ public class LegacyForegroundService extends Service {
             }
 
             if (clientConfig.blockConfig().blocked) {
-                Logger2.e(TAG, "Number is blocked in phoneStateData...returning");
+                Logger2.logDebug(TAG, "Number is blocked in phoneStateData...returning");
                 // The flag is cleared on use so it affects only this call.
                 clientConfig.blockConfig().setBlocked(false);
                 StatsReceiver.sendStat(context, "noshow", null);
@@ -1179,18 +1178,18 @@ public class LegacyForegroundService extends Service {
 
             // While a search is still running, the latest result is used instead of waiting.
             if (AbstractReceiver.searchActive) {
-                Logger2.e(TAG, "Search active ");
+                Logger2.logDebug(TAG, "Search active ");
                 handleSearchResult(Search.getLatest());
             } else {
-                Logger2.e(TAG, "Search received");
+                Logger2.logDebug(TAG, "Search received");
                 final Search wildSearch = clientConfig.callerIdConfig().getSearch();
                 if (wildSearch == null) {
-                    Logger2.e(TAG, "Search is null");
+                    Logger2.logDebug(TAG, "Search is null");
                     boolean checkedContact = ContactApi.getInstance().isContactsEnabled();
                     if (checkedContact) {
                         startAftercallActivity("onCallEndedContactsEnabled");
                     } else {
-                        Logger2.e(TAG, "Search is not a contact");
+                        Logger2.logDebug(TAG, "Search is not a contact");
                         handleSearchResult(Search.getLatest());
                     }
                 } else {
@@ -1198,7 +1197,7 @@ public class LegacyForegroundService extends Service {
                 }
             }
 
-            Logger2.e(TAG, "onCallEnded: " + phoneStateData.toString());
+            Logger2.logDebug(TAG, "onCallEnded: " + phoneStateData.toString());
         } catch (Exception e) {
             sendCallEndedStat("ERROR");
         }
@@ -1229,11 +1228,11 @@ public class LegacyForegroundService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Logger2.e(TAG, "onCreate: ");
+        Logger2.logDebug(TAG, "onCreate: ");
         context = getApplicationContext();
 
         application = CalldoradoApplication.getInstance(context);
-        clientConfig = application.configs;
+        clientConfig = application.getConfigs();
         phoneStateData = application.getPhoneStateData();
 
     }
@@ -1244,7 +1243,7 @@ public class LegacyForegroundService extends Service {
      */
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Logger2.e(TAG, "onStartCommand: ");
+        Logger2.logDebug(TAG, "onStartCommand: ");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Notification foregroundNotification = createForegroundNotification();
@@ -1263,10 +1262,10 @@ public class LegacyForegroundService extends Service {
                 extraIntent = (Intent) extra;
                 IntentUtil.EXTERNAL_BROADCAST_TYPE extType = IntentUtil.EXTERNAL_BROADCAST_TYPE.crashlytics;
                 try {
-                    Logger2.e(TAG, "onReceive: ");
+                    Logger2.logDebug(TAG, "onReceive: ");
                     this.currentSetting = CallerIdSettings.getInstance(this.context);
-                    this.previousState = this.phoneStateData.state;
-                    this.lastCallStartTime = this.phoneStateData.lastCallStartTime;
+                    this.previousState = this.phoneStateData.phoneState;
+                    this.lastCallStartTime = this.phoneStateData.phoneStateTime;
                     // check if its the first call after an update
                     final boolean isFirstCallAfterUpgrade =
                             this.clientConfig.configSettings().sendFirstCallAfterUpgradeStat;
@@ -1284,22 +1283,22 @@ public class LegacyForegroundService extends Service {
                                     7200000L) {
                         this.previousState = TelephonyManager.CALL_STATE_IDLE;
                     }
-                    this.phoneStateData.setState(TelephonyUtil.getCallState(extraIntent));
+                    this.phoneStateData.setPhoneState(TelephonyUtil.getCallState(extraIntent));
 
                     // Before the SDK is initialized only a call-start stat is sent; nothing else
                     // is handled.
                     if (!this.clientConfig.configSettings().sdkInitialized) {
-                        Logger2.e(TAG, "isSdkIsInitialized");
-                        if (this.phoneStateData.state > 0) {
+                        Logger2.logDebug(TAG, "isSdkIsInitialized");
+                        if (this.phoneStateData.phoneState > 0) {
                             IntentUtil.sendExternalBroadcast(this.context,
                                     "CALL_STARTED_SDKNOTINITIALIZED",
                                     extType, "", null);
                         }
                     } else {
                         wicController = application.getWicController();
-                        Logger2.e(TAG, "RECEIVE: ");
+                        Logger2.logDebug(TAG, "RECEIVE: ");
                         processIntent2(extraIntent);
-                        Logger2.e(TAG, "SdkInitialized: " + this.clientConfig.configSettings().sdkInitialized);
+                        Logger2.logDebug(TAG, "SdkInitialized: " + this.clientConfig.configSettings().sdkInitialized);
                     }
                 } catch (Exception e) {
                     IntentUtil.sendExternalBroadcast(this.context,
@@ -1309,7 +1308,7 @@ public class LegacyForegroundService extends Service {
             }
         }
         // Config is read again because processIntent2 may have changed the stored search.
-        clientConfig = CalldoradoApplication.getInstance(context).configs;
+        clientConfig = CalldoradoApplication.getInstance(context).getConfigs();
         updateNotification(clientConfig.callerIdConfig().getSearch());
 
         return super.onStartCommand(intent, flags, startId);

@@ -29,9 +29,9 @@ class NotificationUpdater implements Runnable {
     public final void run() {
         if (service.application != null) {
             String name = service.displayedName;
-            if (name != null && name.equals(LocalizedStrings.getTranslations(service.context).noNameText)
+            if (name != null && name.equals(LocalizedStrings.getTranslations(service.context).getSearching())
                     && !service.serviceFinished) {
-                Logger2.e("ForegroundService", "run: updating notification");
+                Logger2.logDebug("ForegroundService", "run: updating notification");
                 service.updateNotification(Search.getLatest());
             }
         }

@@ -23,30 +23,30 @@ class NumberSearchCallback implements ThreadWorkListener {
     }
 
     @Override
-    public final void onThreadWorkFinished2(CallLogObject callLogObject) {
-        Logger2.e("ForegroundService", "onThreadWorkFinished()");
+    public final void onStateChanged(CallLogObject callLogObject) {
+        Logger2.logDebug("ForegroundService", "onThreadWorkFinished()");
 
         if (callLogObject instanceof CallLogObject) {
             String number = callLogObject.number;
 
-            Logger2.e("ForegroundService", "number = " + number);
+            Logger2.logDebug("ForegroundService", "number = " + number);
 
             if (!TextUtils.isEmpty(number)) {
                 String number2 = TelephonyUtil.normalizeNumber(TelephonyUtil.trimNumber(number));
-                Logger2.e("ForegroundService", "number normalized and trimmed = " + number2);
+                Logger2.logDebug("ForegroundService", "number normalized and trimmed = " + number2);
                 // Used only while no number has been stored, so a number from a broadcast always
                 // takes priority.
-                if (!TextUtils.isEmpty(number2) && TextUtils.isEmpty(service.phoneStateData.getRawPhoneNumber())) {
+                if (!TextUtils.isEmpty(number2) && TextUtils.isEmpty(service.phoneStateData.getPhoneNumber())) {
                     String longNumber = number2.replace("+", "");
 
                     // A number that is not all digits or not positive is treated as hidden.
                     if (TextUtils.isDigitsOnly(longNumber) && Math.signum(Long.valueOf(longNumber)) == 1) {
-                        Logger2.e("ForegroundService", "onThreadWorkFinished: Math.signum(Long.valueOf(number) = " + Math.signum(Long.valueOf(longNumber)));
+                        Logger2.logDebug("ForegroundService", "onThreadWorkFinished: Math.signum(Long.valueOf(number) = " + Math.signum(Long.valueOf(longNumber)));
 
-                        Logger2.e("ForegroundService", "Doing post-search with " + number2);
+                        Logger2.logDebug("ForegroundService", "Doing post-search with " + number2);
 
                         if (!service.phoneStateData.numberLocked) {
-                            service.phoneStateData.setRawPhoneNumber(number2);
+                            service.phoneStateData.setPhoneNumber(number2);
                         }
 
                         // Contacts are resolved locally; other numbers start a network search.
@@ -56,15 +56,15 @@ class NumberSearchCallback implements ThreadWorkListener {
                             service.clientConfig.callerIdConfig().setSearch(search, "ForegroundService 3");
                             Search.notifyResult(service.context);
                         } else {
-                            SearchReceiverWorker.startSearch(service.context, number2, !service.phoneStateData.incoming);
+                            SearchReceiverWorker.startSearch(service.context, number2, !service.phoneStateData.incomingCall);
                         }
                     } else {
-                        Logger2.log("ForegroundService", "onThreadWorkFinished: number is hidden");
+                        Logger2.logDebug("ForegroundService", "onThreadWorkFinished: number is hidden");
                     }
                 }
             }
         } else {
-            Logger2.e("ForegroundService", "onThreadWorkFinished: number invalid!");
+            Logger2.logDebug("ForegroundService", "onThreadWorkFinished: number invalid!");
         }
     }
 }

@@ -6,7 +6,7 @@ package com.calldorado.translations
  * identical text, such as the four cancel entries, the three noAnswer entries and the three
  * missedCall entries. Each is assigned separately, so editing one leaves the others unchanged.
  */
-class ArabicTranslations : Translations.TranslationBase() {
+class ArabicTranslations : LocalizedStrings.TranslationStrings() {
     init {
         remindMeAbout = "ذكِرني بخصوص..."
         addToContacts = "إضافة إلي جهات الاتصال"

@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Sets the Traditional Chinese text by assigning the inherited properties in `init`, so each line
  * here replaces the base class value for that property.
  */
-class ChineseTraditionalStrings : Translations.TranslationStrings() {
+class ChineseTraditionalStrings : LocalizedStrings.TranslationStrings() {
     init {
         readFullArticle = "看完整文章"
         darkThemeLabel = "深色主題"

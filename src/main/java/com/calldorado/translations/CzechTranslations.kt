@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Czech strings for the fields inherited from Translations.TranslationBase; this init only assigns
  * values, so any field not set here keeps whatever the base class gives it.
  */
-class CzechTranslations : Translations.TranslationBase() {
+class CzechTranslations : LocalizedStrings.TranslationStrings() {
     init {
         preferencesAppliedMessage = "Využili jsme preference ve vaší aplikaci, abychom vám poskytli lepší výkon"
         settingsUpdatedMessage = "Došlo k aktualizaci nastavení, a díky tomu získáte lepší výkon"

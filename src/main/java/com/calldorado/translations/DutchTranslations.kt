@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Dutch strings for the same keys as IndonesianTranslations. The set of placeholder tokens has to
  * match across the two files even where the word order differs.
  */
-class DutchTranslations : Translations.TranslationBase() {
+class DutchTranslations : LocalizedStrings.TranslationStrings() {
 
     init {
         preferencesNotice = "We hebben je app-voorkeuren gebruikt om betere prestaties te geven"

@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Finnish values for the fields inherited from Translations.TranslationStrings. Every field is
  * assigned in init, so a new instance is fully populated before use.
  */
-class FinnishStrings : Translations.TranslationStrings() {
+class FinnishStrings : LocalizedStrings.TranslationStrings() {
 
 	init {
         exit = "Poistu"

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
  * parameters = 0 marks the class as having no type parameters that affect Compose stability.
  */
 @StabilityInferred(parameters = 0)
-class Fx_ : F2S.B5B(){
+class Fx_ : LocalizedStrings.TranslationStrings(){
 
     /**
      * All fields are set in init. Any field not set here keeps whatever F2S.B5B gives it.

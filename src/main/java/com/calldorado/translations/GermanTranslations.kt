@@ -5,7 +5,7 @@ package com.calldorado.translations
  * whatever the TranslationStrings constructor set, and they take effect once construction
  * finishes.
  */
-class GermanTranslations : TranslationStrings() {
+class GermanTranslations : LocalizedStrings.TranslationStrings() {
     init {
         viewFullArticle = "Vollständigen Artikel ansehen"
         leave = "Verlassen"

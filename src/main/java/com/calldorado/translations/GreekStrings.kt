@@ -5,7 +5,7 @@ package com.calldorado.translations
  * construction, so every value here is in place as soon as the object exists. Any field this block
  * does not assign keeps whatever the base class gives it.
  */
-class GreekStrings : Translations.TranslationBase() {
+class GreekStrings : LocalizedStrings.TranslationStrings() {
     init {
         super.labelApps = "Αποχώρηση"
         super.labelActivation = "Ακύρωση"

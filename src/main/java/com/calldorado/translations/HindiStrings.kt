@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Hindi values for the TranslationBase fields, all set in init so they are in place once the
  * constructor returns. Any field not assigned here keeps whatever TranslationBase gives it.
  */
-class HindiStrings : TranslationBase() {
+class HindiStrings : LocalizedStrings.TranslationStrings() {
     init {
         viewFullText = "पूर्ण लेख देखें"
         darkTheme = "डार्क थीम"

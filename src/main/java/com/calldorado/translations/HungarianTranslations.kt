@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Every assignment overwrites a field inherited from Translations.TranslationBase, so any field
  * not set here keeps whatever value the base class gives it.
  */
-class HungarianTranslations : Translations.TranslationBase() {
+class HungarianTranslations : LocalizedStrings.TranslationStrings() {
 
     init {
         personalSettingsNotice = "Az alkalmazáson belüli személyes beállításaidat használtuk, hogy jobb teljesítményt biztosíthassunk."
@@ -156,7 +156,7 @@ class HungarianTranslations : Translations.TranslationBase() {
         thanksForHelp = "Köszönjük a\u00a0segítséget!"
         saveUpper = "MENTÉS"
 
-        confirm = "Rendben"
+        confirmButton = "Rendben"
         overlayPermission = "Felugró ablak engedélyezése"
         dontAskAgain = "Ne kérdezze többet"
         callInfoContactsNote = "Hívásinformációk több lehetőséggel a névjegyadatok kezelésére, egy olyan számról érkező hívás után, ami nincs a névjegyzékben."

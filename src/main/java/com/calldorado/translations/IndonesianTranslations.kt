@@ -5,7 +5,7 @@ package com.calldorado.translations
  * value is assigned once in init, so each field holds its final text as soon as the constructor
  * returns. A key left out here keeps whatever TranslationBase gives it by default.
  */
-class IndonesianTranslations : Translations.TranslationBase() {
+class IndonesianTranslations : LocalizedStrings.TranslationStrings() {
 
     init {
         preferencesNotice = "Kami telah menggunakan preferensi aplikasi Anda untuk memberikan kinerja yang lebih baik"

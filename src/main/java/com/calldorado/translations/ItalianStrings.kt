@@ -5,7 +5,7 @@ package com.calldorado.translations
  * assigned here keeps whatever value TranslationBase gives it, so adding a property there needs a
  * matching line here.
  */
-class ItalianStrings : Translations.TranslationBase() {
+class ItalianStrings : LocalizedStrings.TranslationStrings() {
     init {
         keepWholeArticle = "Guarda tutto l'articolo"
         usedAppPreferences =

@@ -3,7 +3,7 @@ package com.calldorado.translations
 import androidx.compose.runtime.internal.StabilityInferred
 
 @StabilityInferred(parameters = 0)
-class JapaneseTranslationStrings : Translations.TranslationBase() {
+class JapaneseTranslationStrings : LocalizedStrings.TranslationStrings() {
     /**
      * Every string is assigned once when the object is constructed. Any property not assigned here
      * keeps whatever value the base class gives it.

@@ -3,7 +3,7 @@ package com.calldorado.translations
 import androidx.compose.runtime.internal.StabilityInferred
 
 @StabilityInferred(parameters = 0)
-class KoreanStrings : Translations.TranslationBase() {
+class KoreanStrings : LocalizedStrings.TranslationStrings() {
     /**
      * These assignments run after the TranslationBase constructor, so each one replaces whatever
      * value the base class set for that property.
@@ -38,7 +38,7 @@ class KoreanStrings : Translations.TranslationBase() {
         recent = "최근"
         newNote = "새 알림 작성"
         save = "저장"
-        confirm = "확인"
+        confirmButton = "확인"
         quoteOfToday = "오늘의 인용"
         time = "시간"
         personalNumber = "개인 번호"

@@ -8,6 +8,7 @@ import java.util.HashMap
 import java.util.Locale
 
 object LocalizedStrings {
+    @JvmStatic
     fun getTranslations(context: Context): TranslationStrings {
         // The client config can pin a language; when it does, the device locale is ignored
         // entirely, including its country.
@@ -106,7 +107,7 @@ object LocalizedStrings {
                 put("ko", KoreanStrings())
                 put("nb", NorwegianTranslations())
                 put("nl", DutchTranslations())
-                put("pl", PolishTranslations())
+                put("pl", Fx_())
                 put("pt-rBR", PortugueseBrazilStrings())
                 put("pt-rPT", PortuguesePortugalStrings())
                 put("ro", RomanianTranslations())
@@ -122,7 +123,7 @@ object LocalizedStrings {
                 put("uk", UkrainianStrings())
                 put("vi", VietnameseTranslations())
                 put("ms", MalayStrings())
-                put("zh-rCN", ChineseSimplifiedStrings())
+                put("zh-rCN", com.calldorado.translations.TranslationStrings())
                 put("zh-rTW", ChineseTraditionalStrings())
             }
         })
@@ -132,7 +133,7 @@ object LocalizedStrings {
      * var properties in its own initializer. Properties declared val cannot be reassigned by a
      * subclass, so they read the same English text in every language.
      */
-    abstract class TranslationStrings {
+    abstract class TranslationStrings : Translations.TranslationBase() {
         // Several entries share identical English text under different names, such as save and
         // saveButton, or the cancel variants. Each is a separate slot, so a translation must set
         // each one it uses.

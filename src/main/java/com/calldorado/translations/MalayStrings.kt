@@ -3,7 +3,7 @@ package com.calldorado.translations
 import com.calldorado.translations.Translations.TranslationBase
 
 /** Malay translations of the UI strings. */
-class MalayStrings : TranslationBase() {
+class MalayStrings : LocalizedStrings.TranslationStrings() {
 
     /**
      * Kotlin runs the TranslationBase constructor before this initializer, so every assignment

@@ -5,7 +5,7 @@ package com.calldorado.translations
  * value set by the base TranslationStrings. The assignments run after the base constructor, so
  * they replace whatever it set.
  */
-class RomanianTranslations : Translations.TranslationStrings() {
+class RomanianTranslations : LocalizedStrings.TranslationStrings() {
     init {
         appPreferencesUsedMessage =
             "Am folosit preferințele aplicației pentru a-ți oferi o performanță mai bună"

@@ -5,7 +5,7 @@ package com.calldorado.translations
  * new instance holds them once constructed. Any field not assigned here keeps whatever value the
  * base class gives it.
  */
-class SlovakStrings: TranslationStrings() {
+class SlovakStrings: LocalizedStrings.TranslationStrings() {
     init {
         serviceImprovementText1 = "Použili sme vaše preferencie aplikácie, aby sme vám poskytli lepší výkon"
         settingsUpdatedText = "Aktualizovali sme nastavenia, aby sme vám poskytli lepší výkon"

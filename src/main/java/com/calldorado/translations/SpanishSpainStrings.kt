@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Every field comes from Translations.TranslationBase and is set once in the init block, so the
  * values are in place as soon as the constructor returns.
  */
-class SpanishSpainStrings : Translations.TranslationBase() {
+class SpanishSpainStrings : LocalizedStrings.TranslationStrings() {
 
     /**
      * Assignments run in source order. A field assigned twice in this block ends up with the later

@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Assigns the Simplified Chinese text to the fields inherited from Translations.TranslationBase in
  * one init block. Any field not assigned here keeps whatever value the base class gives it.
  */
-class TranslationStrings : Translations.TranslationBase() {
+class TranslationStrings : LocalizedStrings.TranslationStrings() {
 
     init {
         // Simplified Chinese values for the inherited translation strings
@@ -276,7 +276,7 @@ class TranslationStrings : Translations.TranslationBase() {
 
         overlayPermission = "叠层权限"
 
-        confirm = "确定"
+        confirmButton = "确定"
 
         dontAskAgain = "不再询问"
 

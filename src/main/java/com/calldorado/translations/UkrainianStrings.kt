@@ -6,7 +6,7 @@ package com.calldorado.translations
  * %s, xxx, #APP_NAME, app_name, XX:XX, YY:YY) are not Ukrainian text. Keep each one exactly as
  * spelled when editing a translation.
  */
-class UkrainianStrings : Translations.TranslationBase() {
+class UkrainianStrings : LocalizedStrings.TranslationStrings() {
     init {
         // The + joins two literals into one string. The trailing space in "вам " is what keeps the
         // words apart, giving "...вам кращу...". Without it the joined text would read "вамкращу".

@@ -29,6 +29,7 @@ public  class AppOpenManager implements LifecycleObserver, Application.ActivityL
     public static Activity currentActivity;
     public static boolean isAppOpenBlocked = false;
     public static  boolean isFullScreenAdShowing = false;
+    public static boolean appOpenAdOnActivity = false;
 
 
 

@@ -25,6 +25,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Display;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.NumberPicker;
 import android.widget.Toast;
@@ -33,6 +35,7 @@ import androidx.annotation.Keep;
 import androidx.core.content.ContextCompat;
 
 import com.norsadex.sleepreminder.classes.DbManager;
+import com.google.android.gms.ads.AdSize;
 import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.model.AlarmModel;
 import com.norsadex.sleepreminder.receiver.AlarmReceiver;
@@ -202,13 +205,13 @@ public class Helper {
     }
 
     // Calculates the alarm time and delivers it on the main thread
-    private static void postAlarmMillis(Context context, Calendar cal, int[] days, AlarmCallback callback) {
+    public static void postAlarmMillis(Context context, Calendar cal, int[] days, AlarmCallback callback) {
         long result = getAlarmMillis(context, cal, days);
         new Handler(Looper.getMainLooper()).post(() -> notifyAlarmMillis(callback, result));
     }
 
     // Notifies the callback with the calculated alarm time in milliseconds
-    private static void notifyAlarmMillis(AlarmCallback callback, long alarmMillis) {
+    public static void notifyAlarmMillis(AlarmCallback callback, long alarmMillis) {
         if (callback != null) {
             callback.onAlarmMillis(alarmMillis);
         }
@@ -218,7 +221,7 @@ public class Helper {
      * From API 26 a background start must go through startForegroundService, and the service must
      * then call startForeground in time.
      */
-    private static void startNextAlarmService(Context context, AlarmModel model) {
+    public static void startNextAlarmService(Context context, AlarmModel model) {
         Intent serviceIntent = new Intent(context, NextAlarmService.class).putExtra(ALARM_MODEL, model);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompat.startForegroundService(context, serviceIntent);
@@ -705,6 +708,17 @@ public class Helper {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * The anchored adaptive banner size for the full width of the screen, in dp.
+     */
+    public static AdSize getAdSize(WindowManager windowManager, ViewGroup adLayout) {
+        Display display = windowManager.getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(adLayout.getContext(), adWidth);
     }
 
     public static int getWidth() {

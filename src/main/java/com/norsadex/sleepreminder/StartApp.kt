@@ -13,9 +13,11 @@ import androidx.multidex.MultiDex
 import com.norsadex.sleepreminder.activities.MainActivity
 import com.norsadex.sleepreminder.classes.RingtoneSounds
 import com.norsadex.sleepreminder.model.AlarmModel
+import com.norsadex.sleepreminder.model.TimerSaveState
+import com.google.android.gms.ads.AdView
 import com.calldorado.Calldorado
 import com.calldorado.CalldoradoApplication
-import com.calldorado.log.B5B
+import com.calldorado.log.Logger2
 import com.calldorado.permissions.CalldoradoPermissionHandler
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -35,8 +37,10 @@ class StartApp : Application() {
         @JvmField
         var instance: StartApp? = null
 
+        @JvmField
         var isPlaying: Boolean = false
 
+        @JvmField
         var mainActivity: MainActivity? = null
         /**
          * Assigned in onCreate; reading any preference getter before that throws
@@ -50,6 +54,7 @@ class StartApp : Application() {
          * Returns the field set in onCreate when present; otherwise it constructs a bare StartApp
          * that has no base context attached.
          */
+        @JvmStatic
         fun getInstance(): StartApp {
             if (instance == null) {
                 instance = StartApp()
@@ -57,13 +62,20 @@ class StartApp : Application() {
             return instance!!
         }
 
+        @JvmField
         var mediaPlayer: MediaPlayer? = null
 
+        @JvmField
         var appContext: Context? = null
 
+        /** Notification ids of the alarms ringing now. */
         @JvmField
-        val soundList: ArrayList<RingtoneSounds> = ArrayList()
+        val soundList: ArrayList<Int> = ArrayList()
 
+        @JvmStatic
+        fun e(): StartApp = getInstance()
+
+        @JvmStatic
         fun is24HourFormat(): Boolean {
 
             return prefs.getBoolean("format_24_hour", false)
@@ -73,6 +85,7 @@ class StartApp : Application() {
          * Gson returns null when the key is absent, because fromJson on a null string yields null,
          * so callers must handle a missing tone.
          */
+        @JvmStatic
         fun getAlarmTone(): RingtoneSounds? {
             val gson = Gson()
             val json = prefs.getString("alarm_tone", null)
@@ -80,6 +93,7 @@ class StartApp : Application() {
             return gson.fromJson(json, RingtoneSounds::class.java)
         }
 
+        @JvmStatic
         fun getBedtimeTone(): RingtoneSounds? {
             val gson = Gson()
             val json = prefs.getString("bedtime_tone", null)
@@ -87,6 +101,7 @@ class StartApp : Application() {
             return gson.fromJson(json, RingtoneSounds::class.java)
         }
 
+        @JvmStatic
         fun getBeforeNotificationMinutes(): Int {
 
             return prefs.getInt("before_15min_notification", 15)
@@ -96,6 +111,7 @@ class StartApp : Application() {
          * With no stored list this returns an empty list rather than null; stored JSON of "null"
          * still deserializes to null.
          */
+        @JvmStatic
         fun getSoundList(): ArrayList<RingtoneSounds>? {
             val gson = Gson()
             val json = prefs.getString("sound_list", null)
@@ -114,6 +130,7 @@ class StartApp : Application() {
          * Positions 0, 1 and 2 map to stored durations in "HH:MM:SS" form; any other position
          * falls back to one minute, for example pos 5 gives "00:01:00".
          */
+        @JvmStatic
         fun getTimerDuration(pos: Int): String? {
             if (pos == 0) {
                 return prefs.getString("one_minute_timer", "00:01:00")
@@ -126,11 +143,13 @@ class StartApp : Application() {
             }
         }
 
+        @JvmStatic
         fun shouldShowNextAlarm(): Boolean {
             return prefs.getBoolean("show_next_alarm", false)
         }
 
 
+        @JvmStatic
         fun getSnoozeAlarmModel(): AlarmModel? {
             val gson = Gson()
 
@@ -141,6 +160,7 @@ class StartApp : Application() {
         /**
          * Passing null stores the JSON text "null", which the getter reads back as a null model.
          */
+        @JvmStatic
         fun setSnoozeAlarmModel(snoozeAlarmModel: AlarmModel?) {
             val gson = Gson()
             val json = gson.toJson(snoozeAlarmModel)
@@ -150,23 +170,106 @@ class StartApp : Application() {
         /**
          * Defaults to 0 when no running time has been saved.
          */
+        @JvmStatic
         fun getRunningTime(): Long {
 
             return prefs.getLong("runningTime", 0)
         }
 
+        @JvmStatic
         fun setRunningTime(time: Long) {
             prefsEditor.putLong("runningTime", time).apply()
         }
 
 
+        @JvmStatic
         fun getTimerTone(): RingtoneSounds? {
             val gson = Gson()
             val json = prefs.getString("timer_tone", null)
 
             return gson.fromJson(json, RingtoneSounds::class.java)
         }
+
+        @JvmStatic
+        fun setSoundsList(list: ArrayList<RingtoneSounds>) {
+            prefsEditor.putString("sound_list", Gson().toJson(list)).apply()
+        }
+
+        @JvmStatic
+        fun set24HourFormat(is24Hour: Boolean) {
+            prefsEditor.putBoolean("format_24_hour", is24Hour).apply()
+        }
+
+        @JvmStatic
+        fun getIsVolumeControl(): Boolean {
+            return prefs.getBoolean("volume_control", false)
+        }
+
+        @JvmStatic
+        fun getPrefDeny(): Int {
+            return prefs.getInt("DENY", 0)
+        }
+
+        @JvmStatic
+        fun setPrefDeny(count: Int) {
+            prefsEditor.putInt("DENY", count).apply()
+        }
+
+        @JvmStatic
+        fun isFirstRun(): Boolean {
+            return prefs.getBoolean("first_run", true)
+        }
+
+        /**
+         * Writes the preset slot that getTimerDuration reads; other positions are ignored.
+         */
+        @JvmStatic
+        fun setTimerDuration(pos: Int, duration: String) {
+            if (pos == 0) {
+                prefsEditor.putString("one_minute_timer", duration).apply()
+            } else if (pos == 1) {
+                prefsEditor.putString("ten_minute_timer", duration).apply()
+            } else if (pos == 2) {
+                prefsEditor.putString("thirty_minute_timer", duration).apply()
+            }
+        }
+
+        @JvmStatic
+        fun setTimerColor(color: Int) {
+            prefsEditor.putInt("timer_color", color).apply()
+        }
+
+        /** The timer position the notification service follows; -1 when none was saved. */
+        @JvmStatic
+        fun getSavedPosition(): Int {
+            return prefs.getInt("position", -1)
+        }
+
+        @JvmStatic
+        fun setSavedPosition(position: Int) {
+            prefsEditor.putInt("position", position).apply()
+        }
+
+        @JvmStatic
+        fun getSoundVibrationSettings(): Boolean {
+            return prefs.getBoolean("show_timer_notification", true)
+        }
     }
+
+    /** The three timer presets, in the order of getTimerDuration; filled in onCreate. */
+    @JvmField
+    val presetArray: ArrayList<String?> = ArrayList()
+
+    /** The timer being added, read back when AddTimerActivity saves it. */
+    @JvmField
+    val timerSaveState: TimerSaveState = TimerSaveState()
+
+    /** Banner views kept by key, so a screen can reuse the one it loaded before. */
+    @JvmField
+    val bannerAds: HashMap<String, AdView> = HashMap()
+
+    @JvmField
+    var B_ITEM_ID: String? = null
 
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -177,9 +280,7 @@ class StartApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // The static instance is a new object, not this Application, so it carries no context;
-        // appContext holds the real one.
-        instance = StartApp()
+        instance = this
         appContext = applicationContext
         Thread(StaticCallRunnable(0)).start()
 
@@ -188,7 +289,7 @@ class StartApp : Application() {
         try {
             CalldoradoPermissionHandler.a(this)
         } catch (e: RuntimeException) {
-            B5B.k(Calldorado.a, e.message)
+            Logger2.logError(Calldorado.a, e.message)
             e.printStackTrace()
         }
 
@@ -214,7 +315,7 @@ class StartApp : Application() {
         try {
             com.calldorado.B5B.c(this, colorsEntry)
         } catch (e: RuntimeException) {
-            B5B.k(Calldorado.a, e.message)
+            Logger2.logError(Calldorado.a, e.message)
             e.printStackTrace()
         }
         val parameters = AppUtils2.createStringBundle("logLevelString", "inapp")
@@ -226,6 +327,10 @@ class StartApp : Application() {
         prefs = getSharedPreferences(getString(R.string.prefs_name), MODE_PRIVATE)
         prefsEditor = prefs.edit()
         notificationManager = (getSystemService(NOTIFICATION_SERVICE)) as NotificationManager
+        for (pos in 0..2) {
+            presetArray.add(getTimerDuration(pos))
+        }
+        B_ITEM_ID = getString(R.string.main_banner)
 
             // Notification channels exist only on API 26 and later; creating a channel again with
             // the same ID is harmless.
@@ -242,5 +347,6 @@ class StartApp : Application() {
 
     }
 
+    @JvmField
     var defaultExceptionHandler: Thread.UncaughtExceptionHandler? = null
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calldorado.translations.F2S;
+import com.calldorado.translations.LocalizedStrings;
 
 /**
  * Slots 0-2 of the bindings array are the tagged views: the root layout, the checkbox text and the
@@ -79,8 +79,8 @@ public class CdoSettingsUsaLegislationActivityLayoutBindingImpl extends CdoSetti
     String checkboxText;
     // Texts come from the SDK's translations for the current context.
     if (rebindAll != 0L) {
-      buttonText = F2S.a(getRoot().getContext()).T;
-      checkboxText = F2S.a(getRoot().getContext()).y3;
+      buttonText = LocalizedStrings.INSTANCE.getTranslations(getRoot().getContext()).getOkButton();
+      checkboxText = LocalizedStrings.INSTANCE.getTranslations(getRoot().getContext()).getDoNotSellInfo();
     } else {
       buttonText = null;
       checkboxText = null;

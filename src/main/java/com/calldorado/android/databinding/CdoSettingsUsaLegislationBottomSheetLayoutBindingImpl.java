@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calldorado.translations.F2S;
+import com.calldorado.translations.LocalizedStrings;
 
 /**
  * Slots 0-2 are the tagged views: the sheet root, the header title and the accept button. Slots
@@ -74,8 +74,8 @@ public class CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl extends CdoSe
     if (rebindAll != 0L) {
       // Translated strings are fetched only on a full rebind. Otherwise the views keep their
       // current text.
-      acceptText = F2S.a(getRoot().getContext()).z3;
-      headerText = F2S.a(getRoot().getContext()).x3;
+      acceptText = LocalizedStrings.INSTANCE.getTranslations(getRoot().getContext()).getConfirm();
+      headerText = LocalizedStrings.INSTANCE.getTranslations(getRoot().getContext()).getSelectStateMessage();
     } else {
       acceptText = null;
       headerText = null;

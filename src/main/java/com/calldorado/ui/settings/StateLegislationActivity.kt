@@ -22,16 +22,16 @@ import unnamed.SettingsSwitchListener
 
 class StateLegislationActivity : AppCompatActivity() {
 
-    private var usaResult: Calldorado.USALegislationDialogResult? = null
+    var usaResult: Calldorado.USALegislationDialogResult? = null
 
 
     private lateinit var mBinding: CdoSettingsUsaLegislationActivityLayoutBinding
 
-    private lateinit var mStateSelected: UsaStates
+    lateinit var mStateSelected: UsaStates
 
 
     private lateinit var mClientConfig: ConfigSettings
-    private lateinit var mPermissionsConfig: TimingConfig
+    lateinit var mPermissionsConfig: TimingConfig
     private lateinit var mCalldoradoApplication: CalldoradoApplication
 
 
@@ -112,22 +112,22 @@ class StateLegislationActivity : AppCompatActivity() {
             this, mClientConfig.sharedPreferences.getString(
                 "${mStateSelected.stateName}${mClientConfig.contentKeySuffix}",
                 when (mStateSelected) {
-                    UsaStates.CaliforniaState -> LocalizedStrings.getTranslations(this).californiaContent
-                    UsaStates.Colorado -> LocalizedStrings.getTranslations(this).coloradoContent
-                    UsaStates.Connecticut -> LocalizedStrings.getTranslations(this).connecticutContent
-                    UsaStates.Florida -> LocalizedStrings.getTranslations(this).floridaContent
-                    UsaStates.Indiana -> LocalizedStrings.getTranslations(this).indianaContent
-                    UsaStates.Iowa -> LocalizedStrings.getTranslations(this).iowaContent
-                    UsaStates.Kentucky -> LocalizedStrings.getTranslations(this).kentuckyContent
-                    UsaStates.Louisiana -> LocalizedStrings.getTranslations(this).louisianaContent
-                    UsaStates.Montana -> LocalizedStrings.getTranslations(this).montanaContent
-                    UsaStates.Nebraska -> LocalizedStrings.getTranslations(this).nebraskaContent
-                    UsaStates.Oregon -> LocalizedStrings.getTranslations(this).oregonContent
-                    UsaStates.Rhode -> LocalizedStrings.getTranslations(this).rhodeContent
-                    UsaStates.Texas -> LocalizedStrings.getTranslations(this).texasContent
-                    UsaStates.Utah -> LocalizedStrings.getTranslations(this).utahContent
-                    UsaStates.Virginia -> LocalizedStrings.getTranslations(this).virginiaContent
-                    UsaStates.Delaware -> LocalizedStrings.getTranslations(this).delawareContent
+                    UsaStates.CaliforniaState -> LocalizedStrings.getTranslations(this).californiaBody
+                    UsaStates.Colorado -> LocalizedStrings.getTranslations(this).coloradoBody
+                    UsaStates.Connecticut -> LocalizedStrings.getTranslations(this).connecticutBody
+                    UsaStates.Florida -> LocalizedStrings.getTranslations(this).floridaBody
+                    UsaStates.Indiana -> LocalizedStrings.getTranslations(this).indianaBody
+                    UsaStates.Iowa -> LocalizedStrings.getTranslations(this).iowaBody
+                    UsaStates.Kentucky -> LocalizedStrings.getTranslations(this).kentuckyBody
+                    UsaStates.Louisiana -> LocalizedStrings.getTranslations(this).louisianaBody
+                    UsaStates.Montana -> LocalizedStrings.getTranslations(this).montanaBody
+                    UsaStates.Nebraska -> LocalizedStrings.getTranslations(this).nebraskaBody
+                    UsaStates.Oregon -> LocalizedStrings.getTranslations(this).oregonBody
+                    UsaStates.Rhode -> LocalizedStrings.getTranslations(this).rhodeBody
+                    UsaStates.Texas -> LocalizedStrings.getTranslations(this).texasBody
+                    UsaStates.Utah -> LocalizedStrings.getTranslations(this).utahBody
+                    UsaStates.Virginia -> LocalizedStrings.getTranslations(this).virginiaBody
+                    UsaStates.Delaware -> LocalizedStrings.getTranslations(this).delawareBody
 
                     else -> ""
                 }

@@ -75,7 +75,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
 
                     // loadAd is asynchronous and callbacks are delivered on the main thread, so
                     // registering the listener right after the call still receives them.
-                    addTimer.adView.setAdListener(addTimer.new BannerAdListener());
+                    addTimer.adView.setAdListener(new AddTimerAdListener(addTimer));
                 }
                 return;
             }
@@ -97,7 +97,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         alarmSetting.adView.loadAd(adRequest);
 
-                    alarmSetting.adView.setAdListener(alarmSetting.new BannerAdListener());
+                    alarmSetting.adView.setAdListener(new AlarmSettingAdListener(alarmSetting));
                 }
                 return;
             }
@@ -122,7 +122,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         bedtime.adView.loadAd(adRequest);
                         
-                    bedtime.adView.setAdListener(bedtime.new BannerAdListener());
+                    bedtime.adView.setAdListener(new BedtimeBottomActivity$3(bedtime));
                 }
                 return;
             }
@@ -150,7 +150,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         setting.adView.loadAd(adRequest);
 
-                    setting.adView.setAdListener(setting.new BannerAdListener());
+                    setting.adView.setAdListener(new MainAdListener(setting));
                 }
 
                 return;
@@ -173,7 +173,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         settingsActivity.adView.loadAd(adRequest);
 
-                    settingsActivity.adView.setAdListener(settingsActivity.new BannerAdListener());
+                    settingsActivity.adView.setAdListener(new SettingsActivity$2(settingsActivity));
                 }
                 return;
             }

@@ -177,6 +177,10 @@ public class AddAlarmActivity extends BaseActivity {
      * The preference is set before any launch. The prompt therefore is not shown again even when
      * no matching settings screen exists.
      */
+    public static void onAutoStartConfirmClick(AddAlarmActivity activity, Dialog dialog, View v) {
+        activity.confirmAutoStart(dialog, v);
+    }
+
     private void confirmAutoStart(Dialog dialog, View v) {
         try {
             Intent intent = new Intent();
@@ -219,7 +223,7 @@ public class AddAlarmActivity extends BaseActivity {
     /**
      * The preference is written again only when the settings screen returns data.
      */
-    private static void onAutoStartResult(ActivityResult result) {
+    public static void onAutoStartResult(ActivityResult result) {
         if (result != null) {
             Intent data = result.getData();
             if (data != null) {
@@ -461,6 +465,18 @@ public class AddAlarmActivity extends BaseActivity {
         amPMValue = i1;
     }
 
+    public static void onAmPmChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
+        activity.onAmPmChanged(numberPicker, i, i1);
+    }
+
+    public static void onHourChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
+        activity.onHourChanged(numberPicker, i, i1);
+    }
+
+    public static void onMinuteChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
+        activity.onMinuteChanged(numberPicker, i, i1);
+    }
+
     private void onHourChanged(NumberPicker numberPicker, int i, int i1) {
         hourValue = i1;
     }
@@ -581,6 +597,14 @@ public class AddAlarmActivity extends BaseActivity {
         }
         finish();
 
+    }
+
+    public static void saveAlarm(AddAlarmActivity activity, String label, String amPM, long millis) {
+        activity.saveAlarm(label, amPM, millis);
+    }
+
+    public static void openPopUpActivity(AddAlarmActivity activity) {
+        activity.openPopUpActivity();
     }
 
     private void openPopUpActivity() {
@@ -923,7 +947,7 @@ public class AddAlarmActivity extends BaseActivity {
             isSnooze = alarmModel.isSnooze();
             snoozeTimes = alarmModel.getSnoozeTime();
             snoozeLimit = alarmModel.getSnoozeLimit();
-            binding.header.title.setText(getString(2131951853));
+            binding.header.titleText.setText(getString(2131951853));
             binding.labelEdit.setText(alarmModel.getAlarmName());
             String[] hourMin = Helper.getHrMinFromMillis(alarmModel.getAlarmMillis()).split(":");
             hourValue = Integer.parseInt(hourMin[0]);
@@ -955,7 +979,7 @@ public class AddAlarmActivity extends BaseActivity {
                 }
             }
         } else {
-            binding.header.title.setText(getString(2131951665));
+            binding.header.titleText.setText(getString(2131951665));
             // For a new alarm the pickers start at the current time. AM/PM is taken from the
             // 24-hour hour before folding, so 15:40 gives PM with hour 3.
             String[] hourMin = Helper.getHrMinFromMillis(System.currentTimeMillis()).split(":");
@@ -1076,11 +1100,11 @@ public class AddAlarmActivity extends BaseActivity {
         } else {
             binding.snoozeSummary.setText(getString(2131952269));
         }
-        if (StartApp.getSelectedRingtone() != null) {
-            binding.alarmSoundName.setText(StartApp.getSelectedRingtone().name);
+        if (StartApp.getAlarmTone() != null) {
+            binding.alarmSoundName.setText(StartApp.getAlarmTone().name);
         } else {
             // With no selected ringtone, the first entry of the ringtone list is shown.
-            binding.alarmSoundName.setText(((RingtoneSounds) StartApp.getInstance().getRingtoneList().get(0)).name);
+            binding.alarmSoundName.setText(((RingtoneSounds) StartApp.getInstance().getSoundList().get(0)).name);
         }
     }
 }

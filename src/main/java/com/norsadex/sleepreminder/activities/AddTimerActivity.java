@@ -14,12 +14,16 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.databinding.ActivityAddTimerBinding;
+import com.norsadex.sleepreminder.fragments.TimerFragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.Locale;
+
 import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.NumberPickerListener;
 
 /**
@@ -36,7 +40,7 @@ public class AddTimerActivity extends BaseActivity {
     public int hours;
     public static final int defaultCode = 0;
     public int timerId;
-    public String fromActivity;
+    public String source;
     public int position;
 
     public AdView adView;
@@ -64,6 +68,12 @@ public class AddTimerActivity extends BaseActivity {
         binding.hourPicker.setValue(hours);
         binding.minutePicker.setValue(minutes);
         binding.secondPicker.setValue(seconds);
+        updateTimeText();
+    }
+
+    /** Shows the picked length as "HH:MM:SS", for example 1, 5 and 30 as "01:05:30". */
+    public final void updateTimeText() {
+        binding.timeText.setText(String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds));
     }
 
     @Override
@@ -73,7 +83,7 @@ public class AddTimerActivity extends BaseActivity {
         binding = ActivityAddTimerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle bundle = AppUtils.createStringBundle("Page", "Add or Edit Timer");
+        Bundle bundle = AppUtils2.createStringBundle("Page", "Add or Edit Timer");
         mFirebaseAnalytics.logEvent("PageView", bundle);
         shimmerView = binding.getRoot().findViewById(R.id.shimmerBanner);
         shimmerView.setVisibility(View.VISIBLE);
@@ -95,14 +105,14 @@ public class AddTimerActivity extends BaseActivity {
             }
         });
         Intent intent = getIntent();
-        fromActivity = intent.getStringExtra("from_activity");
+        source = intent.getStringExtra("from_activity");
         String presetTime = intent.getStringExtra("preset_time");
         // -1 means no existing timer, so the start button creates a new one instead of calling
         // editTimer.
         timerId = getIntent().getIntExtra("TIMER_ID", -1);
         position = getIntent().getIntExtra("position", -1);
 
-        binding.header.backButton.setOnClickListener(v -> {
+        binding.header.backIcon.setOnClickListener(v -> {
             finish();
         });
         binding.header.titleText.setText(getString(R.string.add_timer2));
@@ -119,9 +129,10 @@ public class AddTimerActivity extends BaseActivity {
 
         // Only these two callers get their "preset_time" extra applied. It must then be in "h:m:s"
         // form.
-        if (fromActivity.equals("TimerSettingActivity") || fromActivity.equals("TimerFragment")) {
+        if (source.equals("TimerSettingActivity") || source.equals("TimerFragment")) {
             applyPresetTime(presetTime);
         }
+        updateTimeText();
 
         binding.preset1.setOnClickListener(v -> {
             applyPresetTime(StartApp.getInstance().getTimerDuration(0));
@@ -141,7 +152,7 @@ public class AddTimerActivity extends BaseActivity {
         });
         // When editing a preset slot the shortcuts are hidden and the button saves rather than
         // starts.
-        if (fromActivity.equals("TimerSettingActivity")) {
+        if (source.equals("TimerSettingActivity")) {
             binding.presetLayout.setVisibility(View.GONE);
             binding.startButton.setText(getString(R.string.save_timer));
         } else {
@@ -155,12 +166,12 @@ public class AddTimerActivity extends BaseActivity {
 
         binding.startButton.setOnClickListener(v -> {
 
-            if (fromActivity.equals("TimerSettingActivity")) {
-                // position selects slot 0, 1 or 2. Both presetArray and setTimerDuration are
-                // updated so the two agree. Any other position, including the -1 default, saves
-                // nothing and just closes.
-                if (position == defaultCode) {
-                    StartApp.getInstance().presetArray.set(position,
+            if (source.equals("TimerSettingActivity")) {
+                // timerId (sent as TIMER_ID) selects slot 0, 1 or 2. Both presetArray and
+                // setTimerDuration are updated so the two agree. Any other timerId, including the
+                // -1 default, saves nothing and just closes.
+                if (timerId == defaultCode) {
+                    StartApp.getInstance().presetArray.set(timerId,
                             hours
                                     + ":"
                                     + minutes
@@ -171,8 +182,8 @@ public class AddTimerActivity extends BaseActivity {
                             + minutes
                             + ":"
                             + seconds);
-                } else if (position == 1) {
-                    StartApp.getInstance().presetArray.set(position,
+                } else if (timerId == 1) {
+                    StartApp.getInstance().presetArray.set(timerId,
                             hours
                                     + ":"
                                     + minutes
@@ -183,8 +194,8 @@ public class AddTimerActivity extends BaseActivity {
                             + minutes
                             + ":"
                             + seconds);
-                } else if (position == 2){
-                    StartApp.getInstance().presetArray.set(position,
+                } else if (timerId == 2){
+                    StartApp.getInstance().presetArray.set(timerId,
                             hours
                                     + ":"
                                     + minutes
@@ -241,9 +252,9 @@ public class AddTimerActivity extends BaseActivity {
         // With no tone chosen it falls back to the first sound in the list, which must not be
         // empty.
         if (StartApp.getTimerTone() != null) {
-            binding.soundName.setText(StartApp.getTimerTone().getName());
+            binding.soundName.setText(StartApp.getTimerTone().name);
         } else {
-            binding.soundName.setText(StartApp.getInstance().getSoundList().get(0).getName());
+            binding.soundName.setText(StartApp.getInstance().getSoundList().get(0).name);
         }
     }
 

@@ -39,6 +39,14 @@ public class AftercallCustomView extends CalldoradoCustomView {
         return container;
     }
 
+    public static void onPrimaryClick(AftercallCustomView customView, View view) {
+        customView.launchPagerItemZero(view);
+    }
+
+    public static void onSecondaryClick(AftercallCustomView customView, View view) {
+        customView.launchPagerItemOne(view);
+    }
+
     private void launchPagerItemZero(View view) {
         // Starts from the package's launch intent, then pins MainActivity. "view_pager_item" picks
         // the page to open.
@@ -46,7 +54,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 .getLaunchIntentForPackage("com.norsadex.sleepreminder");
         intent.setClass(context, MainActivity.class);
         intent.putExtra("view_pager_item", 0);
-        startActivity(intent);
+        context.startActivity(intent);
     }
 
     private void launchPagerItemOne(View view) {
@@ -54,7 +62,7 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 .getLaunchIntentForPackage("com.norsadex.sleepreminder");
         intent.setClass(context, MainActivity.class);
         intent.putExtra("view_pager_item", 1);
-        startActivity(intent);
+        context.startActivity(intent);
     }
 
 }

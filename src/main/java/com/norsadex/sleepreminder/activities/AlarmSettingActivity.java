@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.SettingToggleListener;
 
 /**
@@ -39,9 +39,9 @@ public class AlarmSettingActivity extends BaseActivity {
         binding = ActivityAlarmSettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle bundle = AppUtils.createStringBundle("Page", "Alarm Setting");
+        Bundle bundle = AppUtils2.createStringBundle("Page", "Alarm Setting");
         mFirebaseAnalytics.logEvent("PageView", bundle);
-        binding.header.backButton.setOnClickListener(view -> finish());
+        binding.header.backIcon.setOnClickListener(view -> finish());
         binding.header.titleText.setText(getString(R.string.alarm_setting));
 
         shimmerView = binding.getRoot().findViewById(R.id.shimmerBanner);
@@ -67,8 +67,8 @@ public class AlarmSettingActivity extends BaseActivity {
         });
         // The switch starts from the "show_alarm_on_lock_screen" preference, which defaults to
         // true when never saved.
-        binding.lockScreenSwitch.setChecked(StartApp.getInstance().prefs.getBoolean("show_alarm_on_lock_screen", true));
-        binding.lockScreenSwitch.setOnCheckedChangeListener(new SettingToggleListener(0));
+        binding.enableSwitch.setChecked(StartApp.getInstance().prefs.getBoolean("show_alarm_on_lock_screen", true));
+        binding.enableSwitch.setOnCheckedChangeListener(new SettingToggleListener(0));
 
 
         // Back only closes the screen, with no confirmation.

@@ -102,7 +102,7 @@ public final class AutoStartClickListener implements View.OnClickListener
                     // Watching starts before the settings screen opens, so a change to the overlay
                     // permission is reported while the user is there.
                     var appOpsManager = (AppOpsManager)mainStart.getSystemService("appops");
-                    mainStart.opChangedListener = mainStart.new OnOpChangedListener(appOpsManager);
+                    mainStart.opChangedListener = new MainStartOpChangedListener(mainStart, appOpsManager);
                     appOpsManager.startWatchingMode("android:system_alert_window", mainStart.getPackageName(), mainStart.opChangedListener);
 
                     try

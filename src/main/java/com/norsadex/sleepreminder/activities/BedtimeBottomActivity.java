@@ -189,7 +189,7 @@ public class BedtimeBottomActivity extends BaseActivity {
         // compares against type 1. If its hour, minute and half of day all match this one, the
         // user gets a toast and nothing is saved. In that case the switch icon is not changed and
         // no database write happens.
-        AlarmModel alarmModelL = MainActivity.dbManager.getAlarmByType(alarmType == 1 ? 0 : 1);
+        AlarmModel alarmModelL = MainActivity.dbManager.getAlarmByName(alarmType == 1 ? 0 : 1);
         if (alarmModelL != null) {
             String[] wakeTime = Helper.getHrMinFromMillis(alarmModelL.getAlarmMillis()).split(":");
             // The half of day counts as 0 only when the stored text equals the AM string; any
@@ -239,7 +239,7 @@ public class BedtimeBottomActivity extends BaseActivity {
 
         // Reads the stored row of the same kind as this alarm, to tell whether this save actually
         // changes anything. If no row exists, the values act as 0 millis and "OFF".
-        AlarmModel afterAlarmModel = MainActivity.dbManager.getAlarmByType(alarmType != 0 ? 1 : 0);
+        AlarmModel afterAlarmModel = MainActivity.dbManager.getAlarmByName(alarmType != 0 ? 1 : 0);
         long afterAlarmMillis = afterAlarmModel != null ? afterAlarmModel.getAlarmMillis() : 0L;
         String afterAlarmOnOff = afterAlarmModel != null ? afterAlarmModel.getOnOff() : "OFF";
         Log.d("BedtimeBottomActivity", "getRingTime:lastBedTimeMillis = " + afterAlarmMillis);
@@ -275,16 +275,16 @@ public class BedtimeBottomActivity extends BaseActivity {
             values.put("VIBRATE", Boolean.valueOf(this.alarmModel.getVibrate()));
             // The where clause is the id column followed by "=?". The id is passed as a bound
             // argument, not pasted into the SQL.
-            String whereClause = CommonHelpers.concat(new StringBuilder(), DbManager.COLUMN_ID, "=?");
+            String whereClause = CommonHelpers.concat(new StringBuilder(), DbManager.idColumn, "=?");
             whereArgs[0] = String.valueOf(this.alarmModel.getId());
-            dbManager.database.update(DbManager.TABLE_NAME, values, whereClause, whereArgs);
+            dbManager.database.update(DbManager.bedWakeupTable, values, whereClause, whereArgs);
             Helper.updateBedWakeUpTimeAlarm(this.alarmModel, alarmType, activity);
         } else {
             DbManager dbManager = MainActivity.dbManager;
             // fixed row id per alarm kind
             int alarmId = this.alarmModel.getAlarmName().equals(getString(2131952316)) ? 1002 : 1001;
             ContentValues values = new ContentValues();
-            values.put(DbManager.COLUMN_ID, Integer.valueOf(alarmId));
+            values.put(DbManager.idColumn, Integer.valueOf(alarmId));
             values.put("ALARM_NAME", this.alarmModel.getAlarmName());
             values.put("ALARM_MILLIS", Long.valueOf(this.alarmModel.getAlarmMillis()));
             values.put("AP_PM", this.alarmModel.getAmPM());
@@ -293,10 +293,10 @@ public class BedtimeBottomActivity extends BaseActivity {
             values.put("VIBRATE", Boolean.valueOf(this.alarmModel.getVibrate()));
             values.put("REPEAT", Integer.valueOf(this.alarmModel.getRepeatType()));
             // Inserted under the fixed id chosen above, so each kind of alarm keeps a single row.
-            dbManager.database.insert(DbManager.TABLE_NAME, null, values);
+            dbManager.database.insert(DbManager.bedWakeupTable, null, values);
             // The in-memory model is replaced by what the database returns, so the id used by
             // later updates comes from the stored row.
-            this.alarmModel = dbManager.getLatestAlarm(true);
+            this.alarmModel = dbManager.getLastAlarm(true);
             Helper.insertBedWakeUpTimeAlarm(this.alarmModel, alarmType, activity);
             // From here on, saves from this screen take the update path.
             alarmExists = true;
@@ -313,108 +313,108 @@ public class BedtimeBottomActivity extends BaseActivity {
         int id = 2131361814;
         // The header and the shimmer are bound as nested layouts; the shimmer's binding is only
         // used to check that its layout is present.
-        View headerView = ViewBindings.a(2131361814, view);
+        View headerView = ViewBindings.findChildViewById(view, 2131361814);
         if (headerView != null) {
             HeaderBinding header = HeaderBinding.bind(headerView);
             id = 2131361904;
-            LinearLayout adContainer = (LinearLayout) ViewBindings.a(2131361904, view);
+            LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131361904);
             if (adContainer != null) {
                 id = 2131361969;
-                LinearLayout cardLayout = (LinearLayout) ViewBindings.a(2131361969, view);
+                LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361969);
                 if (cardLayout != null) {
                     id = 2131361970;
-                    TextView toneText = (TextView) ViewBindings.a(2131361970, view);
+                    TextView toneText = (TextView) ViewBindings.findChildViewById(view, 2131361970);
                     if (toneText != null) {
                         id = 2131361979;
-                        TextView amPmText = (TextView) ViewBindings.a(2131361979, view);
+                        TextView amPmText = (TextView) ViewBindings.findChildViewById(view, 2131361979);
                         if (amPmText != null) {
                             id = 2131361980;
-                            NumberPicker amPmPicker = (NumberPicker) ViewBindings.a(2131361980, view);
+                            NumberPicker amPmPicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131361980);
                             if (amPmPicker != null) {
                                 id = 2131362015;
-                                ImageView iconView = (ImageView) ViewBindings.a(2131362015, view);
+                                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131362015);
                                 if (iconView != null) {
                                     id = 2131362032;
-                                    TextView reminderText = (TextView) ViewBindings.a(2131362032, view);
+                                    TextView reminderText = (TextView) ViewBindings.findChildViewById(view, 2131362032);
                                     if (reminderText != null) {
                                         id = 2131362056;
-                                        ImageView alarmSwitch = (ImageView) ViewBindings.a(2131362056, view);
+                                        ImageView alarmSwitch = (ImageView) ViewBindings.findChildViewById(view, 2131362056);
                                         if (alarmSwitch != null) {
                                             id = 2131362479;
-                                            TextView fridayText = (TextView) ViewBindings.a(2131362479, view);
+                                            TextView fridayText = (TextView) ViewBindings.findChildViewById(view, 2131362479);
                                             if (fridayText != null) {
                                                 id = 2131362480;
-                                                LinearLayout fridayLayout = (LinearLayout) ViewBindings.a(2131362480, view);
+                                                LinearLayout fridayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362480);
                                                 if (fridayLayout != null) {
                                                     id = 2131362566;
-                                                    NumberPicker hourPicker = (NumberPicker) ViewBindings.a(2131362566, view);
+                                                    NumberPicker hourPicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131362566);
                                                     if (hourPicker != null) {
                                                         id = 2131362652;
-                                                        RelativeLayout adHeaderLayout = (RelativeLayout) ViewBindings.a(2131362652, view);
+                                                        RelativeLayout adHeaderLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362652);
                                                         if (adHeaderLayout != null) {
                                                             id = 2131362656;
-                                                            View shimmerView = ViewBindings.a(2131362656, view);
+                                                            View shimmerView = ViewBindings.findChildViewById(view, 2131362656);
                                                             if (shimmerView != null) {
                                                                 AdShimmerBannerBinding.bind(shimmerView);
                                                                 id = 2131362778;
-                                                                NumberPicker minutePicker = (NumberPicker) ViewBindings.a(2131362778, view);
+                                                                NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131362778);
                                                                 if (minutePicker != null) {
                                                                     id = 2131362785;
-                                                                    TextView mondayText = (TextView) ViewBindings.a(2131362785, view);
+                                                                    TextView mondayText = (TextView) ViewBindings.findChildViewById(view, 2131362785);
                                                                     if (mondayText != null) {
                                                                         id = 2131362786;
-                                                                        LinearLayout mondayLayout = (LinearLayout) ViewBindings.a(2131362786, view);
+                                                                        LinearLayout mondayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362786);
                                                                         if (mondayLayout != null) {
                                                                             id = 2131362999;
-                                                                            ImageView optionIcon = (ImageView) ViewBindings.a(2131362999, view);
+                                                                            ImageView optionIcon = (ImageView) ViewBindings.findChildViewById(view, 2131362999);
                                                                             if (optionIcon != null) {
                                                                                 id = 2131363000;
-                                                                                RelativeLayout bedtimeOptionLayout = (RelativeLayout) ViewBindings.a(2131363000, view);
+                                                                                RelativeLayout bedtimeOptionLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131363000);
                                                                                 if (bedtimeOptionLayout != null) {
                                                                                     id = 2131363001;
-                                                                                    TextView optionText = (TextView) ViewBindings.a(2131363001, view);
+                                                                                    TextView optionText = (TextView) ViewBindings.findChildViewById(view, 2131363001);
                                                                                     if (optionText != null) {
                                                                                         id = 2131363051;
-                                                                                        TextView saturdayText = (TextView) ViewBindings.a(2131363051, view);
+                                                                                        TextView saturdayText = (TextView) ViewBindings.findChildViewById(view, 2131363051);
                                                                                         if (saturdayText != null) {
                                                                                             id = 2131363052;
-                                                                                            LinearLayout saturdayLayout = (LinearLayout) ViewBindings.a(2131363052, view);
+                                                                                            LinearLayout saturdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363052);
                                                                                             if (saturdayLayout != null) {
                                                                                                 id = 2131363088;
-                                                                                                TextView otherAlarmText = (TextView) ViewBindings.a(2131363088, view);
+                                                                                                TextView otherAlarmText = (TextView) ViewBindings.findChildViewById(view, 2131363088);
                                                                                                 if (otherAlarmText != null) {
                                                                                                     id = 2131363175;
-                                                                                                    TextView sundayText = (TextView) ViewBindings.a(2131363175, view);
+                                                                                                    TextView sundayText = (TextView) ViewBindings.findChildViewById(view, 2131363175);
                                                                                                     if (sundayText != null) {
                                                                                                         id = 2131363176;
-                                                                                                        LinearLayout sundayLayout = (LinearLayout) ViewBindings.a(2131363176, view);
+                                                                                                        LinearLayout sundayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363176);
                                                                                                         if (sundayLayout != null) {
                                                                                                             id = 2131363253;
-                                                                                                            TextView thursdayText = (TextView) ViewBindings.a(2131363253, view);
+                                                                                                            TextView thursdayText = (TextView) ViewBindings.findChildViewById(view, 2131363253);
                                                                                                             if (thursdayText != null) {
                                                                                                                 id = 2131363254;
-                                                                                                                LinearLayout thursdayLayout = (LinearLayout) ViewBindings.a(2131363254, view);
+                                                                                                                LinearLayout thursdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363254);
                                                                                                                 if (thursdayLayout != null) {
                                                                                                                     id = 2131363255;
-                                                                                                                    TextView timeText = (TextView) ViewBindings.a(2131363255, view);
+                                                                                                                    TextView timeText = (TextView) ViewBindings.findChildViewById(view, 2131363255);
                                                                                                                     if (timeText != null) {
                                                                                                                         id = 2131363264;
-                                                                                                                        LinearLayout dividerLayout = (LinearLayout) ViewBindings.a(2131363264, view);
+                                                                                                                        LinearLayout dividerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363264);
                                                                                                                         if (dividerLayout != null) {
                                                                                                                             id = 2131363305;
-                                                                                                                            TextView tuesdayText = (TextView) ViewBindings.a(2131363305, view);
+                                                                                                                            TextView tuesdayText = (TextView) ViewBindings.findChildViewById(view, 2131363305);
                                                                                                                             if (tuesdayText != null) {
                                                                                                                                 id = 2131363306;
-                                                                                                                                LinearLayout tuesdayLayout = (LinearLayout) ViewBindings.a(2131363306, view);
+                                                                                                                                LinearLayout tuesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363306);
                                                                                                                                 if (tuesdayLayout != null) {
                                                                                                                                     id = 2131363343;
-                                                                                                                                    ImageView vibrateSwitch = (ImageView) ViewBindings.a(2131363343, view);
+                                                                                                                                    ImageView vibrateSwitch = (ImageView) ViewBindings.findChildViewById(view, 2131363343);
                                                                                                                                     if (vibrateSwitch != null) {
                                                                                                                                         id = 2131363374;
-                                                                                                                                        TextView wednesdayText = (TextView) ViewBindings.a(2131363374, view);
+                                                                                                                                        TextView wednesdayText = (TextView) ViewBindings.findChildViewById(view, 2131363374);
                                                                                                                                         if (wednesdayText != null) {
                                                                                                                                             id = 2131363375;
-                                                                                                                                            LinearLayout wednesdayLayout = (LinearLayout) ViewBindings.a(2131363375, view);
+                                                                                                                                            LinearLayout wednesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363375);
                                                                                                                                             if (wednesdayLayout != null) {
                                                                                                                                                 // All views were found. The binding is built and the
                                                                                                                                                 // screen is set up; the return below skips the

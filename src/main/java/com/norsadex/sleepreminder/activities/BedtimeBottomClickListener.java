@@ -78,7 +78,7 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                         // user gets no permission screen at all.
                         e.printStackTrace();
                     }
-                    bedtimeBottomActivity.permissionDialog.dismiss();
+                    bedtimeBottomActivity.overlayDialog.dismiss();
                 } else {
                     // The listener is stored on the activity before watching starts, so the
                     // activity keeps the reference it needs to stop watching later.
@@ -91,8 +91,8 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                 Uri.parse("package:" + bedtimeBottomActivity.activity.getPackageName()));
                         // The permission dialog is dismissed only if launching the settings screen
                         // did not throw; on failure it stays open.
-                        bedtimeBottomActivity.overlayPermissionLauncher.b(intent);
-                        bedtimeBottomActivity.permissionDialog.dismiss();
+                        bedtimeBottomActivity.overlayPermissionLauncher.launch(intent);
+                        bedtimeBottomActivity.overlayDialog.dismiss();
                         // After half a second the deferred action runs on the current looper,
                         // giving the settings screen time to appear first.
                         new Handler(Looper.myLooper()).postDelayed(new DeferredActionRunner(bedtimeBottomActivity, 6), 500L);
@@ -102,20 +102,20 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.fifthDayView, 4, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.fridayText, 4, true);
                 return;
             case 2:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.sixthDayView, 5, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.saturdayText, 5, true);
                 return;
             case 3:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.seventhDayView, 6, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.sundayText, 6, true);
                 return;
             case 4:
                 // Alarm type 0 reads record 0 and any other type reads record 1.
                 if (bedtimeBottomActivity.alarmType == 0) {
-                    alarmModel = MainActivity.dbManager.getAlarm(0);
+                    alarmModel = MainActivity.dbManager.getAlarmByName(0);
                 } else {
-                    alarmModel = MainActivity.dbManager.getAlarm(1);
+                    alarmModel = MainActivity.dbManager.getAlarmByName(1);
                 }
                 // A switched-on alarm is first dismissed through the receiver, so its pending
                 // notification is cleared before the state flips.
@@ -150,12 +150,12 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 // Setting loading makes the time-confirm action (case 9) skip its own save and
                 // switch click, which would otherwise loop back here.
                 bedtimeBottomActivity.loading = true;
-                bedtimeBottomActivity.binding.doneButton.callOnClick();
+                bedtimeBottomActivity.binding.otherAlarmText.callOnClick();
                 return;
             case 5:
                 boolean z = !bedtimeBottomActivity.vibrate;
                 bedtimeBottomActivity.vibrate = z;
-                bedtimeBottomActivity.binding.vibrateIcon.setImageResource(z ? R.drawable.v_on : R.drawable.v_off);
+                bedtimeBottomActivity.binding.vibrateSwitch.setImageResource(z ? R.drawable.v_on : R.drawable.v_off);
                 // Vibrate is saved with the current on/off state, so toggling vibration never
                 // changes whether the alarm is enabled.
                 bedtimeBottomActivity.saveAlarm(bedtimeBottomActivity.alarmOn);
@@ -166,29 +166,29 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 // Each view is looked up in order, and missingId tracks the one being checked so
                 // the exception below can name the first view not found.
                 int missingId = 2131362033;
-                radioButton = (RadioButton) ViewBindings.a(2131362033, inflate);
+                radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362033);
                 if (radioButton != null) {
                     missingId = 2131362028;
-                    textView = (TextView) ViewBindings.a(2131362028, inflate);
+                    textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362028);
                     if (textView != null) {
                         missingId = 2131362034;
-                        radioButton2 = (RadioButton) ViewBindings.a(2131362034, inflate);
+                        radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362034);
                         if (radioButton2 != null) {
                             missingId = 2131362029;
-                            textView2 = (TextView) ViewBindings.a(2131362029, inflate);
+                            textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362029);
                             if (textView2 != null) {
                                 missingId = 2131362035;
-                                radioButton3 = (RadioButton) ViewBindings.a(2131362035, inflate);
+                                radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362035);
                                 if (radioButton3 != null) {
                                     missingId = 2131362030;
-                                    textView3 = (TextView) ViewBindings.a(2131362030, inflate);
+                                    textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362030);
                                     if (textView3 != null) {
-                                        radioButton4 = (RadioButton) ViewBindings.a(2131362036, inflate);
+                                        radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362036);
                                         if (radioButton4 != null) {
-                                            textView4 = (TextView) ViewBindings.a(2131362031, inflate);
+                                            textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131362031);
                                             if (textView4 != null) {
                                                 LinearLayout rootLayout = (LinearLayout) inflate;
-                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.a(2131363027, inflate);
+                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, 2131363027);
                                                 if (radioGroup != null) {
                                                     final BeforeReminderDialogBinding dialogBinding = new BeforeReminderDialogBinding(rootLayout,
                                                             radioButton, textView, radioButton2, textView2,
@@ -215,13 +215,13 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                                     // Exactly one button is pre-checked when the stored
                                                     // value is 10, 15, 30 or 60; any other value leaves
                                                     // none checked.
-                                                    radioButton.setChecked(StartApp.getBeforeReminderMinutes() == 10);
+                                                    radioButton.setChecked(StartApp.getBeforeNotificationMinutes() == 10);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton2.setChecked(StartApp.getBeforeReminderMinutes() == 15);
+                                                    radioButton2.setChecked(StartApp.getBeforeNotificationMinutes() == 15);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton3.setChecked(StartApp.getBeforeReminderMinutes() == 30);
+                                                    radioButton3.setChecked(StartApp.getBeforeNotificationMinutes() == 30);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton4.setChecked(StartApp.getBeforeReminderMinutes() == 60);
+                                                    radioButton4.setChecked(StartApp.getBeforeNotificationMinutes() == 60);
                                                     textView.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 0));
                                                     textView2.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 1));
                                                     textView3.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 2));
@@ -275,7 +275,7 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 if (bedtimeBottomActivity.alarmType == 1) {
                     otherType = 0;
                 }
-                AlarmModel otherAlarm = MainActivity.dbManager.getAlarm(otherType);
+                AlarmModel otherAlarm = MainActivity.dbManager.getAlarmByName(otherType);
                 if (otherAlarm != null) {
                     String[] split = Helper.getHrMinFromMillis(otherAlarm.getAlarmMillis()).split(":");
                     // Anything other than the AM string counts as PM (1), matching the activity's
@@ -307,16 +307,16 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 bedtimeBottomActivity.binding.alarmSwitch.callOnClick();
                 return;
             case 10:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.firstDayView, 0, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.mondayText, 0, true);
                 return;
             case 11:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.secondDayView, 1, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.tuesdayText, 1, true);
                 return;
             case 12:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.thirdDayView, 2, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.wednesdayText, 2, true);
                 return;
             default:
-                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.fourthDayView, 3, true);
+                bedtimeBottomActivity.toggleDay(view, bedtimeBottomActivity.binding.thursdayText, 3, true);
                 return;
         }
     }

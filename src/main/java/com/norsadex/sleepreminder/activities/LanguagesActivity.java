@@ -137,16 +137,7 @@ public class LanguagesActivity extends BaseActivity {
         // has no listener of its own, so a second failure stops there.
         AdLoader adLoader = new AdLoader.Builder(activity, Helper.lang_native)
                 .forNativeAd(new LanguagesAdLoadedListener(this, 1, dpHeight))
-                .withAdListener(new AdListener() {
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError adError) {
-                        Log.d("ASD", "" + "error----" + adError.getMessage());
-                        AdLoader adLoader1 = new AdLoader.Builder(activity, Helper.lang_native)
-                                .forNativeAd(new LanguagesAdLoadedListener(this, 0, dpHeight)).build();
-                        if (Helper.canRequestAds)
-                            adLoader1.loadAd(new AdRequest.Builder().build());
-                    }
-                }).build();
+                .withAdListener(new LanguagesActivity$3(this, dpHeight)).build();
         // Nothing is requested while canRequestAds is false, and the placeholder made visible
         // above then stays on screen.
         if (Helper.canRequestAds)

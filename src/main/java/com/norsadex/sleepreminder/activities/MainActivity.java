@@ -29,7 +29,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.inputmethod.a_2;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -60,16 +59,18 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.DeferredActionRunner;
-import unnamed.InstallListener;
+import unnamed.InstallStateListener;
 import unnamed.MainClickListener;
+import unnamed.MainTabRunnable;
 import unnamed.ScrollRunnable;
-import unnamed.ViewPagerRunnable;
 
 public class MainActivity extends BaseActivity {
 
@@ -90,7 +91,12 @@ public class MainActivity extends BaseActivity {
     public boolean adRequested = false;
 
     public AppUpdateManager appUpdateManager;
-    public final InstallListener installStateListener = new InstallListener(this);
+    /**
+     * Request code of the flexible update flow. Nothing reads its result: a finished download is
+     * reported through installStateListener instead.
+     */
+    public static final int UPDATE_REQUEST_CODE = 100;
+    public final InstallStateListener installStateListener = new InstallStateListener(this);
 
     public final void updateTabVisibility(String selectedTab) {
         // Page 3 is the stopwatch. Other pages ignore this call so their own layouts stay as
@@ -120,15 +126,15 @@ public class MainActivity extends BaseActivity {
         // missing from the layout.
         int i = R.id.textView;
 
-        TextView textView = (TextView) ViewBindings.a(R.id.textView, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
         if (textView != null) {
             i = R.id.txtClose;
 
-            TextView txtClose = (TextView) ViewBindings.a(R.id.txtClose, view);
+            TextView txtClose = (TextView) ViewBindings.findChildViewById(view, R.id.txtClose);
             if (txtClose != null) {
                 i = R.id.txtdeny;
 
-                TextView deny = (TextView) ViewBindings.a(R.id.txtdeny, view);
+                TextView deny = (TextView) ViewBindings.findChildViewById(view, R.id.txtdeny);
                 if (deny != null) {
                     LinearLayout rootView = (LinearLayout) view;
                     dialog = new Dialog(this);
@@ -193,9 +199,16 @@ public class MainActivity extends BaseActivity {
         Log.d("TAG", "updateViewPager:fromNotification = " + fromNotification);
         Log.d("TAG", "updateViewPager:adapterPosition = " + position);
 
-        new Handler().postDelayed(new ViewPagerRunnable(this, position, 0), fromNotification ? 500 : 0);
+        new Handler().postDelayed(new MainTabRunnable(this, position, 0), fromNotification ? 500 : 0);
 
-        new Handler().postDelayed(new ViewPagerRunnable(this, position, 1), !fromNotification ? 0 : 500);
+        new Handler().postDelayed(new MainTabRunnable(this, position, 1), !fromNotification ? 0 : 500);
+    }
+
+    /**
+     * A tab was tapped: the pager, the header controls and the highlighted tab all move to it.
+     */
+    public final void onItemSelected(int position) {
+        new MainTabRunnable(this, position, 0).run();
     }
 
     @Override
@@ -223,27 +236,26 @@ public class MainActivity extends BaseActivity {
         instance = this;
 
         // Creates instance of the manager.
-        appUpdateManager = AppUpdateManagerFactory.a(activity);
+        appUpdateManager = AppUpdateManagerFactory.create(activity);
 
         // Requests the current update info.
-        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.b();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
         // The install listener is registered before the update check finishes so no install state
         // change is missed. onDestroy unregisters the same final instance, and it must stay the
         // same object for that to work.
-        appUpdateManager.e(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
 
         // Checks that the platform will allow the specified type of update.
         appUpdateInfoTask.addOnSuccessListener(result -> {
             Log.d("ASD", "Update--is");
-            // The request goes ahead only when an update is available and the options built from
-            // c(0) are accepted for this info. A null result means that update type is not
-            // allowed, and the flow is skipped.
-            if (result.a == 2 // Availability.UPDATE_AVAILABLE
-                    && result.a(AppUpdateOptions.c(0).a()) != null) {
+            // The request goes ahead only when an update is available and the flexible update
+            // type is allowed for this info. Otherwise the flow is skipped.
+            if (result.updateAvailability() == 2 // Availability.UPDATE_AVAILABLE
+                    && result.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())) {
                 Log.d("ASD", "Update--is available");
                 try {
-                    appUpdateManager.c(result, activity);
+                    appUpdateManager.startUpdateFlowForResult(result, AppUpdateType.FLEXIBLE, activity, UPDATE_REQUEST_CODE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -251,10 +263,13 @@ public class MainActivity extends BaseActivity {
 
         });
 
-        // This is a second, separate update-info request whose result goes to the a_2 listener.
-        // appUpdateManager was just assigned, so the null check never fails here.
+        // This is a second, separate update-info request: an update already downloaded asks for
+        // the restart. appUpdateManager was just assigned, so the null check never fails here.
         if (appUpdateManager != null) {
-            appUpdateManager.b().addOnSuccessListener(new a_2(this, 2));
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> {
+                if (info.installStatus() == InstallStatus.DOWNLOADED)
+                    showDialog();
+            });
         }
 
         analytics = FirebaseAnalytics.getInstance(this);
@@ -335,7 +350,7 @@ public class MainActivity extends BaseActivity {
             SharedPreferenceUtils.getInstance((MainActivity) this).SetBooleanPref("set_formate_first_time", true);
             StartApp.e().set24HourFormat(DateFormat.is24HourFormat(MainActivity.this));
         }
-        Log.d("TAG", "NotificationEnable = " + new NotificationManagerCompat(activity).a());
+        Log.d("TAG", "NotificationEnable = " + NotificationManagerCompat.from(activity).areNotificationsEnabled());
 
         // This order must match the order of the fragments added to the pager below: alarm 0,
         // bedtime 1, timer 2, stopwatch 3. The tab index is also the page index.
@@ -359,10 +374,10 @@ public class MainActivity extends BaseActivity {
         bedTimeFragment = fragment4;
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this);
-        viewPagerAdapter.j(alarmListFragment, "AlarmListFragment");
-        viewPagerAdapter.j(bedTimeFragment, "BedTimeFragment");
-        viewPagerAdapter.j(fragment2, "TimerFragment");
-        viewPagerAdapter.j(stopwatchFragment, "StopwatchFragment");
+        viewPagerAdapter.addFragment(alarmListFragment, "AlarmListFragment");
+        viewPagerAdapter.addFragment(bedTimeFragment, "BedTimeFragment");
+        viewPagerAdapter.addFragment(fragment2, "TimerFragment");
+        viewPagerAdapter.addFragment(stopwatchFragment, "StopwatchFragment");
         binding.viewPager.setAdapter(viewPagerAdapter);
 
         // An alarm is still ringing from the service but its screen is not showing, so the ringing
@@ -406,12 +421,12 @@ public class MainActivity extends BaseActivity {
         if (viewPagerPosition == 1) {
             try {
                 int notificationId = getIntent().getIntExtra("notification_id", 0);
-                new NotificationManagerCompat(this).b.cancel(null, notificationId);
+                NotificationManagerCompat.from(this).cancel(notificationId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                Vibration.stop();
+                Vibration.cancelVibration();
                 if (StartApp.mediaPlayer != null) {
                     StartApp.mediaPlayer.stop();
                     StartApp.mediaPlayer.release();
@@ -424,9 +439,9 @@ public class MainActivity extends BaseActivity {
             }
 
         }
-        binding.viewPager.b(new ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // The tab strip follows swipes: the highlighted tab, scroll position and header
                 // controls are kept in step with the page.
                 categoryAdapter.selectedPosition = i;
@@ -435,11 +450,11 @@ public class MainActivity extends BaseActivity {
                 updateViewVisibility(i);
                 if (i == 0) {
                     if (alarmListFragment.adapter != null) {
-                        if (alarmListFragment.adapter.placeholderLayout != null &&
-                                alarmListFragment.adapter.placeholderLayout.getVisibility() == View.VISIBLE
+                        if (alarmListFragment.adapter.relativeLayout != null &&
+                                alarmListFragment.adapter.relativeLayout.getVisibility() == View.VISIBLE
                         ) {
 
-                            alarmListFragment.adapter.placeholderLayout.setVisibility(View.GONE);
+                            alarmListFragment.adapter.relativeLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -457,11 +472,11 @@ public class MainActivity extends BaseActivity {
         binding.actionIcon.setOnClickListener(new MainClickListener(this, 1));
         binding.timerActionIcon.setOnClickListener(new AutoStartClickListener(this, fragment2, 1));
         // Handle back click
-        getOnBackPressedDispatcher().a(
+        getOnBackPressedDispatcher().addCallback(
                 this,
                 new OnBackPressedCallback(true) { // default to enabled
                     @Override
-                    public void e() {
+                    public void handleOnBackPressed() {
                         Log.e("TAG", "handleOnBackPressed");
                         // Back from the dispatcher closes every activity in this task, not only
                         // this one.
@@ -477,7 +492,7 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
         try {
             if (appUpdateManager != null) {
-                appUpdateManager.d(installStateListener);
+                appUpdateManager.unregisterListener(installStateListener);
             }
 
         } catch (Exception e) {
@@ -605,7 +620,7 @@ public class MainActivity extends BaseActivity {
                 startActivity(intent);
             }
         }
-        if (!new NotificationManagerCompat(this.activity).a() && !TriggerAlarmActivity.isStarted) {
+        if (!NotificationManagerCompat.from(this.activity).areNotificationsEnabled() && !TriggerAlarmActivity.isStarted) {
             // The explaining dialog appears only after the first run and once the user has denied
             // twice. Otherwise the system prompt is still in use.
             if (!StartApp.e().isFirstRun() && StartApp.e().getPrefDeny() == 2) {

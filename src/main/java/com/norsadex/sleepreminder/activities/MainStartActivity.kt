@@ -32,7 +32,7 @@ import com.norsadex.sleepreminder.databinding.DialogNotificaiontPermissionBindin
 import com.norsadex.sleepreminder.databinding.OverlayPerDialogBinding
 import com.calldorado.Calldorado
 import com.calldorado.CalldoradoApplication
-import com.calldorado.ui.settings.fragments.B5B
+import com.calldorado.ui.settings.fragments.UsaLegislationBottomSheet
 import com.calldorado.util.LegislationUtil
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
@@ -46,8 +46,11 @@ class MainStartActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainStartBinding
     lateinit var consentManager: GoogleMobileAdsConsentManager
     lateinit var analytics: FirebaseAnalytics
+    @JvmField
     var notificationPermissionDialog: Dialog? = null
+    @JvmField
     var overlayDialog: Dialog? = null
+    @JvmField
     var opChangedListener: AppOpsManager.OnOpChangedListener? = null
 
 
@@ -171,14 +174,14 @@ class MainStartActivity : AppCompatActivity() {
         // missingId follows each lookup so that the exception names the exact view that was not
         // found.
         var missingId = R.id.title_text
-        val titleText = ViewBindings.a<TextView>(R.id.title_text, view)
+        val titleText = ViewBindings.findChildViewById<TextView>(view, R.id.title_text)
         if (titleText != null) {
             val rootLayout = view as LinearLayout
             missingId = R.id.action_text
-            val actionText = ViewBindings.a<TextView>(R.id.action_text, view)
+            val actionText = ViewBindings.findChildViewById<TextView>(view, R.id.action_text)
             if (actionText != null) {
                 missingId = R.id.message_text
-                val messageText = ViewBindings.a<TextView>(R.id.message_text, view)
+                val messageText = ViewBindings.findChildViewById<TextView>(view, R.id.message_text)
                 if (messageText != null) {
                     overlayDialog = Dialog(this@MainStartActivity)
                     overlayDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -237,10 +240,10 @@ class MainStartActivity : AppCompatActivity() {
                                 Manifest.permission.READ_PHONE_STATE
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            ActivityCompat.a(
-                                111,
+                            ActivityCompat.requestPermissions(
                                 this@MainStartActivity,
-                                arrayOf<String>(Manifest.permission.READ_PHONE_STATE)
+                                arrayOf<String>(Manifest.permission.READ_PHONE_STATE),
+                                111
                             )
                         } else {
                             requestConsent()
@@ -309,7 +312,7 @@ class MainStartActivity : AppCompatActivity() {
                 // straight away.
                 if (LegislationUtil.a(context) != LegislationUtil.USALegislationUser.OUTSIDE_USA) {
                     CalldoradoApplication.u(context.applicationContext).r = callback
-                    B5B(LegislationUtil.a(context)).show(fragmentManager, "B5B")
+                    UsaLegislationBottomSheet(LegislationUtil.a(context)).show(fragmentManager, "B5B")
                 } else {
                     callback.a(true)
                 }
@@ -333,10 +336,10 @@ class MainStartActivity : AppCompatActivity() {
                 showPermissionGranted()
                 requestConsent()
             } else if (shouldShowRequestPermissionRationale(permissions[0])) {
-                ActivityCompat.a(
-                    111,
+                ActivityCompat.requestPermissions(
                     this,
-                    arrayOf<String>(Manifest.permission.READ_PHONE_STATE)
+                    arrayOf<String>(Manifest.permission.READ_PHONE_STATE),
+                    111
                 )
             } else {
                 if (notificationPermissionDialog == null || !notificationPermissionDialog!!.isShowing) {
@@ -371,7 +374,7 @@ class MainStartActivity : AppCompatActivity() {
                 val manager = getSystemService(APP_OPS_SERVICE) as AppOpsManager
                 // Stops the op watcher once permission is confirmed so its callback cannot route a
                 // second time.
-                manager.stopWatchingMode(opChangedListener)
+                opChangedListener?.let { manager.stopWatchingMode(it) }
             } else {
 
                 openPopUpScreen()
@@ -407,7 +410,7 @@ class MainStartActivity : AppCompatActivity() {
             routeAfterOverlayCheck()
             // If observer is still active, remove it
             val manager = getSystemService(APP_OPS_SERVICE) as AppOpsManager
-            manager.stopWatchingMode(opChangedListener)
+            opChangedListener?.let { manager.stopWatchingMode(it) }
         }
     }
 

@@ -53,8 +53,8 @@ public class NSettingActivity extends BaseActivity {
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
         // The back arrow uses mode 2 of the shared click listener.
-        binding.header.back.setOnClickListener(new AcceptClickListener(this, 2));
-        binding.header.title.setText(getString(R.string.notification_setting));
+        binding.header.backIcon.setOnClickListener(new AcceptClickListener(this, 2));
+        binding.header.titleText.setText(getString(R.string.notification_setting));
         adShimmer = binding.getRoot().findViewById(R.id.ad_shimmer_exit);
         adShimmer.setVisibility(View.VISIBLE);
 
@@ -76,15 +76,15 @@ public class NSettingActivity extends BaseActivity {
         StartApp.getInstance();
         // The defaults differ: dismissing before 60 minutes is off unless stored, while the timer
         // and stopwatch notifications are on unless stored.
-        binding.dismissBefore60MinSwitch.setChecked(StartApp.preferences.getBoolean("dismiss_b4_60_min", false));
+        binding.dismissBefore60MinSwitch.setChecked(StartApp.prefs.getBoolean("dismiss_b4_60_min", false));
         binding.dismissBefore60MinSwitch.setOnCheckedChangeListener(new NotificationSettingListener(this,1));
 
         StartApp.getInstance();
-        binding.timerNotificationSwitch.setChecked(StartApp.preferences.getBoolean("show_timer_notification", true));
+        binding.timerNotificationSwitch.setChecked(StartApp.prefs.getBoolean("show_timer_notification", true));
         binding.timerNotificationSwitch.setOnCheckedChangeListener(new NotificationSettingListener(this,2));
 
         StartApp.getInstance();
-        binding.stopwatchNotificationSwitch.setChecked(StartApp.preferences.getBoolean("stopwatch_notification", true));
+        binding.stopwatchNotificationSwitch.setChecked(StartApp.prefs.getBoolean("stopwatch_notification", true));
         binding.stopwatchNotificationSwitch.setOnCheckedChangeListener(new NotificationSettingListener(this,3));
 
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

@@ -44,8 +44,8 @@ public class RepeatActivity extends BaseActivity {
         Bundle params = AppUtils2.createStringBundle("Page", "Repeat Alarm");
         analytics.logEvent("PageView", params);
 
-        binding.p.b.setOnClickListener(new RepeatClickListener(this, NONE));
-        binding.p.c.setText(getString(R.string.repeat));
+        binding.p.backIcon.setOnClickListener(new RepeatClickListener(this, NONE));
+        binding.p.titleText.setText(getString(R.string.repeat));
         repeatMode = getIntent().getIntExtra("repeat", NONE);
 
         if (getIntent() != null && getIntent().getStringExtra("days") != null) {

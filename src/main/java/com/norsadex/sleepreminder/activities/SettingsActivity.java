@@ -18,8 +18,8 @@ import unnamed.SettingsClickListener2;
 
 public class SettingsActivity extends BaseActivity {
     public ActivitySettingsBinding binding;
-    public SettingsActivity activity;
-    public FirebaseAnalytics mFirebaseAnalytics;
+    public SettingsActivity context;
+    public FirebaseAnalytics analytics;
     public static final int DEFAULT = 0;
     public View adPlaceholder;
     public LinearLayout adContainer;
@@ -32,12 +32,12 @@ public class SettingsActivity extends BaseActivity {
         binding = ActivitySettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        activity = this;
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        context = this;
+        analytics = FirebaseAnalytics.getInstance(this);
         // This same bundle goes to several click listeners below, so they report the same page
         // name as this page view.
         Bundle bundle = AppUtils2.createStringBundle("Page", "Setting");
-        mFirebaseAnalytics.logEvent("PageView", bundle);
+        analytics.logEvent("PageView", bundle);
 
         // The placeholder is shown up front so the ad slot keeps its space until a load result
         // hides it.
@@ -54,7 +54,7 @@ public class SettingsActivity extends BaseActivity {
 
         // Ad setup waits for the container's layout pass, so it runs only once the container has
         // been measured.
-        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 4));
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdVisibilityListener(this, 4));
 
 
 
@@ -71,16 +71,16 @@ public class SettingsActivity extends BaseActivity {
         // Each switch is set before its listener is attached, so restoring the saved state does
         // not fire a change or write the value back.
         binding.speakerSwitch.setChecked(StartApp.getInstance().prefs.getBoolean("play_on_speaker", true));
-        binding.speakerSwitch.setOnCheckedChangeListener(new CheckedChangeListener(3));
+        binding.speakerSwitch.setOnCheckedChangeListener(new SettingToggleListener(3));
 
 
         binding.twentyFourTimeFormatSwitch.setChecked(StartApp.getInstance().is24HourFormat());
-        binding.twentyFourTimeFormatSwitch.setOnCheckedChangeListener(new CheckedChangeListener(4));
+        binding.twentyFourTimeFormatSwitch.setOnCheckedChangeListener(new SettingToggleListener(4));
 
 
         // Consent revocation defaults to off when the preference has never been saved.
         binding.revokeConsentSwitch.setChecked(StartApp.getInstance().prefs.getBoolean("revoke_consent", false));
-        binding.revokeConsentSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 0));
+        binding.revokeConsentSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
 
         binding.allAlarms.setOnClickListener(new SettingsClickListener(this, 0));
 

@@ -14,7 +14,7 @@ import com.norsadex.sleepreminder.databinding.ActivityTimerSettingBinding;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.BundleUtils;
+import unnamed.AppUtils2;
 import unnamed.SettingToggleListener;
 import unnamed.TimerClickListener;
 
@@ -25,7 +25,7 @@ import unnamed.TimerClickListener;
 public class TimerSettingActivity extends BaseActivity {
 
     public ActivityTimerSettingBinding binding;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int selectedIndex = 0;
     public AdView adView;
     public LinearLayout adContainer;
     public View adShimmerView;
@@ -36,7 +36,7 @@ public class TimerSettingActivity extends BaseActivity {
      */
     public boolean bannerLoaded = false;
 
-    public void openAddTimer(int timer_id, String preset_time) {
+    public void applyTimerPreset(int timer_id, String preset_time) {
         startActivity(new Intent(this, AddTimerActivity.class)
                 .putExtra("from_activity", "TimerSettingActivity")
                 .putExtra("TIMER_ID",timer_id)
@@ -51,7 +51,7 @@ public class TimerSettingActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle bundle1 = BundleUtils.createStringBundle("Page", "Timer Setting");
+        Bundle bundle1 = AppUtils2.createStringBundle("Page", "Timer Setting");
         firebaseAnalytics.logEvent("PageView",bundle1);
 
         binding.header.backIcon.setOnClickListener(new TimerClickListener(this,0));

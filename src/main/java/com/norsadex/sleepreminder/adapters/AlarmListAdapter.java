@@ -184,6 +184,8 @@ public class AlarmListAdapter extends RecyclerView.Adapter<AlarmListAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         public static final int defaultValue = 0;
         public final AlarmListAdapterBinding binding;
+        // Enclosing adapter, used by AlarmItemClickListener
+        public final AlarmListAdapter adapter = AlarmListAdapter.this;
 
         public ViewHolder(AlarmListAdapterBinding binding) {
             super(binding.getRoot());

@@ -51,6 +51,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public final CategoryItemBinding binding;
+        // Enclosing adapter, used by AcceptClickListener
+        public final CategoryAdapter outer = CategoryAdapter.this;
 
         public ViewHolder(CategoryItemBinding binding) {
             super(binding.getRoot());

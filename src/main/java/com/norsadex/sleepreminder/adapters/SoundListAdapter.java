@@ -78,6 +78,8 @@ public class SoundListAdapter extends RecyclerView.Adapter<SoundListAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         public static final int defaultValue = 0;
         public final SoundListItemBinding binding;
+        // Enclosing adapter, used by SoundClickListener
+        public final SoundListAdapter adapter = SoundListAdapter.this;
 
         public ViewHolder(SoundListItemBinding binding) {
             super(binding.getRoot());

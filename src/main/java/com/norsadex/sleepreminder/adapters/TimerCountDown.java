@@ -48,7 +48,7 @@ class  TimerCountDown extends CountDownTimer {
         // On finish the holder goes to blinkingState with millisLeft 0. hasRemaining is cleared,
         // so the next start reads the full label.
         viewHolder.binding.animationView.setProgress(0F);
-        viewHolder.binding.animationView.e();
+        viewHolder.binding.animationView.pauseAnimation();
         viewHolder.binding.progressBar.setProgress(0F);
         viewHolder.millisLeft = 0;
         viewHolder.hasRemaining = false;

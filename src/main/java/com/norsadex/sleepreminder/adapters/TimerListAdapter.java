@@ -60,6 +60,10 @@ public  static  long[] remainingTimes;
  * alongside endTimes and remainingTimes.
  */
 public  static  boolean [] timerRunning;
+    /**
+     * The position each slot was last reset at, written by the row menu's reset action.
+     */
+    public static int[] timerPositions;
 
 
     /**
@@ -75,6 +79,7 @@ public  static  boolean [] timerRunning;
         remainingTimes = new long[timerModels.size()];
         timerRunning = new boolean[timerModels.size()];
         countDownTimers = new CountDownTimer[timerModels.size()];
+        timerPositions = new int[timerModels.size()];
 
     }
 
@@ -106,6 +111,12 @@ public byte state;
         public TimerModel timerModel;
 
         public boolean blinking;
+        /** Set when the row menu pauses this timer, cleared by its reset. */
+        public boolean isPaused;
+        /** When set, the play action resumes through the play layout instead of startTimer. */
+        public boolean isResumable;
+        /** elapsedRealtime of the last accepted play tap; taps within 800 ms of it are dropped. */
+        public long lastClickTime;
 
         public ViewHolder(TimerListItemBinding binding) {
             super(binding.getRoot());
@@ -208,7 +219,7 @@ public byte state;
         public void resetTimer(int position) {
 
             binding.animationView.setProgress(0);
-            binding.animationView.e();
+            binding.animationView.pauseAnimation();
             binding.playButton.setImageResource(R.drawable.ic_play_invert);
             state = idleState;
             calculateInputTime(position);
@@ -222,7 +233,7 @@ public byte state;
          * scheduled alarm is left as it is.
          */
         public void pauseTimer() {
-            binding.animationView.e();
+            binding.animationView.pauseAnimation();
             binding.playButton.setImageResource(R.drawable.ic_play_invert);
             state = pausedState;
 
@@ -254,6 +265,39 @@ public byte state;
             Log.d(TAG, "countDownTimerCombine:endTime = " + endTimes[position]);
             countDownTimers[position] = new TimerCountDown(this, millisLeft, position);
             countDownTimers[position].start();
+        }
+
+        /**
+         * Reads the state of this position back from the shared arrays: blinking while the
+         * finished alert shows, running while timerRunning is set, paused while time is left,
+         * idle otherwise.
+         */
+        public void syncTimerState(int position) {
+            if (blinking)
+                state = blinkingState;
+            else if (timerRunning[position])
+                state = runningState;
+            else if (remainingTimes[position] > 0)
+                state = pausedState;
+            else
+                state = idleState;
+        }
+
+        /**
+         * Rebinds the row, so onBindViewHolder shows it again from the shared arrays.
+         */
+        public void updateItem(int position) {
+            adapter.notifyItemChanged(position);
+        }
+
+        /**
+         * Sets the ring to the time left of this position out of its full duration; with no time
+         * left stored the ring is full, as for a fresh timer.
+         */
+        public void updateProgress(int position) {
+            long duration = Helper.timeConversion(timerModels.get(position).timerLabel);
+            binding.progressBar.setProgressMax(duration);
+            binding.progressBar.setProgress(remainingTimes[position] > 0 ? remainingTimes[position] : duration);
         }
 
         /**
@@ -335,7 +379,7 @@ public byte state;
                 binding.progressBar.setProgressMax(totalMillis);
             }
 
-            binding.animationView.g();
+            binding.animationView.playAnimation();
             state = runningState;
             binding.playButton.setImageResource(R.drawable.ic_stop);
 
@@ -491,7 +535,7 @@ public byte state;
                     holder.millisLeft = remainingTimes[position12];
 
 
-                holder.binding.animationView.g();
+                holder.binding.animationView.playAnimation();
                 holder.state = 1;
                 holder.binding.playButton.setImageResource(R.drawable.ic_stop);
 

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Inherits all bottom sheet behaviour except m, which returns false here.
+ * Inherits all bottom sheet behaviour except onInterceptTouchEvent, which returns false here.
  */
 public class CustomBottomSheetBehaviour<V extends View> extends BottomSheetBehavior {
     public CustomBottomSheetBehaviour() {
@@ -26,7 +26,7 @@ public class CustomBottomSheetBehaviour<V extends View> extends BottomSheetBehav
 
     // Never consumes the touch event
     @Override
-    public final boolean m(CoordinatorLayout parent, View child, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
         return false;
     }
 }

@@ -22,6 +22,6 @@ public class GoogleMobileAdsConsentManager {
      * Gets the FormError result when consent gathering ends.
      */
     public interface OnConsentGatheringCompleteListener {
-        void onConsentGatheringComplete(FormError error);
+        void consentGatheringComplete(FormError error);
     }
 }

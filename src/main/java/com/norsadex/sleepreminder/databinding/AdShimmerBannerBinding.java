@@ -11,6 +11,17 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public final class AdShimmerBannerBinding implements ViewBinding {
+   public final RelativeLayout rootLayout;
+
+   public AdShimmerBannerBinding(RelativeLayout rootLayout) {
+      this.rootLayout = rootLayout;
+   }
+
+   @Override
+   public RelativeLayout getRoot() {
+      return rootLayout;
+   }
+
    /**
     * Looks up five required child views in a fixed order. The first one not found ends the chain
     * with a NullPointerException naming it.
@@ -19,23 +30,23 @@ public final class AdShimmerBannerBinding implements ViewBinding {
       // id is reassigned before each lookup, so the exception message names the view that was
       // missing.
       int id = 2131361888;
-      ImageView alAdDownload = (ImageView)ViewBindings.a(id, rootView);
+      ImageView alAdDownload = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (alAdDownload != null) {
          id = 2131361889;
-         ImageView appIcon = (ImageView)ViewBindings.a(id, rootView);
+         ImageView appIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (appIcon != null) {
             id = 2131362656;
-            ShimmerFrameLayout bannerShimmer = (ShimmerFrameLayout)ViewBindings.a(id, rootView);
+            ShimmerFrameLayout bannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
             if (bannerShimmer != null) {
                id = 2131362733;
-               TextView companytext = (TextView)ViewBindings.a(id, rootView);
+               TextView companytext = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (companytext != null) {
                   id = 2131363202;
-                  RelativeLayout shimmerLayout = (RelativeLayout)ViewBindings.a(id, rootView);
+                  RelativeLayout shimmerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                   if (shimmerLayout != null) {
                      // The root view must be a RelativeLayout
                      RelativeLayout rootLayout = (RelativeLayout)rootView;
-                     return new AdShimmerBannerBinding();
+                     return new AdShimmerBannerBinding(rootLayout);
                   }
                }
             }

@@ -1,5 +1,6 @@
 package com.norsadex.sleepreminder.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -12,5 +13,14 @@ public final class AdsSNativeBinding implements ViewBinding {
     */
    public AdsSNativeBinding(RelativeLayout rootLayout) {
       this.rootLayout = rootLayout;
+   }
+
+   @Override
+   public RelativeLayout getRoot() {
+      return rootLayout;
+   }
+
+   public static AdsSNativeBinding bind(View rootView) {
+      return new AdsSNativeBinding((RelativeLayout) rootView);
    }
 }

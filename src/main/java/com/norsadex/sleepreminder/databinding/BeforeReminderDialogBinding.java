@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
  * Exposes the four reminder choices as RadioButton fields: day, hour, minutes and none.
  */
 public final class BeforeReminderDialogBinding implements ViewBinding {
+   public final LinearLayout rootLayout;
    public final RadioButton dayRadio;
    public final RadioButton hourRadio;
    public final RadioButton minutesRadio;
@@ -33,9 +34,15 @@ public final class BeforeReminderDialogBinding implements ViewBinding {
       LinearLayout optionsLayout,
       RadioGroup radioGroup
    ) {
+      this.rootLayout = rootLayout;
       this.dayRadio = dayRadio;
       this.hourRadio = hourRadio;
       this.minutesRadio = minutesRadio;
       this.noneRadio = noneRadio;
+   }
+
+   @Override
+   public LinearLayout getRoot() {
+      return rootLayout;
    }
 }

@@ -26,19 +26,24 @@ public final class DialogNotificaiontPermissionBinding implements ViewBinding {
       this.titleText = titleText;
    }
 
+   @Override
+   public LinearLayout getRoot() {
+      return rootLayout;
+   }
+
    public static DialogNotificaiontPermissionBinding inflate(LayoutInflater inflater) {
       // With no parent given, the root element's layout_ attributes are ignored at inflation.
       View root = inflater.inflate(2131558615, null, false);
       int id = 2131362028;
-      TextView actionText = (TextView)ViewBindings.a(2131362028, root);
+      TextView actionText = (TextView)ViewBindings.findChildViewById(root, 2131362028);
       if (actionText != null) {
          id = 2131362114;
-         TextView messageText = (TextView)ViewBindings.a(2131362114, root);
+         TextView messageText = (TextView)ViewBindings.findChildViewById(root, 2131362114);
          if (messageText != null) {
             // This cast needs no lookup. It throws ClassCastException if the inflated root is not
             // a LinearLayout.
             LinearLayout rootLayout = (LinearLayout)root;
-            TextView titleText = (TextView)ViewBindings.a(2131362529, root);
+            TextView titleText = (TextView)ViewBindings.findChildViewById(root, 2131362529);
             if (titleText != null) {
                return new DialogNotificaiontPermissionBinding(rootLayout, actionText, messageText, titleText);
             }

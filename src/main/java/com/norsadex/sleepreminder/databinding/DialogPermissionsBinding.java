@@ -1,8 +1,21 @@
 package com.norsadex.sleepreminder.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Declares no fields or methods, so it holds no view references.
+ * Holds only its root view; no code looks up views through it.
  */
-public final class DialogPermissionsBinding implements ViewBinding {}
+public final class DialogPermissionsBinding implements ViewBinding {
+   public final View rootView;
+
+   public DialogPermissionsBinding(View rootView) {
+      this.rootView = rootView;
+   }
+
+   @Override
+   public View getRoot() {
+      return rootView;
+   }
+}

@@ -27,4 +27,9 @@ public final class FragmentTimerBinding implements ViewBinding {
       this.emptyState = emptyState;
       this.timerList = timerList;
    }
+
+   @Override
+   public FrameLayout getRoot() {
+      return rootLayout;
+   }
 }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
  * LinearLayout root.
  */
 public final class HeaderBinding implements ViewBinding {
+   public final LinearLayout rootLayout;
    public final ImageView backIcon;
    public final ImageView helpIcon;
    public final TextView titleText;
@@ -21,10 +22,16 @@ public final class HeaderBinding implements ViewBinding {
     * titleText comes before helpIcon here, unlike the field order. The two ImageViews must not be
     * swapped.
     */
-   public HeaderBinding(ImageView backIcon, TextView titleText, ImageView helpIcon) {
+   public HeaderBinding(LinearLayout rootLayout, ImageView backIcon, TextView titleText, ImageView helpIcon) {
+      this.rootLayout = rootLayout;
       this.backIcon = backIcon;
       this.titleText = titleText;
       this.helpIcon = helpIcon;
+   }
+
+   @Override
+   public LinearLayout getRoot() {
+      return rootLayout;
    }
 
    /**
@@ -33,17 +40,17 @@ public final class HeaderBinding implements ViewBinding {
     */
    public static HeaderBinding bind(View rootView) {
       int id = 2131361851;
-      ImageView backIcon = (ImageView)ViewBindings.a(2131361851, rootView);
+      ImageView backIcon = (ImageView)ViewBindings.findChildViewById(rootView, 2131361851);
       if (backIcon != null) {
          id = 2131361852;
-         TextView titleText = (TextView)ViewBindings.a(2131361852, rootView);
+         TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, 2131361852);
          if (titleText != null) {
             id = 2131362920;
-            ImageView helpIcon = (ImageView)ViewBindings.a(2131362920, rootView);
+            ImageView helpIcon = (ImageView)ViewBindings.findChildViewById(rootView, 2131362920);
             if (helpIcon != null) {
                // The root view must be a LinearLayout
                LinearLayout rootLayout = (LinearLayout)rootView;
-               return new HeaderBinding(backIcon, titleText, helpIcon);
+               return new HeaderBinding(rootLayout, backIcon, titleText, helpIcon);
             }
          }
       }

@@ -23,16 +23,21 @@ public final class OverlayPerDialogBinding implements ViewBinding {
    /**
     * Inflates without a parent, so the root's layout_ attributes are ignored.
     */
+   @Override
+   public RelativeLayout getRoot() {
+      return rootLayout;
+   }
+
    public static OverlayPerDialogBinding inflate(LayoutInflater inflater) {
       View root = inflater.inflate(2131558745, null, false);
       // The root is cast before any lookup, so a wrong root type fails with ClassCastException
       // even when both children exist.
       RelativeLayout rootLayout = (RelativeLayout)root;
       int id = 2131362529;
-      TextView messageText = (TextView)ViewBindings.a(2131362529, root);
+      TextView messageText = (TextView)ViewBindings.findChildViewById(root, 2131362529);
       if (messageText != null) {
          id = 2131362716;
-         ImageView closeIcon = (ImageView)ViewBindings.a(2131362716, root);
+         ImageView closeIcon = (ImageView)ViewBindings.findChildViewById(root, 2131362716);
          if (closeIcon != null) {
             return new OverlayPerDialogBinding(rootLayout, messageText, closeIcon);
          }

@@ -1,5 +1,7 @@
 package com.norsadex.sleepreminder.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -12,5 +14,14 @@ public final class ShimmerLangBinding implements ViewBinding {
     */
    public ShimmerLangBinding(ShimmerFrameLayout shimmerLayout) {
       this.shimmerLayout = shimmerLayout;
+   }
+
+   @Override
+   public ShimmerFrameLayout getRoot() {
+      return shimmerLayout;
+   }
+
+   public static ShimmerLangBinding bind(View rootView) {
+      return new ShimmerLangBinding((ShimmerFrameLayout) rootView);
    }
 }

@@ -34,7 +34,7 @@ import java.util.Collections;
 import unnamed.AlarmClickListener;
 import unnamed.AlarmComparator;
 import unnamed.AlarmLoadRunnable;
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 
 public class AlarmListFragment extends Fragment {
 
@@ -88,10 +88,10 @@ public class AlarmListFragment extends Fragment {
     public void onResume() {
         super.onResume();
         analytics = FirebaseAnalytics.getInstance(getActivity());
-        Bundle params = AppUtils.createStringBundle("Page" ,"Main");
+        Bundle params = AppUtils2.createStringBundle("Page" ,"Main");
         analytics.logEvent("PageView", params);
         try {
-            ArrayList<AlarmModel> aTempList = MainActivity.dbManager.getMyAlarms();
+            ArrayList<AlarmModel> aTempList = MainActivity.dbManager.getAllAlarms();
 
             if (aTempList.size() > 0) {
                 showAlarms(aTempList);
@@ -152,12 +152,12 @@ public class AlarmListFragment extends Fragment {
                         model.setSnoozeTime(Helper.snooze5Min);
                         model.setSnoozeLimit(0);
                         model.setSnooze(true);
-                        MainActivity.dbManager.save(model);
+                        MainActivity.dbManager.insertAlarm(model);
                     }
 
                     // The list is read back from the database after saving rather than built from
                     // the models above, so it holds what was stored.
-                    ArrayList<AlarmModel> finalATempList1 = MainActivity.dbManager.getMyAlarms();
+                    ArrayList<AlarmModel> finalATempList1 = MainActivity.dbManager.getAllAlarms();
                     // The list is handed over after 500 ms instead of being shown at once.
                     new Handler().postDelayed(new AlarmLoadRunnable(11,this,finalATempList1), 500);
 

@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.BedTimeClickListener;
 import unnamed.CommonHelpers;
 import unnamed.NumberPadUtil;
@@ -84,24 +84,30 @@ public class BedTimeFragment extends Fragment {
         }
         updateTimes();
         analytics = FirebaseAnalytics.getInstance(getActivity());
-        Bundle params = AppUtils.createStringBundle("Page" ,"Bedtime");
+        Bundle params = AppUtils2.createStringBundle("Page" ,"Bedtime");
         analytics.logEvent("PageView", params);
 
     }
 
     public static final int defaultFlags = 0;
-    public void updateTimes(){
+    /**
+     * The database manager is created lazily here, so the alarms can be read even if MainActivity
+     * has not yet made it.
+     */
+    public void prepareLaunch(){
         if (mainActivity==null)
             mainActivity = StartApp.mainActivity;
-        // The database manager is created lazily here, so updateTimes works even if MainActivity
-        // has not yet made it.
         if (MainActivity.dbManager==null){
             MainActivity.dbManager = new DbManager(mainActivity);
         }
+    }
+
+    public void updateTimes(){
+        prepareLaunch();
         // Index 0 is read as the bedtime alarm and index 1 as the wake-up alarm, the same order
         // AlarmListFragment seeds its defaults.
-        AlarmModel bedTimeAlarm = MainActivity.dbManager.getMyAlarm(0);
-        AlarmModel wakeUpAlarm = MainActivity.dbManager.getMyAlarm(1);
+        AlarmModel bedTimeAlarm = MainActivity.dbManager.getAlarmByName(0);
+        AlarmModel wakeUpAlarm = MainActivity.dbManager.getAlarmByName(1);
         long bedTimeAlarmMillis;
         long wakeUpAlarmMillis;
 

@@ -81,35 +81,35 @@ public class StopwatchFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_stopwatch, container, false);
         // every required view is looked up in turn; missingId holds the one being checked
         int missingId = 2131362119;
-        if ((LinearLayout) ViewBindings.a(2131362119, root) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362119) != null) {
             missingId = 2131362643;
-            ImageView lapButton = (ImageView) ViewBindings.a(2131362643, root);
+            ImageView lapButton = (ImageView) ViewBindings.findChildViewById(root, 2131362643);
             if (lapButton != null) {
                 missingId = 2131362644;
-                ListView lapList = (ListView) ViewBindings.a(2131362644, root);
+                ListView lapList = (ListView) ViewBindings.findChildViewById(root, 2131362644);
                 if (lapList != null) {
                     missingId = 2131362645;
-                    LinearLayout lapLayout = (LinearLayout) ViewBindings.a(2131362645, root);
+                    LinearLayout lapLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131362645);
                     if (lapLayout != null) {
                         missingId = 2131362776;
-                        TextView hundredthsText = (TextView) ViewBindings.a(2131362776, root);
+                        TextView hundredthsText = (TextView) ViewBindings.findChildViewById(root, 2131362776);
                         if (hundredthsText != null) {
                             missingId = 2131362779;
-                            TextView minutesText = (TextView) ViewBindings.a(2131362779, root);
+                            TextView minutesText = (TextView) ViewBindings.findChildViewById(root, 2131362779);
                             if (minutesText != null) {
                                 missingId = 2131362968;
-                                CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.a(2131362968, root);
+                                CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.findChildViewById(root, 2131362968);
                                 if (progressBar != null) {
                                     missingId = 2131363013;
-                                    ImageView startButton = (ImageView) ViewBindings.a(2131363013, root);
+                                    ImageView startButton = (ImageView) ViewBindings.findChildViewById(root, 2131363013);
                                     if (startButton != null) {
                                         missingId = 2131363014;
-                                        if ((LinearLayout) ViewBindings.a(2131363014, root) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(root, 2131363014) != null) {
                                             missingId = 2131363081;
-                                            TextView secondsText = (TextView) ViewBindings.a(2131363081, root);
+                                            TextView secondsText = (TextView) ViewBindings.findChildViewById(root, 2131363081);
                                             if (secondsText != null) {
                                                 missingId = 2131363260;
-                                                if ((LinearLayout) ViewBindings.a(2131363260, root) != null) {
+                                                if ((LinearLayout) ViewBindings.findChildViewById(root, 2131363260) != null) {
                                                     binding = new FragmentStopwatchBinding((ConstraintLayout) root, lapButton,
                                                             lapList, lapLayout, hundredthsText, minutesText, progressBar, startButton, secondsText);
                                                     analytics = FirebaseAnalytics.getInstance(getActivity());
@@ -214,7 +214,7 @@ public class StopwatchFragment extends Fragment {
         totalMillis = 3660099;
         StartApp.getInstance().setRunningTime(3660099);
         // Every stored lap is removed from the database, not just the laps shown.
-        MainActivity.dbManager.database.delete(DbManager.LAPS_TABLE, null, null);
+        MainActivity.dbManager.database.delete(DbManager.lapsTable, null, null);
         binding.progressBar.setProgress(0);
         lastLapHundredths = 0;
         lastLapSeconds = 0;
@@ -355,7 +355,7 @@ public class StopwatchFragment extends Fragment {
     public void loadLaps() {
         LinkedList newLaps;
         // An empty result leaves the current list and adapter untouched.
-        if ((newLaps = MainActivity.dbManager.getLaps()).size() > 0) {
+        if ((newLaps = MainActivity.dbManager.getLapList()).size() > 0) {
             for (int i = 0; i < newLaps.size(); i++) {
                 String lapName = (String) ((HashMap<?, ?>) newLaps.get(i)).get(lapKeys[0]);
                 String lastTime = (String) ((HashMap<?, ?>) newLaps.get(i)).get(lapKeys[1]);
@@ -413,7 +413,7 @@ public class StopwatchFragment extends Fragment {
             intent.putExtra("stop_stopwatch", cancel);
             intent.putExtra("millis", totalMillis - 1000);
             intent.putExtra("lap_count", laps.size() + 1);
-            LocalBroadcastManager.getInstance(activity).c(intent);
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         }
     }
 

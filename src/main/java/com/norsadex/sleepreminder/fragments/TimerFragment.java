@@ -52,6 +52,8 @@ public class TimerFragment extends Fragment {
     public boolean[] timerRunning;
     public FirebaseAnalytics analytics;
     public int itemCount;
+    /** Position of the timer opened for editing from its row menu. */
+    public int editPosition;
 
 
     public TimerFragment() {
@@ -73,10 +75,10 @@ public class TimerFragment extends Fragment {
         FrameLayout rootLayout = (FrameLayout) root;
         // every required view is looked up in turn; missingId holds the one being checked
         int missingId = 2131362876;
-        LinearLayout emptyState = (LinearLayout) ViewBindings.a(2131362876, root);
+        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(root, 2131362876);
         if (emptyState != null) {
             missingId = 2131363265;
-            RecyclerView timerListView = (RecyclerView) ViewBindings.a(2131363265, root);
+            RecyclerView timerListView = (RecyclerView) ViewBindings.findChildViewById(root, 2131363265);
             if (timerListView != null) {
                 binding = new FragmentTimerBinding(rootLayout, rootLayout, emptyState, timerListView);
                 analytics = FirebaseAnalytics.getInstance(getActivity());
@@ -179,7 +181,7 @@ public class TimerFragment extends Fragment {
     }
 
     public void refreshTimers() {
-        timerList = MainActivity.dbManager.getTimers();
+        timerList = MainActivity.dbManager.getAllTimers();
         if (!timerList.isEmpty()) {
             if (activity.binding.viewPager.getCurrentItem() == 2)
                 activity.binding.addTimerButton.setVisibility(View.GONE);
@@ -199,8 +201,8 @@ public class TimerFragment extends Fragment {
                 for (int i = 0; i < endTimes.length; i++) {
                     if (i < TimerListAdapter.endTimes.length) {
                         TimerListAdapter.endTimes[i] = endTimes[i];
-                        TimerListAdapter.millisLeft[i] = millisLeft[i];
-                        TimerListAdapter.running[i] = timerRunning[i];
+                        TimerListAdapter.remainingTimes[i] = millisLeft[i];
+                        TimerListAdapter.timerRunning[i] = timerRunning[i];
                     }
                 }
             // The saved state is copied into TimerListAdapter before the adapter is attached, so
@@ -237,14 +239,15 @@ public class TimerFragment extends Fragment {
 
     public void saveTimers() {
         // Nothing is saved until an adapter exists and all three static arrays are set.
-        if (adapter != null && TimerListAdapter.millisLeft != null && TimerListAdapter.endTimes != null && TimerListAdapter.running != null) {
-            StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.millisLeft));
-            StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.running));
+        if (adapter != null && TimerListAdapter.remainingTimes != null && TimerListAdapter.endTimes != null && TimerListAdapter.timerRunning != null) {
+            StartApp.prefsEditor.putString("millisLeft", Arrays.toString(TimerListAdapter.remainingTimes));
+            StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.timerRunning));
             StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTimes));
             StartApp.prefsEditor.commit();
         }
     }
 
+    public static final int DEFAULT_INDEX = 0;
     public final BroadcastReceiver timerReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -266,8 +269,8 @@ public class TimerFragment extends Fragment {
                             // The remaining time comes from the broadcast's "millis" extra and
                             // defaults to 0.
                             millisLeft[position] = intent.getLongExtra("millis", 0);
-                            TimerListAdapter.millisLeft[position] = millisLeft[position];
-                            TimerListAdapter.running[position] = false;
+                            TimerListAdapter.remainingTimes[position] = millisLeft[position];
+                            TimerListAdapter.timerRunning[position] = false;
                             TimerListAdapter.countDownTimers[position].cancel();
                             adapter.notifyDataSetChanged();
                         }

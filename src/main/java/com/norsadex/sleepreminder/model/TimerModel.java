@@ -9,4 +9,14 @@ public class TimerModel implements Serializable
 {
 	public String timerLabel;
 	public int    timerId;
+
+	public void setTimerId(int timerId)
+	{
+		this.timerId = timerId;
+	}
+
+	public void setTimerLabel(String timerLabel)
+	{
+		this.timerLabel = timerLabel;
+	}
 }

@@ -38,9 +38,9 @@ import java.util.ArrayList;
 
 import unnamed.AlarmLoadRunnable;
 import unnamed.AlarmPreparedListener;
-import unnamed.AlarmTriggerRunnable;
+import unnamed.AlarmReceiverTask;
 import unnamed.NotificationChannelUtils;
-import unnamed.ReceiverIntentRunnable;
+import unnamed.TaskDispatchRunnable;
 
 /**
  * Receives alarm, snooze, dismiss, upcoming-alarm and repeat broadcasts. The fields hold the
@@ -66,6 +66,15 @@ public class AlarmReceiver extends BroadcastReceiver {
     public int snoozeLimit, snoozeCount, position;
     public long snoozeTimes;
     public DbManager dbManager;
+    public static int UNSET_FLAG = -1;
+
+    /**
+     * The database helper of the broadcast being handled, under the name the upcoming-alarm Off
+     * task reads.
+     */
+    public DbManager getAlarmRepository() {
+        return dbManager;
+    }
 
     /**
      * Stops vibration and the shared player. The player is released but the field is not cleared
@@ -73,7 +82,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      * first, as playAlarmSound does.
      */
     public static void stopAlarmSound() {
-        Vibration.stop();
+        Vibration.cancelVibration();
         try {
             if (StartApp.mediaPlayer != null && StartApp.mediaPlayer.isPlaying()) {
                 StartApp.mediaPlayer.stop();
@@ -132,7 +141,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             ringtone = StartApp.getAlarmTone();
         }
         if (ringtone != null) {
-            alarmSound = Uri.parse(ringtone.sound);
+            alarmSound = Uri.parse(ringtone.uri);
         } else if (alarmSound == null) {
             alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             if (alarmSound == null) {
@@ -332,20 +341,20 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Channel "93" is the alarm channel created in onReceive. On Android 8 and later the
         // channel's vibration and lights take precedence over settings on the builder.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "93");
-        builder.l(3000);
+        builder.setTimeoutAfter(3000);
         builder.addAction(R.drawable.ic_action_stop, context.getString(R.string.stop), dismissIntentPending);
-        builder.i(Notification.FLAG_AUTO_CANCEL, false);
-        builder.i(Notification.FLAG_ONGOING_EVENT, true);
-        builder.k = false;
-        builder.t.icon = 2131755008;
+        builder.setAutoCancel(false);
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
+        builder.setSmallIcon(2131755008);
         builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
-        builder.h(pendingName);
+        builder.setContentTitle(pendingName);
         PendingIntent pendingIntent;
-        builder.g(alarmLabel);
-        builder.j = NotificationCompat.PRIORITY_MAX;
-        builder.p = 1;
+        builder.setContentText(alarmLabel);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.b = NotificationCompat.Builder.c(alarmLabel);
+        bigTextStyle.bigText(alarmLabel);
         builder.setStyle(bigTextStyle);
 
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
@@ -374,7 +383,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         // For 15-minute notices, swiping the notification away counts as Dismiss.
         if (before15MinNotification) {
-            builder.t.deleteIntent = dismissIntentPending;
+            builder.setDeleteIntent(dismissIntentPending);
         }
         pendingIntent = PendingIntent.getActivity(context, notificationId, mainActivityIntent, flag);
         if (alarmName == null) {
@@ -383,9 +392,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Timer and bedtime notifications open MainActivity. Other alarms open the full-screen
         // alarm activity.
         if (alarmName.equals(context.getString(R.string.timer)) || alarmName.equals(context.getResources().getString(R.string.bedtime))) {
-            builder.g = pendingIntent;
+            builder.setContentIntent(pendingIntent);
         } else {
-            builder.g = fullScreenPendingIntent;
+            builder.setContentIntent(fullScreenPendingIntent);
         }
         // Snooze is offered only for real alarms with a time, a non-zero snooze interval and a
         // non-negative count, and never for bed/wake-up alarms.
@@ -480,7 +489,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // The channel is rebuilt on every alarm so that its vibration matches this alarm's
             // vibrate flag.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannelUtils.prepareChannel();
+                NotificationChannelUtils.noOp();
                 NotificationChannel androidChannel = NotificationChannelUtils.createAlarmChannel();
                 NotificationChannelUtils.setAlarmDescription(androidChannel);
                 NotificationChannelUtils.setShowBadge(androidChannel);
@@ -563,19 +572,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "93");
                 builder.addAction(R.drawable.ic_action_uncheck, context.getString(R.string.off), closePendingIntent);
-                builder.l(5000);
-                builder.g = nPendingIntent;
-                builder.i(Notification.FLAG_AUTO_CANCEL, false);
-                builder.i(Notification.FLAG_ONGOING_EVENT, false);
-                builder.k = false;
-                builder.t.icon = 2131755008;
+                builder.setTimeoutAfter(5000);
+                builder.setContentIntent(nPendingIntent);
+                builder.setAutoCancel(false);
+                builder.setOngoing(false);
+                builder.setShowWhen(false);
+                builder.setSmallIcon(2131755008);
                 builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
-                builder.h(context.getString(R.string.upcoming_alarm));
-                builder.g(contentText);
-                builder.j = NotificationCompat.PRIORITY_MIN;
+                builder.setContentTitle(context.getString(R.string.upcoming_alarm));
+                builder.setContentText(contentText);
+                builder.setPriority(NotificationCompat.PRIORITY_MIN);
                 // The swipe-to-dismiss hook is set only up to Android 13.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
-                    builder.t.deleteIntent = dismissIntentPending;
+                    builder.setDeleteIntent(dismissIntentPending);
                 }
                 notificationManager.notify(notificationId, builder.build());
                 return;
@@ -640,7 +649,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 }
                             }
                             if (!isRepeating) {
-                                dbManager.turnOffOneTimeAlarm(notificationId);
+                                dbManager.disableAlarm(notificationId);
                                 LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("OffOnetimeAlarm"));
                             }
                         }
@@ -680,19 +689,19 @@ public class AlarmReceiver extends BroadcastReceiver {
                     tempCpuWakeLock.release();
                 }
             } else if (click != null && click.equals("cancel_upcoming_alarm")) {
-                new Thread(new ReceiverIntentRunnable(this, intent, 4, context)).start();
+                new Thread(new TaskDispatchRunnable(this, intent, 4, context)).start();
             } else if (click != null && click.equals("SNOOZE_ALARM_FROM_NOTIFICATION")) {
                 new Thread(new AlarmLoadRunnable(12, this, context)).start();
             } else {
                 StartApp.prefsEditor.putLong("trigger_millis", savedMillis).apply();
                 stopAlarmSound();
                 if (vibrate) {
-                    Vibration.stop();
-                    Vibration.start(context);
+                    Vibration.cancelVibration();
+                    Vibration.startVibration(context);
                 }
                 bedWakeupTime = isBedtimeAlarm;
                 playAlarmSound(context);
-                new Thread(new AlarmTriggerRunnable(this, context, isBedtimeAlarm, before15MinNotification)).start();
+                new Thread(new AlarmReceiverTask(this, context, isBedtimeAlarm, before15MinNotification)).start();
                 if (screenWakeLock != null) {
                     screenWakeLock.release();
                     cpuWakeLock.release();

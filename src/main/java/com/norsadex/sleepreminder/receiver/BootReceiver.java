@@ -50,7 +50,7 @@ public class BootReceiver extends BroadcastReceiver {
 
             // Row 0 holds the bedtime alarm and row 1 the wake-up alarm. The last setAlarm flag is
             // true only for bedtime.
-            AlarmModel bedtimeAlarm = dbManager.getBedWakeupAlarm(0);
+            AlarmModel bedtimeAlarm = dbManager.getAlarmByName(0);
             if (bedtimeAlarm != null) {
                 if (bedtimeAlarm.getOnOff().equals("ON")) {
                     Log.d("BootReceiver", "ReceiverCalled:bedtime = " + bedtimeAlarm.getId() + " " + bedtimeAlarm.getAlarmName());
@@ -59,7 +59,7 @@ public class BootReceiver extends BroadcastReceiver {
                 }
             }
 
-            AlarmModel wakeUpTimeAlarm = dbManager.getBedWakeupAlarm(1);
+            AlarmModel wakeUpTimeAlarm = dbManager.getAlarmByName(1);
             if (wakeUpTimeAlarm != null) {
                 if (wakeUpTimeAlarm.getOnOff().equals("ON")) {
                     Log.d("BootReceiver", "ReceiverCalled:wakeupTime = " + wakeUpTimeAlarm.getId() + " " + wakeUpTimeAlarm.getAlarmName());

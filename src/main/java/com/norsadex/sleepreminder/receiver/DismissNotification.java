@@ -61,7 +61,7 @@ public class DismissNotification extends BroadcastReceiver {
             millis = StartApp.getInstance().getRunningTime();
             // The next lap number is one past the number of stored laps, so an empty table gives
             // 1.
-            lapCount = new DbManager(context).getLaps().size() + 1;
+            lapCount = new DbManager(context).getLapList().size() + 1;
 
             Log.d(tag, "onStartCommand:millis Receiver =  " + millis + " , lapCount = " + lapCount);
 
@@ -121,7 +121,7 @@ public class DismissNotification extends BroadcastReceiver {
                     //Delete all the laps
                     DbManager manager = this.dbManager;
                     // Passing null for the where clause deletes every row of the lap table.
-                    manager.db.delete(DbManager.LAP_TABLE, null, null);
+                    manager.database.delete(DbManager.lapsTable, null, null);
 
                     CountDownTimer timer = StopwatchService.timer;
                     if (timer != null) {
@@ -136,7 +136,7 @@ public class DismissNotification extends BroadcastReceiver {
                 if (action.equals(context.getString(2131952167))) {
                     new Handler().postDelayed(new AlarmLoadRunnable(13, context, resultIntent), 500L);
                 } else {
-                    LocalBroadcastManager.a(context).c(resultIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(resultIntent);
                     Log.d(tag, "onReceive:appRunningForeground = " + Helper.isAppOnForeground(context));
                 }
             }
@@ -164,47 +164,47 @@ public class DismissNotification extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, mainIntent, main_app_intentID);
         StartApp app = StartApp.instance;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "96");
-        builder.t.icon = 2131755008;
-        builder.k(BitmapFactory.decodeResource(context.getResources(), 2131755008));
-        builder.g = pendingIntent;
-        builder.h(context.getString(2131952280));
-        builder.i(16, true);
-        builder.i(2, false);
-        builder.k = true;
-        builder.u = true;
-        builder.j = -2;
+        builder.setSmallIcon(2131755008);
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
+        builder.setContentIntent(pendingIntent);
+        builder.setContentTitle(context.getString(2131952280));
+        builder.setAutoCancel(true);
+        builder.setOngoing(false);
+        builder.setShowWhen(true);
+        builder.setSilent(true);
+        builder.setPriority(-2);
         notificationBuilder = builder;
 
         if (whichbtn.equals(context.getString(2131952167))) {
             // Existing actions are cleared first so buttons do not pile up when the builder is
             // reused.
-            this.notificationBuilder.b.clear();
-            this.notificationBuilder.g(context.getString(2131952167));
+            this.notificationBuilder.clearActions();
+            this.notificationBuilder.setContentText(context.getString(2131952167));
             Intent stopIntent = new Intent(context, DismissNotification.class);
             stopIntent.setAction(context.getString(2131952274));
             stopIntent.putExtra("lap_count", lapCount);
             // Request code 222 is shared with the other branch, so with the update flag the later
             // intent's extras replace the earlier ones.
             PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.a(2131231520, context.getString(2131952229), stopPendingIntent);
+            this.notificationBuilder.addAction(2131231520, context.getString(2131952229), stopPendingIntent);
             Intent lapIntent = new Intent(context, DismissNotification.class);
             lapIntent.setAction(context.getString(2131952228));
             stopIntent.putExtra("lap_count", lapCount);
             PendingIntent lapPendingIntent = PendingIntent.getBroadcast(context, 333, lapIntent, main_app_intentID);
-            this.notificationBuilder.a(2131231474, context.getString(2131952228), lapPendingIntent);
+            this.notificationBuilder.addAction(2131231474, context.getString(2131952228), lapPendingIntent);
         }
         else if (whichbtn.equals(context.getString(2131952228))) {
-            this.notificationBuilder.b.clear();
-            this.notificationBuilder.h(context.getString(2131952280));
-            this.notificationBuilder.g(context.getString(2131952279));
+            this.notificationBuilder.clearActions();
+            this.notificationBuilder.setContentTitle(context.getString(2131952280));
+            this.notificationBuilder.setContentText(context.getString(2131952279));
             Intent stopIntent = new Intent(context, DismissNotification.class);
             stopIntent.setAction(context.getString(2131952274));
             stopIntent.putExtra("lap_count", lapCount);
             PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.a(2131231520, context.getString(2131952274), stopPendingIntent);
+            this.notificationBuilder.addAction(2131231520, context.getString(2131952274), stopPendingIntent);
         }
 
-        Notification notification = this.notificationBuilder.b();
+        Notification notification = this.notificationBuilder.build();
         // Id 3000 matches the cancel in onReceive, so that cancel removes this notification.
         notificationManager.notify(3000, notification);
     }

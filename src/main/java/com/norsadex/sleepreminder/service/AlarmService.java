@@ -351,7 +351,7 @@ public class AlarmService extends Service {
         Intent intent = new Intent();
         intent.setAction(UPDATE_SNOOZE_COUNTDOWN);
         intent.putExtra("SNOOZE_TIMER", String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds));
-        LocalBroadcastManager.getInstance(alarmService.context).c(intent);
+        LocalBroadcastManager.getInstance(alarmService.context).sendBroadcast(intent);
     }
 
     public Notification buildNotification(Context context) {

@@ -94,7 +94,7 @@ public class StopwatchService extends Service {
                 serviceStartCount = 0;
                 StartApp.getInstance().setRunningTime(3660099);
                 lapCount = 1;
-                dbManager.deleteAllRecords();
+                dbManager.database.delete(DbManager.lapsTable, null, null);
                 if (timer != null) {
                     timer.cancel();
                 }
@@ -205,10 +205,10 @@ public class StopwatchService extends Service {
         // Notification channels exist only from API 26, so the channel is created only on those
         // versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelUtils.init();
+            NotificationChannelUtils.noOp();
             StartApp application = StartApp.getInstance();
-            NotificationChannel mChannel = NotificationChannelHelper.createChannel();
-            NotificationChannelHelper.configureChannel(mChannel);
+            NotificationChannel mChannel = NotificationChannelHelper.createStopwatchChannel();
+            NotificationChannelHelper.disableChannelBadge(mChannel);
             notificationManager.createNotificationChannel(mChannel);
         }
 
@@ -221,40 +221,40 @@ public class StopwatchService extends Service {
         // from the content intent, which uses 2.
         PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 444, broadcastIntent, pendingIntentFlags);
         String stopPending = getString(R.string.my_dismiss);
-        NotificationCompat.Action stopAction = new NotificationCompat.Action.Builder(stopPending, stopPendingIntent).build();
+        NotificationCompat.Action stopAction = new NotificationCompat.Action.Builder(0, stopPending, stopPendingIntent).build();
 
         Intent lapIntent = new Intent(context, StopwatchService.class);
         lapIntent.setAction(getString(R.string.my_lap));
         String lapPending = getString(R.string.my_lap);
         PendingIntent lapPendingIntent = PendingIntent.getService(context, 555, lapIntent, pendingIntentFlags);
-        NotificationCompat.Action lapAction = new NotificationCompat.Action.Builder(lapPending, lapPendingIntent).build();
+        NotificationCompat.Action lapAction = new NotificationCompat.Action.Builder(0, lapPending, lapPendingIntent).build();
 
         // Any actions left from an earlier builder are cleared, so repeated starts do not pile up
         // duplicate buttons.
         if (notificationBuilder != null) {
-            notificationBuilder.b.clear();
+            notificationBuilder.clearActions();
         }
         StartApp app = StartApp.getInstance();
         notificationBuilder = new NotificationCompat.Builder(context, "96");
-        notificationBuilder.b.add(stopAction);
-        notificationBuilder.b.add(lapAction);
-        notificationBuilder.t.icon = R.drawable.ic_stop_watch_dial_icon;
-        notificationBuilder.k(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_stop_watch_dial_icon));
-        notificationBuilder.g = contentIntent;
-        notificationBuilder.h(context.getString(R.string.stopwatch));
-        notificationBuilder.i(16, true);
-        notificationBuilder.i(2, true);
-        notificationBuilder.k = true;
-        notificationBuilder.u = true;
-        notificationBuilder.j = 2;
+        notificationBuilder.addAction(stopAction);
+        notificationBuilder.addAction(lapAction);
+        notificationBuilder.setSmallIcon(R.drawable.ic_stop_watch_dial_icon);
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_stop_watch_dial_icon));
+        notificationBuilder.setContentIntent(contentIntent);
+        notificationBuilder.setContentTitle(context.getString(R.string.stopwatch));
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setShowWhen(true);
+        notificationBuilder.setSilent(true);
+        notificationBuilder.setPriority(2);
 
-        notificationBuilder.d();
+        notificationBuilder.setOnlyAlertOnce(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            notificationBuilder.r = 1;
+            notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
         }
         // If startForeground throws, the error is only printed and the timer still starts.
         try {
-            startForeground(3000, notificationBuilder.b());
+            startForeground(3000, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -285,11 +285,11 @@ public class StopwatchService extends Service {
         timeText = CommonHelpers.concatTwo("Time: ", time);
         // When the time text equals the dismiss string, it is shown alone, without the lap prefix.
         if (time.equals(getString(R.string.my_dismiss))) {
-            notificationBuilder.g(getString(R.string.my_dismiss));
+            notificationBuilder.setContentText(getString(R.string.my_dismiss));
         } else {
-            notificationBuilder.g(lapText + timeText);
+            notificationBuilder.setContentText(lapText + timeText);
         }
-        notificationManager.notify(3000, notificationBuilder.b());
+        notificationManager.notify(3000, notificationBuilder.build());
     }
 
     @Override
@@ -340,7 +340,7 @@ public class StopwatchService extends Service {
                         int currentMinutes = Integer.parseInt(minutes.replace(":", ""));
                         int currentSeconds = Integer.parseInt(seconds);
                         int currentHundredths = Integer.parseInt(hundredths);
-                        LinkedList<HashMap<String, String>> history = dbManager.getLapHistory();
+                        LinkedList<HashMap<String, String>> history = dbManager.getLapList();
                         // The newest lap is at index 0; its "+MM:SS.hh" text gives the base for
                         // the split. With no history, the last lap fields keep their earlier
                         // values, which are 0 on first use.

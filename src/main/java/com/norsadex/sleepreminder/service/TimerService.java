@@ -45,8 +45,8 @@ public class TimerService extends Service {
     public final void showRemainingText(long remainingMillis) {
         String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
         Log.d(logTag, CommonHelpers.concatTwo("aDayTimeTimerService: ", aDayTimeTimer));
-        notificationBuilder.g(aDayTimeTimer);
-        notificationManager.notify(987, notificationBuilder.b());
+        notificationBuilder.setContentText(aDayTimeTimer);
+        notificationManager.notify(987, notificationBuilder.build());
     }
 
     public final BroadcastReceiver timerReceiver = new BroadcastReceiver() {
@@ -160,24 +160,24 @@ public class TimerService extends Service {
             String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
             StartApp application = StartApp.getInstance();
             notificationBuilder = new NotificationCompat.Builder(this, "95");
-            notificationBuilder.t.icon = R.drawable.ic_stop_watch_dial_icon;
-            notificationBuilder.k(BitmapFactory.decodeResource(getResources(), R.drawable.ic_stop_watch_dial_icon));
-            notificationBuilder.g = pending;
-            notificationBuilder.h(getString(R.string.app_name));
-            notificationBuilder.g(aDayTimeTimer);
-            notificationBuilder.i(16, false);
-            notificationBuilder.i(2, false);
-            notificationBuilder.k = false;
-            notificationBuilder.u = true;
+            notificationBuilder.setSmallIcon(R.drawable.ic_stop_watch_dial_icon);
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_stop_watch_dial_icon));
+            notificationBuilder.setContentIntent(pending);
+            notificationBuilder.setContentTitle(getString(R.string.app_name));
+            notificationBuilder.setContentText(aDayTimeTimer);
+            notificationBuilder.setAutoCancel(false);
+            notificationBuilder.setOngoing(false);
+            notificationBuilder.setShowWhen(false);
+            notificationBuilder.setSilent(true);
             // Minimum priority and no auto-cancel or ongoing flags keep this notification quiet.
-            notificationBuilder.j = -2;
+            notificationBuilder.setPriority(-2);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                notificationBuilder.r = 1;
+                notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
             }
 
             try {
-                startForeground(987, notificationBuilder.b());
+                startForeground(987, notificationBuilder.build());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -46,8 +46,8 @@ class StateListAdapter(
 
     class StateViewHolder(view: View, onClick: ((position: Int) -> Unit)) :
         RecyclerView.ViewHolder(view) {
-        val radioButton: RadioButtonMaterial = view.findViewById(R.id.radio_button)
-        val stateName: TextView = view.findViewById(R.id.state_name)
+        val radioButton: RadioButtonMaterial = view.findViewById(R.id.radio_button)!!
+        val stateName: TextView = view.findViewById(R.id.state_name)!!
 
         init {
             // The position is read at click time, not at creation, so it follows the holder as it

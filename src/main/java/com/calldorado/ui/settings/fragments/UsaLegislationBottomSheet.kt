@@ -24,13 +24,13 @@ class UsaLegislationBottomSheet(private val mUSALegislationUser: LegislationUtil
     private lateinit var linkifyModelPrivacy: LinkifyModel
     private lateinit var mBinding: CdoSettingsUsaLegislationBottomSheetLayoutBinding
 
-    private var initialized = false
+    var initialized = false
     private var backgroundColor: Int? = null
 
     /**
      * If the user accepts without picking a row, this default key is the one saved.
      */
-    private var selectedState: LegislationUtil.UsaStates = LegislationUtil.UsaStates.NON_LEGISLATION_STATE
+    var selectedState: LegislationUtil.UsaStates = LegislationUtil.UsaStates.NON_LEGISLATION_STATE
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -60,7 +60,7 @@ class UsaLegislationBottomSheet(private val mUSALegislationUser: LegislationUtil
             mBinding.headerTitleNoLegislation.isInvisible = true
             mBinding.headerTitle.isVisible = true
             mBinding.cdoUsaLegislationRv.isVisible = true
-            mBinding.stateAcceptBtn.text = LocalizedStrings.getTranslations(requireContext()).stateAcceptButtonText
+            mBinding.stateAcceptBtn.text = LocalizedStrings.getTranslations(requireContext()).confirm
             // Selecting a row only records the state. Nothing is saved until the accept button is
             // pressed.
             mBinding.cdoUsaLegislationRv.adapter =
@@ -89,13 +89,13 @@ class UsaLegislationBottomSheet(private val mUSALegislationUser: LegislationUtil
         mBinding.cdoUsaLegislationRv.isInvisible = true
         mBinding.headerTitleNoLegislation.text = StringUtil.linkify(
             requireContext(),
-            LocalizedStrings.getTranslations(context).usaNoLegislationHeaderText,
+            LocalizedStrings.getTranslations(requireContext()).learnMorePrivacy,
             linkifyModelPrivacy
         )
         // Without LinkMovementMethod the linkified span in the header would not respond to taps.
         mBinding.headerTitleNoLegislation.movementMethod = LinkMovementMethod.getInstance()
         mBinding.headerTitleNoLegislation.isVisible = true
-        mBinding.stateAcceptBtn.text = LocalizedStrings.getTranslations(requireContext()).acceptButtonText
+        mBinding.stateAcceptBtn.text = LocalizedStrings.getTranslations(requireContext()).okButton
     }
 
     override fun getTheme(): Int {

@@ -1,0 +1,42 @@
+// Stand-in for androidx.databinding:databinding-runtime's DataBindingUtil (not served): inflates a layout and binds
+// it through the app's merged mapper.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent = null;
+
+    private DataBindingUtil() {
+    }
+
+    /** The component the bindings use when none is passed; none is set in this app. */
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent bindingComponent) {
+        boolean useChildren = parent != null && attachToParent;
+        int startChildren = useChildren ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (useChildren) {
+            // inflate returned the parent: the new views are the children added after startChildren
+            view = parent.getChildAt(startChildren);
+        }
+        return bind(bindingComponent, view, layoutId);
+    }
+
+    /** The binding already made for root, or a new one from the mapper (null if no mapper knows the layout). */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        ViewDataBinding existing = ViewDataBinding.getBinding(root);
+        if (existing != null) {
+            return (T) existing;
+        }
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+}

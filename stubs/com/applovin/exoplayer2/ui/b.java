@@ -1,0 +1,9 @@
+// Stand-in for an internal AppLovin player view class com.applovin.exoplayer2.ui.b (R8 name) (not served).
+package com.applovin.exoplayer2.ui;
+
+public class b {
+
+    /** An internal step of showing an ad; no ad is ever loaded here, so there is nothing to do. */
+    public static void b(b view) {
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for an internal AppLovin ad class com.applovin.impl.sdk.ad.b (R8 name): the values the app's code reads from an ad (not served).
+package com.applovin.impl.sdk.ad;
+
+import com.applovin.impl.tl;
+
+public final class b {
+
+    private b() {
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object W(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object B(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object P(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object F(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object M(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object I(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object x(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object O(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object U(tl source) {
+        return null;
+    }
+
+    /** No ad is ever loaded here, so the ad has no such value: null. */
+    public static Object T(tl source) {
+        return null;
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in for the after-call SDK's com.calldorado.CalldoradoApplication (not served): the SDK's state for the
+// process — its configs (kept in SharedPreferences), the colour customization, the USA-legislation dialog callback
+// and the view the host app injects into the after-call screen.
+package com.calldorado;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.calldorado.configs.Configs;
+import com.calldorado.phone.PhoneStateData;
+import com.calldorado.ui.data_models.ColorCustomization;
+import com.calldorado.ui.views.custom.CalldoradoCustomView;
+import com.calldorado.ui.wic.WICController;
+
+import java.util.Locale;
+
+public final class CalldoradoApplication {
+
+    private static CalldoradoApplication instance;
+
+    /** The SDK's configs. */
+    public final Configs b;
+
+    /** Told the outcome of the USA-legislation dialog. */
+    public Calldorado.USALegislationDialogResult r;
+
+    private final ColorCustomization colorCustomization;
+
+    /** The SDK's screens. */
+    public enum ScreenState {
+        AFTERCALL_SCREEN
+    }
+
+    /** The SDK screen in use. */
+    public ScreenState screenState;
+
+    private final Context context;
+
+    private CalldoradoCustomView aftercallView;
+
+    private PhoneStateData phoneStateData;
+
+    private final WICController wicController = new WICController();
+
+    private CalldoradoApplication(Context context) {
+        this.context = context;
+        this.b = new Configs(context);
+        this.colorCustomization = new ColorCustomization(context);
+    }
+
+    public static synchronized CalldoradoApplication getInstance(Context context) {
+        if (instance == null) {
+            instance = new CalldoradoApplication(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** Same as {@link #getInstance(Context)}. */
+    public static CalldoradoApplication u(Context context) {
+        return getInstance(context);
+    }
+
+    public Configs getConfigs() {
+        return b;
+    }
+
+    public Configs getConfiguration() {
+        return b;
+    }
+
+    public ColorCustomization getColorCustomization() {
+        return colorCustomization;
+    }
+
+    /** Same as {@link #getColorCustomization()}. */
+    public ColorCustomization r() {
+        return colorCustomization;
+    }
+
+    /** Same as the field {@link #r}. */
+    public Calldorado.USALegislationDialogResult getUsaLegislationDialogResult() {
+        return r;
+    }
+
+    /** The call state of the phone, kept in SharedPreferences. */
+    public synchronized PhoneStateData getPhoneStateData() {
+        if (phoneStateData == null) {
+            phoneStateData = new PhoneStateData(context);
+        }
+        return phoneStateData;
+    }
+
+    /** The in-call window's controller. */
+    public WICController getWicController() {
+        return wicController;
+    }
+
+    /** Shows the in-call window; the stand-in has none (see WICController). */
+    public void startWic() {
+        wicController.a(context, null);
+    }
+
+    /** The upper-case country code of the SIM, else of the network, else of the device locale. */
+    public String getCountryCode(Context context) {
+        String country = null;
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephony != null) {
+            country = telephony.getSimCountryIso();
+            if (country == null || country.isEmpty()) {
+                country = telephony.getNetworkCountryIso();
+            }
+        }
+        if (country == null || country.isEmpty()) {
+            country = Locale.getDefault().getCountry();
+        }
+        return country.toUpperCase(Locale.ROOT);
+    }
+
+    /** The view the host app gave for the after-call screen, or null. */
+    public CalldoradoCustomView getAftercallView() {
+        return aftercallView;
+    }
+
+    void setAftercallView(CalldoradoCustomView view) {
+        this.aftercallView = view;
+    }
+}

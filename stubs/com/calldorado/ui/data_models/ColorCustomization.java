@@ -1,0 +1,49 @@
+// Stand-in for the after-call SDK's com.calldorado.ui.data_models.ColorCustomization (not served): the colours of
+// the SDK's screens that the host app set (com.calldorado.B5B.c), kept in the SDK's SharedPreferences.
+package com.calldorado.ui.data_models;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import com.calldorado.Calldorado;
+import com.calldorado.configs.ConfigSettings;
+
+import java.util.Map;
+
+public final class ColorCustomization {
+
+    private final SharedPreferences preferences;
+
+    public ColorCustomization(Context context) {
+        this.preferences = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public void setColors(Map<Calldorado.ColorElement, Integer> colors) {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (Map.Entry<Calldorado.ColorElement, Integer> entry : colors.entrySet()) {
+            editor.putInt(key(entry.getKey()), entry.getValue());
+        }
+        editor.apply();
+    }
+
+    /** The accent colour the host app set, or null when it set none. */
+    public Integer getAccentColor(Context context) {
+        String key = key(Calldorado.ColorElement.AccentColor);
+        return preferences.contains(key) ? preferences.getInt(key, 0) : null;
+    }
+
+    /** The neutral colour of the SDK's controls (no element of the host app sets it). */
+    public int getNeutralColor() {
+        return Color.GRAY;
+    }
+
+    /** The text colour of the SDK's screens (no element of the host app sets it). */
+    public int g() {
+        return Color.BLACK;
+    }
+
+    private static String key(Calldorado.ColorElement element) {
+        return "color_" + element.name();
+    }
+}

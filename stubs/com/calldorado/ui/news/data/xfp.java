@@ -1,0 +1,7 @@
+// Stand-in for the after-call SDK's news source/topic class com.calldorado.ui.news.data.xfp (not served).
+package com.calldorado.ui.news.data;
+
+public class xfp {
+    /** Name. */
+    public String b;
+}

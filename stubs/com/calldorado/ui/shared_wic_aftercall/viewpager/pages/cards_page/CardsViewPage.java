@@ -1,0 +1,31 @@
+// Stand-in for the after-call SDK's cards page com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage
+// (not served): a plain vertical page of cards.
+package com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class CardsViewPage extends LinearLayout {
+
+    /** How often the weather card was shown during the current call. */
+    public static int weatherCardShownCounter;
+
+    /** The card last clicked, or null. */
+    public View selectedCard;
+
+    public CardsViewPage(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** A card of the page was clicked: the page keeps it as its selected card. */
+    public static void d(CardsViewPage page, View card) {
+        page.selectedCard = card;
+    }
+
+    /** The page's cards changed: it is laid out again. */
+    public static void f(CardsViewPage page) {
+        page.requestLayout();
+    }
+}

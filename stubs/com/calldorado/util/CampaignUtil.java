@@ -1,0 +1,20 @@
+// Stand-in for the after-call SDK's com.calldorado.util.CampaignUtil (not served): the install referral; there is
+// no referral source, so a fetch completes at once.
+package com.calldorado.util;
+
+import android.content.Context;
+
+public final class CampaignUtil {
+
+    private CampaignUtil() {
+    }
+
+    /** Told when the referral fetch has completed. */
+    public interface ReferralListener {
+        void onReferralComplete();
+    }
+
+    public static void fetchReferral(Context context, ReferralListener listener) {
+        listener.onReferralComplete();
+    }
+}

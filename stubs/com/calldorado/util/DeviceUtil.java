@@ -1,0 +1,15 @@
+// Stand-in for the after-call SDK's com.calldorado.util.DeviceUtil (not served): facts about the host app.
+package com.calldorado.util;
+
+import android.content.Context;
+
+public final class DeviceUtil {
+
+    private DeviceUtil() {
+    }
+
+    /** The host app's name (its label). */
+    public static String getApplicationName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+}

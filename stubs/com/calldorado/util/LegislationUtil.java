@@ -1,0 +1,99 @@
+// Stand-in for the after-call SDK's com.calldorado.util.LegislationUtil (not served): whether the user is in the USA,
+// the states with their own privacy law, and the state the user picked (kept in the SDK's SharedPreferences).
+package com.calldorado.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.calldorado.configs.ConfigSettings;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Locale;
+
+public final class LegislationUtil {
+
+    private LegislationUtil() {
+    }
+
+    /** Where the user is, for the USA privacy laws. */
+    public enum USALegislationUser {
+        USA,
+        OUTSIDE_USA
+    }
+
+    /** The states with their own privacy law, and the choice for any other state. */
+    public enum UsaStates {
+        CaliforniaState("California"),
+        Colorado("Colorado"),
+        Connecticut("Connecticut"),
+        Delaware("Delaware"),
+        Florida("Florida"),
+        Indiana("Indiana"),
+        Iowa("Iowa"),
+        Kentucky("Kentucky"),
+        Louisiana("Louisiana"),
+        Montana("Montana"),
+        Nebraska("Nebraska"),
+        Oregon("Oregon"),
+        Rhode("Rhode Island"),
+        Texas("Texas"),
+        Utah("Utah"),
+        Virginia("Virginia"),
+        NON_LEGISLATION_STATE("None of the above");
+
+        /** The state's name. */
+        public final String stateName;
+        /** The key stored for the state. */
+        public final String key;
+        /** The text shown for the state in the list. */
+        public final String value;
+
+        UsaStates(String stateName) {
+            this.stateName = stateName;
+            this.key = name();
+            this.value = stateName;
+        }
+    }
+
+    /** The states whose privacy texts are not in the tree. */
+    private static final EnumSet<UsaStates> WITHOUT_TEXTS = EnumSet.of(
+            UsaStates.Florida, UsaStates.Indiana, UsaStates.Kentucky, UsaStates.Louisiana, UsaStates.Rhode);
+
+    /** USA when the SIM's, else the network's, else the device locale's country is the US. */
+    public static USALegislationUser a(Context context) {
+        String country = null;
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephony != null) {
+            country = telephony.getSimCountryIso();
+            if (country == null || country.isEmpty()) {
+                country = telephony.getNetworkCountryIso();
+            }
+        }
+        if (country == null || country.isEmpty()) {
+            country = Locale.getDefault().getCountry();
+        }
+        return "us".equalsIgnoreCase(country) ? USALegislationUser.USA : USALegislationUser.OUTSIDE_USA;
+    }
+
+    /**
+     * The states the user can pick from: those whose privacy texts the SDK has (LocalizedStrings.TranslationStrings),
+     * then "None of the above".
+     */
+    public static List<UsaStates> getStatesForUser(USALegislationUser user) {
+        List<UsaStates> states = new ArrayList<>();
+        for (UsaStates state : UsaStates.values()) {
+            if (!WITHOUT_TEXTS.contains(state)) {
+                states.add(state);
+            }
+        }
+        return states;
+    }
+
+    /** Stores the key of the state the user picked. */
+    public static void setState(Context context, String key) {
+        context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("usaState", key).apply();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which is not served: only what the app calls.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Why an ad did not load. With no ad server here, every load ends in {@link #noFill()}. */
+public class LoadAdError extends AdError {
+    /** The code the SDK gives when the request succeeded but no ad was there to serve. */
+    private static final int NO_FILL = 3;
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+
+    /** The "no fill" answer that every load gets. */
+    public static LoadAdError noFill() {
+        return new LoadAdError(NO_FILL, "No fill.", "com.google.android.gms.ads");
+    }
+
+    /** Load callbacks arrive later on the main thread, as the SDK delivers them. */
+    public static void post(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
+}

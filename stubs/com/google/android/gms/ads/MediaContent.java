@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which is not served: only what the app calls.
+package com.google.android.gms.ads;
+
+/** The media of a native ad. */
+public interface MediaContent {
+    float getAspectRatio();
+}

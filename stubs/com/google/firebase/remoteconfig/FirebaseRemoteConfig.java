@@ -1,0 +1,36 @@
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which is not served: only what the app calls.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Remote config with no server: fetch and activate complete at once with no values, so every
+ * getter gives its empty value ("" or 0).
+ */
+public final class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
+
+    private FirebaseRemoteConfig() {
+    }
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    /** Completes successfully; false because no fetched values were activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
+    }
+
+    public String getString(String key) {
+        return "";
+    }
+
+    public long getLong(String key) {
+        return 0L;
+    }
+}
