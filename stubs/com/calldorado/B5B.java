@@ -8,9 +8,6 @@ import java.util.HashMap;
 
 public final class B5B {
 
-    private B5B() {
-    }
-
     public static void c(Context context, HashMap<Calldorado.ColorElement, Integer> colors) {
         CalldoradoApplication.u(context).getColorCustomization().setColors(colors);
     }

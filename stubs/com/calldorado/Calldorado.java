@@ -16,9 +16,6 @@ public final class Calldorado {
     /** The SDK's log tag. */
     public static final String a = "Calldorado";
 
-    private Calldorado() {
-    }
-
     /** The conditions a user accepts. */
     public enum Condition {
         EULA,

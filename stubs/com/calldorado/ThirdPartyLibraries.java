@@ -6,9 +6,6 @@ import android.content.Context;
 
 public final class ThirdPartyLibraries {
 
-    private ThirdPartyLibraries() {
-    }
-
     /** Stops the data partners after an opt-out; there are none. */
     public static void a(Context context) {
     }

@@ -8,9 +8,6 @@ import com.applovin.sdk.AppLovinAd;
 
 public final class fc {
 
-    private fc() {
-    }
-
     /** Tells the listener that the ad failed to display; no ad is ever shown here, so there is nothing to tell. */
     public static void O(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view, AppLovinAdViewDisplayErrorCode code) {
     }

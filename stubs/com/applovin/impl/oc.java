@@ -5,9 +5,6 @@ import android.util.Log;
 
 public final class oc {
 
-    private oc() {
-    }
-
     /** Logs a debug message. */
     public static void d(String tag, String message) {
         Log.d(tag, message);

@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class q1 {
 
-    private q1() {
-    }
-
     /** A countdown of an ad. */
     public static class a_2 {
 

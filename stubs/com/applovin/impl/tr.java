@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class tr {
 
-    private tr() {
-    }
-
     /** An internal step of showing an ad; no ad is ever loaded here, so there is nothing to do. */
     public static void d(com.applovin.impl.adview.b view) {
     }

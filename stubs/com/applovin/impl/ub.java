@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class ub {
 
-    private ub() {
-    }
-
     /** Told a value. */
     public interface b {
         void a(Object value);

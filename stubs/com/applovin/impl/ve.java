@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class ve {
 
-    private ve() {
-    }
-
     /** A function of one value. */
     public interface a_2 {
         Object a_8(Object value);

@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class wa {
 
-    private wa() {
-    }
-
     /** Whether five values describe a media format the player takes; no media is played here, so none does. */
     public static boolean c(int a, int b, int c, int d, int e) {
         return false;

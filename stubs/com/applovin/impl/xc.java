@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class xc {
 
-    private xc() {
-    }
-
     /** The media extractors; no media is played here, so there are none. */
     public static j8[] i() {
         return new j8[0];

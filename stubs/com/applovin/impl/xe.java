@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class xe {
 
-    private xe() {
-    }
-
     /** The value for the given time: the time itself. */
     public static Object b(Long time) {
         return time;

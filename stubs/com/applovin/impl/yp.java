@@ -3,9 +3,6 @@ package com.applovin.impl;
 
 public final class yp {
 
-    private yp() {
-    }
-
     /** A start-up step of the ad SDK; the SDK is not here, so there is nothing to do. */
     public static void c() {
     }

@@ -4,8 +4,6 @@
 package com.calldorado.android;
 
 public final class R {
-    private R() {
-    }
 
     public static final class id extends com.norsadex.sleepreminder.R.id {
     }
@@ -17,11 +15,5 @@ public final class R {
     }
 
     public static final class drawable extends com.norsadex.sleepreminder.R.drawable {
-    }
-
-    public static final class string extends com.norsadex.sleepreminder.R.string {
-    }
-
-    public static final class color extends com.norsadex.sleepreminder.R.color {
     }
 }

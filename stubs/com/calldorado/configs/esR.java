@@ -9,6 +9,4 @@ public final class esR {
     /** Guards the remote config's fetch. */
     public static final ReentrantLock a = new ReentrantLock();
 
-    private esR() {
-    }
 }

@@ -10,9 +10,6 @@ import com.calldorado.configs.ConfigSettings;
 
 public final class CalldoradoPermissionHandler {
 
-    private CalldoradoPermissionHandler() {
-    }
-
     /** Same as {@link #a(Context)}; from names the caller. */
     public static void checkPermissions(Context context, String from) {
         a(context);

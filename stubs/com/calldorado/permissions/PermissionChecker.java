@@ -7,9 +7,6 @@ import android.provider.Settings;
 
 public final class PermissionChecker {
 
-    private PermissionChecker() {
-    }
-
     /** Whether the app may draw over other apps. */
     public static boolean canDrawOverlays(Context context) {
         return Settings.canDrawOverlays(context);

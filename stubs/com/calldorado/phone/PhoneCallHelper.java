@@ -14,9 +14,6 @@ public final class PhoneCallHelper {
 
     private final Context context;
 
-    /** Whether the call log still has to be read for the last call. */
-    public boolean callLogPending;
-
     private PhoneCallHelper(Context context) {
         this.context = context;
     }
@@ -50,8 +47,8 @@ public final class PhoneCallHelper {
         }).start();
     }
 
+    /** readCallLog reads the call log whenever it is asked, so no pending flag is kept. */
     public void setCallLogPending(boolean callLogPending) {
-        this.callLogPending = callLogPending;
     }
 
     private CallLogObject newestEntry() {

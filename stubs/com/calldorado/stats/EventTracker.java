@@ -7,9 +7,6 @@ import android.os.Bundle;
 
 public final class EventTracker {
 
-    private EventTracker() {
-    }
-
     /** Records a device-stats event with where it came from. */
     public static void sendDeviceStats(Context context, String from) {
         Bundle parameters = new Bundle();

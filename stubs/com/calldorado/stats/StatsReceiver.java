@@ -12,9 +12,6 @@ public final class StatsReceiver {
     /** Name of the SharedPreferences file that counts the events. */
     public static final String PREFS_NAME = "cdo_stats";
 
-    private StatsReceiver() {
-    }
-
     /** Same as {@link #q(Context, String, Bundle)}. */
     public static void sendStat(Context context, String event, Bundle parameters) {
         q(context, event, parameters);

@@ -5,9 +5,6 @@ package com.calldorado.translations;
 /** Holder of the translations base class. */
 public final class Translations {
 
-    private Translations() {
-    }
-
     /**
      * The string properties that the language classes (LocalizedStrings.TranslationStrings and its subclasses in
      * this package) set and that LocalizedStrings.TranslationStrings does not declare itself: one field for each

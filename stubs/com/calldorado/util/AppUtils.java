@@ -11,9 +11,6 @@ import java.io.ByteArrayOutputStream;
 
 public final class AppUtils {
 
-    private AppUtils() {
-    }
-
     /** Told the loaded icon. */
     public interface IconLoadedAsyncCallback {
         void a(Bitmap icon);

@@ -6,9 +6,6 @@ import android.content.Context;
 
 public final class CampaignUtil {
 
-    private CampaignUtil() {
-    }
-
     /** Told when the referral fetch has completed. */
     public interface ReferralListener {
         void onReferralComplete();

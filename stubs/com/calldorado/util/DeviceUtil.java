@@ -5,9 +5,6 @@ import android.content.Context;
 
 public final class DeviceUtil {
 
-    private DeviceUtil() {
-    }
-
     /** The host app's name (its label). */
     public static String getApplicationName(Context context) {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));

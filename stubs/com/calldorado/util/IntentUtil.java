@@ -9,9 +9,6 @@ import android.util.Log;
 
 public final class IntentUtil {
 
-    private IntentUtil() {
-    }
-
     /** Where an external broadcast goes. */
     public enum EXTERNAL_BROADCAST_TYPE {
         crashlytics

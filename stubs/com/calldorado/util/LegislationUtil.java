@@ -14,9 +14,6 @@ import java.util.Locale;
 
 public final class LegislationUtil {
 
-    private LegislationUtil() {
-    }
-
     /** Where the user is, for the USA privacy laws. */
     public enum USALegislationUser {
         USA,

@@ -10,9 +10,6 @@ import com.calldorado.configs.ConfigSettings;
 
 public final class PermissionsUtil {
 
-    private PermissionsUtil() {
-    }
-
     /** Whether the EULA and the privacy policy are accepted. */
     public static boolean isCalldoradoAccepted(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE);

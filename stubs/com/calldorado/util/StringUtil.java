@@ -11,9 +11,6 @@ public final class StringUtil {
 
     private static final String MARK = "###";
 
-    private StringUtil() {
-    }
-
     /**
      * The text without its ### marks; the first marked part links to the model's first link, the second to its
      * second link. A part without a link stays plain text.

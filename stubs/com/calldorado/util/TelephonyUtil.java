@@ -9,9 +9,6 @@ import android.text.TextUtils;
 
 public final class TelephonyUtil {
 
-    private TelephonyUtil() {
-    }
-
     /** The call state a phone-state broadcast carries (TelephonyManager.CALL_STATE_*). */
     public static int getCallState(Intent intent) {
         String state = intent == null ? null : intent.getStringExtra(TelephonyManager.EXTRA_STATE);

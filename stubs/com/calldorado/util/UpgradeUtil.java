@@ -10,9 +10,6 @@ import com.calldorado.configs.ConfigSettings;
 
 public final class UpgradeUtil {
 
-    private UpgradeUtil() {
-    }
-
     /** When the app's version differs from the one last seen, marks the first call after the update for its stat. */
     public static void checkForUpgrade(Context context, String from) {
         long version;

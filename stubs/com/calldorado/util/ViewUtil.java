@@ -5,9 +5,6 @@ import android.graphics.Color;
 
 public final class ViewUtil {
 
-    private ViewUtil() {
-    }
-
     /** The colour with its alpha multiplied by the factor. */
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);

@@ -3,9 +3,6 @@ package com.vungle.ads;
 
 public final class AnalyticsClient {
 
-    private AnalyticsClient() {
-    }
-
     /** Sends the collected metrics; there is no ad server, so nothing is sent. */
     public static void a() {
     }

@@ -3,9 +3,6 @@ package com.applovin.impl.sdk;
 
 public final class h {
 
-    private h() {
-    }
-
     /** A view of an ad. */
     public static class a_2 {
     }

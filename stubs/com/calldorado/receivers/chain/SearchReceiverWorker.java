@@ -9,9 +9,6 @@ import com.calldorado.search.Search;
 
 public final class SearchReceiverWorker {
 
-    private SearchReceiverWorker() {
-    }
-
     /** Searches the number: the result is an unknown caller, stored as the call's search and told to the listeners. */
     public static void startSearch(Context context, String number, boolean outgoing) {
         Search search = Search.unknown(number);

@@ -36,9 +36,9 @@ public final class ContactApi {
         }
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+                new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                setContact(new Contact(cursor.getLong(0), cursor.getString(1)), true, "getContact");
+                setContact(new Contact(cursor.getString(0)), true, "getContact");
                 return contact;
             }
         }

@@ -3,13 +3,10 @@ package com.calldorado.search.data_models;
 
 public class Contact {
 
-    /** The contact's id in the phone's contacts. */
-    public final long id;
     /** The contact's name. */
     public final String name;
 
-    public Contact(long id, String name) {
-        this.id = id;
+    public Contact(String name) {
         this.name = name;
     }
 }

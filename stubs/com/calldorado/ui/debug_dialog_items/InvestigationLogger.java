@@ -9,9 +9,6 @@ public final class InvestigationLogger {
     /** Name of the SharedPreferences file that holds the checkpoints. */
     public static final String PREFS_NAME = "investigation_prefs";
 
-    private InvestigationLogger() {
-    }
-
     /** Stores the time the event happened under its key. */
     public static void markEvent(Context context, String key) {
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()

@@ -15,9 +15,6 @@ import java.util.Locale;
 
 public final class ix0 {
 
-    private ix0() {
-    }
-
     /** Time in milliseconds of an ISO-8601 date (yyyy-MM-dd'T'HH:mm:ssZ); throws when it is not one. */
     public static long a(String date) throws ParseException {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(date).getTime();

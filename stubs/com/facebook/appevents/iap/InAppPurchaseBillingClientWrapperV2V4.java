@@ -5,8 +5,6 @@ import java.util.List;
 
 /** Wraps the Play Billing client (library versions 2 to 4). There is no billing client here. */
 public final class InAppPurchaseBillingClientWrapperV2V4 {
-    private InAppPurchaseBillingClientWrapperV2V4() {
-    }
 
     /** The answer of a purchase query for one product type (R8 name): with no billing client there is nothing to record, so the follow-up runs. */
     public static void a(InAppPurchaseBillingClientWrapperV2V4 wrapper, Runnable completion, Object productType,

@@ -5,8 +5,6 @@ import java.util.List;
 
 /** Wraps the Play Billing client (library versions 5 to 7). There is no billing client here. */
 public final class InAppPurchaseBillingClientWrapperV5V7 {
-    private InAppPurchaseBillingClientWrapperV5V7() {
-    }
 
     /** The answer of a purchase query for one product type (R8 name): with no billing client there is nothing to record, so the follow-up runs. */
     public static void b(InAppPurchaseBillingClientWrapperV5V7 wrapper, Runnable completion, Object productType,

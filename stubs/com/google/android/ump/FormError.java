@@ -3,6 +3,4 @@ package com.google.android.ump;
 
 /** A consent error. No consent request fails here, so none is made. */
 public final class FormError {
-    private FormError() {
-    }
 }

@@ -4,8 +4,6 @@ package com.google.android.ump;
 import android.content.Context;
 
 public final class UserMessagingPlatform {
-    private UserMessagingPlatform() {
-    }
 
     public static ConsentInformation getConsentInformation(Context context) {
         return ConsentInformation.INSTANCE;

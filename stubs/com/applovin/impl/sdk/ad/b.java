@@ -5,9 +5,6 @@ import com.applovin.impl.tl;
 
 public final class b {
 
-    private b() {
-    }
-
     /** No ad is ever loaded here, so the ad has no such value: null. */
     public static Object W(tl source) {
         return null;

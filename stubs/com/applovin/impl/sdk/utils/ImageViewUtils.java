@@ -7,9 +7,6 @@ import android.widget.ImageView;
 
 public final class ImageViewUtils {
 
-    private ImageViewUtils() {
-    }
-
     /** Shows the bitmap in the view. */
     public static void c(ImageView view, Bitmap bitmap) {
         view.setImageBitmap(bitmap);

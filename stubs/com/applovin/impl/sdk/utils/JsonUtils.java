@@ -6,9 +6,6 @@ import org.json.JSONObject;
 
 public final class JsonUtils {
 
-    private JsonUtils() {
-    }
-
     /** The array under the key, or the fallback when there is none. */
     public static JSONArray getJSONArray(JSONObject source, String key, JSONArray fallback) {
         JSONArray array = source.optJSONArray(key);

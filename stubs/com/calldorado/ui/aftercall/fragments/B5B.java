@@ -7,6 +7,4 @@ public final class B5B {
     /** Height of the after-call header, in pixels. */
     public static int i;
 
-    private B5B() {
-    }
 }

@@ -8,10 +8,6 @@ import android.widget.RadioButton;
 
 public class RadioButtonMaterial extends RadioButton {
 
-    public RadioButtonMaterial(Context context) {
-        super(context);
-    }
-
     public RadioButtonMaterial(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,16 +6,13 @@ import android.os.Looper;
 
 /** Why an ad did not load. With no ad server here, every load ends in {@link #noFill()}. */
 public class LoadAdError extends AdError {
-    /** The code the SDK gives when the request succeeded but no ad was there to serve. */
-    private static final int NO_FILL = 3;
-
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+    public LoadAdError(String message) {
+        super(message);
     }
 
     /** The "no fill" answer that every load gets. */
     public static LoadAdError noFill() {
-        return new LoadAdError(NO_FILL, "No fill.", "com.google.android.gms.ads");
+        return new LoadAdError("No fill.");
     }
 
     /** Load callbacks arrive later on the main thread, as the SDK delivers them. */

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /** Start-up of the ads SDK: it completes at once through the listener given. */
 public final class MobileAds {
-    private MobileAds() {
-    }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {

@@ -3,6 +3,4 @@ package com.google.firebase.remoteconfig.internal;
 
 /** A set of config values. No values come from a server here, so none is made. */
 public final class ConfigContainer {
-    private ConfigContainer() {
-    }
 }

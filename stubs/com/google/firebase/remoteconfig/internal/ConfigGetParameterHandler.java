@@ -5,8 +5,6 @@ import com.google.android.gms.common.util.BiConsumer;
 
 /** Reads config values and tells the listeners which key was read. */
 public final class ConfigGetParameterHandler {
-    private ConfigGetParameterHandler() {
-    }
 
     /** Tells one listener that a key was read from the container (R8 name). */
     @SuppressWarnings({"rawtypes", "unchecked"})

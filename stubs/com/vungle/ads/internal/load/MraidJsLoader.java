@@ -7,9 +7,6 @@ import com.vungle.ads.internal.util.PathProvider;
 
 public final class MraidJsLoader {
 
-    private MraidJsLoader() {
-    }
-
     /** Told the result of the MRAID script download. */
     public interface DownloadResultListener {
     }

@@ -173,14 +173,14 @@ public class AddAlarmActivity extends BaseActivity {
         dialog.show();
     }
 
-    /**
-     * The preference is set before any launch. The prompt therefore is not shown again even when
-     * no matching settings screen exists.
-     */
     public static void onAutoStartConfirmClick(AddAlarmActivity activity, Dialog dialog, View v) {
         activity.confirmAutoStart(dialog, v);
     }
 
+    /**
+     * The preference is set before any launch. The prompt therefore is not shown again even when
+     * no matching settings screen exists.
+     */
     private void confirmAutoStart(Dialog dialog, View v) {
         try {
             Intent intent = new Intent();

@@ -118,7 +118,7 @@ public class AddTimerActivity extends BaseActivity {
         binding.header.titleText.setText(getString(R.string.add_timer2));
         binding.soundLayout.setOnClickListener(v -> {
 
-            startActivity(new Intent(getApplicationContext(), TimerSoundActivity.class).putExtra("from_activity", "AddTimer"));
+            startActivity(new Intent(this, TimerSoundActivity.class).putExtra("from_activity", "AddTimer"));
         });
         Helper.setHourFormat(binding.hourPicker, true);
         Helper.setMinuteSecFormat(binding.minutePicker);
@@ -228,9 +228,9 @@ public class AddTimerActivity extends BaseActivity {
                 } else {
                     AppUtils.editTimer(this, hours, minutes, seconds, timerId);
                 }
-                // New and edited timers both go to TimerFragment, tagged "AddTimerActivity" as the
-                // caller.
-                startActivity(new Intent(this, TimerFragment.class).putExtra("from_activity", "AddTimerActivity"));
+                // New and edited timers both go back to TimerFragment as a result tagged
+                // "AddTimerActivity"; its launcher reloads the list when the result carries data.
+                setResult(RESULT_OK, new Intent(this, TimerFragment.class).putExtra("from_activity", "AddTimerActivity"));
                 finish();
             }
         });

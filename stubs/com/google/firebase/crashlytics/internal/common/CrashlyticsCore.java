@@ -8,9 +8,6 @@ import java.util.Map;
 public final class CrashlyticsCore {
     private static final String TAG = "FirebaseCrashlytics";
 
-    private CrashlyticsCore() {
-    }
-
     /** Records a non-fatal exception with custom keys (R8 name). */
     public static void c(CrashlyticsCore core, Throwable throwable, Map<?, ?> customKeys) {
         Log.w(TAG, "recordException " + customKeys, throwable);

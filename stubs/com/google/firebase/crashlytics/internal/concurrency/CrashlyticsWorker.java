@@ -3,8 +3,6 @@ package com.google.firebase.crashlytics.internal.concurrency;
 
 /** Runs Crashlytics work in order. */
 public final class CrashlyticsWorker {
-    private CrashlyticsWorker() {
-    }
 
     /** The worker's empty task (R8 name), queued to wait for the tasks before it. */
     public static void f() {

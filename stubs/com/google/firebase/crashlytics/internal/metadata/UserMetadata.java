@@ -9,9 +9,6 @@ import java.util.Map;
 public final class UserMetadata {
     private static final String TAG = "FirebaseCrashlytics";
 
-    private UserMetadata() {
-    }
-
     /** Writes a session's keys and rollouts (R8 name); with no crash reports kept, it logs them. */
     public static void a(UserMetadata metadata, String sessionId, Map<?, ?> keys, List<?> rollouts) {
         Log.d(TAG, "session " + sessionId + " keys " + keys + " rollouts " + rollouts);

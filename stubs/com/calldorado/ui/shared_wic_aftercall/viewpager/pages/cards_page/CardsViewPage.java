@@ -11,17 +11,13 @@ public class CardsViewPage extends LinearLayout {
     /** How often the weather card was shown during the current call. */
     public static int weatherCardShownCounter;
 
-    /** The card last clicked, or null. */
-    public View selectedCard;
-
     public CardsViewPage(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }
 
-    /** A card of the page was clicked: the page keeps it as its selected card. */
+    /** A card of the page was clicked; the stand-in page has no selection to keep. */
     public static void d(CardsViewPage page, View card) {
-        page.selectedCard = card;
     }
 
     /** The page's cards changed: it is laid out again. */
