@@ -83,9 +83,8 @@ public class LanguagesActivity extends BaseActivity {
         Locale.setDefault(locale);
         configuration.setLocale(locale);
         Context context = newBase.createConfigurationContext(configuration);
-        // The display name depends on the default locale set above, so it only matches a
-        // language_name entry when the two use the same wording.
-        currentLanguage = locale.getDisplayLanguage();
+        // The language code, as the language_name entries hold it.
+        currentLanguage = locale.getLanguage();
         try {
             // Any failure in the base attach is caught and only logged, so the activity goes on
             // with its base context possibly unset.

@@ -16,6 +16,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsadex.sleepreminder.R;
+import com.norsadex.sleepreminder.adapters.LanguagesAdapter;
 
 import java.time.Duration;
 
@@ -96,6 +97,8 @@ public class StartFlowTest {
 
         RecyclerView list = activity.findViewById(R.id.languageList);
         String[] codes = activity.getResources().getStringArray(R.array.language_name);
+        // with no choice stored, the device's language is the one selected
+        assertEquals(java.util.Arrays.asList(codes).indexOf("en"), LanguagesAdapter.selectedPosition);
         int german = java.util.Arrays.asList(codes).indexOf("de");
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(german);
         assertNotNull("the German row is not shown", row);
