@@ -3,14 +3,13 @@
 package com.calldorado.util;
 
 import android.content.Context;
-import android.telephony.TelephonyManager;
 
+import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.ConfigSettings;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.Locale;
 
 public final class LegislationUtil {
 
@@ -60,18 +59,8 @@ public final class LegislationUtil {
 
     /** USA when the SIM's, else the network's, else the device locale's country is the US. */
     public static USALegislationUser a(Context context) {
-        String country = null;
-        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        if (telephony != null) {
-            country = telephony.getSimCountryIso();
-            if (country == null || country.isEmpty()) {
-                country = telephony.getNetworkCountryIso();
-            }
-        }
-        if (country == null || country.isEmpty()) {
-            country = Locale.getDefault().getCountry();
-        }
-        return "us".equalsIgnoreCase(country) ? USALegislationUser.USA : USALegislationUser.OUTSIDE_USA;
+        String country = CalldoradoApplication.getInstance(context).getCountryCode(context);
+        return "US".equals(country) ? USALegislationUser.USA : USALegislationUser.OUTSIDE_USA;
     }
 
     /**
