@@ -21,7 +21,7 @@ public abstract class AnimationDurationHelper {
     }
 
     public static AnimationVector getValueFromSpec(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return AnimationVectorHelper.getEndVelocity(vectorizedDurationBasedAnimationSpec, animationVector, animationVector2, animationVector3);
+        return vectorizedDurationBasedAnimationSpec.getEndVelocity(animationVector, animationVector2, animationVector3);
     }
 
     /**

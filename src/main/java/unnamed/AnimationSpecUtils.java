@@ -14,7 +14,7 @@ public abstract class AnimationSpecUtils {
     public static AnimationVector getVelocity(VectorizedFiniteAnimationSpec vectorizedFiniteAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
         // Delegates to the shared default, which takes the end velocity for the spec's full
         // duration.
-        return AnimationSpecDefaults.getEndVelocity(vectorizedFiniteAnimationSpec, animationVector, animationVector2, animationVector3);
+        return vectorizedFiniteAnimationSpec.getEndVelocity(animationVector, animationVector2, animationVector3);
     }
 
     public static boolean hasInfiniteDuration(VectorizedFiniteAnimationSpec vectorizedFiniteAnimationSpec) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public abstract class ComposeUiNodeStub {
    static {
-      ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
    }
 
    public static void noOp() {

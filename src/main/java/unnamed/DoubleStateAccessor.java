@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableDoubleState;
  */
 public abstract class DoubleStateAccessor {
     public static Object getValue(MutableDoubleState mutableDoubleState) {
-        return mutableDoubleState.getValue_2();
+        return mutableDoubleState.getValue();
     }
 
     public static void setValue(MutableDoubleState mutableDoubleState, Object obj) {

@@ -12,7 +12,7 @@ public abstract class DoubleStateUtils
     }
     
     public static Object getValueBoxed(final DoubleState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
     
     public static double getDoubleValueUnboxed(final DoubleState state) {

@@ -18,20 +18,20 @@ public final class EasingSelector implements Easing {
    public final float transform(float fraction) {
       switch(this.easingType) {
       case 0:
-         return EasingFunctionsKt.d(fraction);
+         return EasingFunctionsKt.getEaseInElastic().transform(fraction);
       case 1:
-         return EasingFunctionsKt.e(fraction);
+         return EasingFunctionsKt.getEaseOutElastic().transform(fraction);
       case 2:
-         return EasingFunctionsKt.c(fraction);
+         return EasingFunctionsKt.getEaseInOutElastic().transform(fraction);
       case 3:
-         return EasingFunctionsKt.b(fraction);
+         return EasingFunctionsKt.getEaseOutBounce().transform(fraction);
       case 4:
-         return EasingFunctionsKt.a(fraction);
+         return EasingFunctionsKt.getEaseInBounce().transform(fraction);
       case 5:
-         return EasingFunctionsKt.f(fraction);
-      // Any index outside 0 to 5 uses the EasingKt fallback curve.
+         return EasingFunctionsKt.getEaseInOutBounce().transform(fraction);
+      // Any index outside 0 to 5 uses the linear fallback curve.
       default:
-         return EasingKt.a(fraction);
+         return EasingKt.getLinearEasing().transform(fraction);
       }
    }
 }

@@ -18,7 +18,7 @@ public abstract class FloatAnimationSpecUtils
     }
     
     public static VectorizedAnimationSpec vectorize(final FloatAnimationSpec floatAnimationSpec, final TwoWayConverter twoWayConverter) {
-        return floatAnimationSpec.vectorize_2(twoWayConverter);
+        return floatAnimationSpec.vectorize(twoWayConverter);
     }
     
     public static VectorizedFloatAnimationSpec createVectorizedSpec(final FloatAnimationSpec floatAnimationSpec, final TwoWayConverter twoWayConverter) {

@@ -21,6 +21,6 @@ public abstract class FloatStates {
 
     public static Object readValue(FloatState floatState) {
 
-        return floatState.getValue_2();
+        return floatState.getValue();
     }
 }

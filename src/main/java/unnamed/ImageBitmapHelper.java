@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 public abstract class ImageBitmapHelper {
    static {
-      ImageBitmap.Companion companion = ImageBitmap.Companion_2;
+      ImageBitmap.Companion companion = ImageBitmap.Companion;
    }
 
    public static void readPixels(ImageBitmap bitmap, int[] buffer, int startX, int startY, int width, int height, int bufferOffset, int stride, int mask, Object superMarker) {

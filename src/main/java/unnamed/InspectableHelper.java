@@ -11,7 +11,7 @@ public abstract class InspectableHelper {
      * simply forward to these.
      */
     public static Sequence inspectableInfo(InspectableValue value) {
-        return SequencesKt.c();
+        return SequencesKt.emptySequence();
     }
 
     public static String inspectableNameOrNull(InspectableValue value) {

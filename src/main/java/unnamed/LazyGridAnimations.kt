@@ -18,5 +18,5 @@ object LazyGridAnimations {
             stiffness = Spring.StiffnessMediumLow,
             visibilityThreshold = IntOffset.VisibilityThreshold
         ),
-    ): Modifier = scope.animateItemPlacement(modifier, animationSpec)
+    ): Modifier = with(scope) { modifier.animateItemPlacement(animationSpec) }
 }

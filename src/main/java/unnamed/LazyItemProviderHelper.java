@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.foundation.lazy.layout.Lazy_desktopKt;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 
 /**
  * Default item provider hooks: no explicit key, key lookup always misses.
@@ -16,7 +16,7 @@ public abstract class LazyItemProviderHelper {
      * move.
      */
     public static Object getDefaultItemKey(LazyLayoutItemProvider lazyLayoutItemProvider, int i) {
-        return Lazy_desktopKt.getDefaultLazyLayoutKey(i);
+        return Lazy_androidKt.getDefaultLazyLayoutKey(i);
     }
 
     public static int getIndexForKey(LazyLayoutItemProvider lazyLayoutItemProvider, Object obj) {

@@ -12,7 +12,7 @@ public abstract class LongStateUtils
     }
     
     public static Object getValueBoxed(final LongState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
     
     public static long getLongValueUnboxed(final LongState state) {

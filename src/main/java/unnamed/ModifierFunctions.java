@@ -47,9 +47,9 @@ public abstract class ModifierFunctions {
     }
 
     /**
-     * Combines this element with the given modifier through ModifierUtils.combine.
+     * Combines this element with the given modifier through Modifier.then.
      */
     public static Modifier chainWith(Modifier.Element element, Modifier modifier) {
-        return ModifierUtils.combine(element, modifier);
+        return element.then(modifier);
     }
 }

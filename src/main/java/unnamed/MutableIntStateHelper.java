@@ -19,7 +19,7 @@ public abstract class MutableIntStateHelper {
      * Returns the boxed value as an Object.
      */
     public static Object getValueBoxed(MutableIntState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static void setIntValue(MutableIntState state, int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.graphics.colorspace.TransferParameters;
 
 /**
@@ -20,14 +20,14 @@ public final class RgbTransferFunction implements DoubleFunction {
     public final double invoke(double d) {
         switch (this.type) {
             case 0:
-                return Rgb.m(this.parameters, d);
+                return ColorSpaceKt.rcpResponse(d, this.parameters.getA(), this.parameters.getB(), this.parameters.getC(), this.parameters.getD(), this.parameters.getGamma());
             case 1:
-                return Rgb.a(this.parameters, d);
+                return ColorSpaceKt.rcpResponse(d, this.parameters.getA(), this.parameters.getB(), this.parameters.getC(), this.parameters.getD(), this.parameters.getE(), this.parameters.getF(), this.parameters.getGamma());
             case 2:
-                return Rgb.d(this.parameters, d);
+                return ColorSpaceKt.response(d, this.parameters.getA(), this.parameters.getB(), this.parameters.getC(), this.parameters.getD(), this.parameters.getGamma());
             default:
                 // Any type other than 0, 1 or 2 falls through to this formula.
-                return Rgb.k(this.parameters, d);
+                return ColorSpaceKt.response(d, this.parameters.getA(), this.parameters.getB(), this.parameters.getC(), this.parameters.getD(), this.parameters.getE(), this.parameters.getF(), this.parameters.getGamma());
         }
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.compose.ui.graphics.colorspace.Rgb;
 
 /**
- * Wraps one of two Rgb transfer curves with a fixed parameter so it can be passed as a
+ * Wraps one of two Rgb gamma transfer curves with a fixed parameter so it can be passed as a
  * DoubleFunction.
  */
 public final class RgbTransform implements DoubleFunction {
@@ -21,11 +20,11 @@ public final class RgbTransform implements DoubleFunction {
         int i = this.kind;
         double d2 = this.target;
         switch (i) {
-            // kind 0 selects Rgb.b; any other kind selects Rgb.h.
+            // kind 0 applies the inverse gamma (the oetf); any other kind applies the gamma (the eotf).
             case 0:
-                return Rgb.b(d2, d);
+                return Math.pow(d < 0.0 ? 0.0 : d, 1.0 / d2);
             default:
-                return Rgb.h(d2, d);
+                return Math.pow(d < 0.0 ? 0.0 : d, d2);
         }
     }
 }

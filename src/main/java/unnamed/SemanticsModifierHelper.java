@@ -17,23 +17,23 @@ public abstract class SemanticsModifierHelper {
     }
 
     public static Modifier mergeSemantics(SemanticsModifier semanticsModifier, Modifier modifier) {
-        return ModifierUtils.combine(semanticsModifier, modifier);
+        return semanticsModifier.then(modifier);
     }
 
     public static boolean anyMatch$default(SemanticsModifier semanticsModifier, Function1 predicate) {
         // Each of these wrappers forwards to the element helper without changing anything.
-        return ModifierElementHelper.anyMatch(semanticsModifier, predicate);
+        return ModifierFunctions.anyMatch(semanticsModifier, predicate);
     }
 
     public static boolean allMatch$default(SemanticsModifier semanticsModifier, Function1 predicate) {
-        return ModifierElementHelper.allMatch(semanticsModifier, predicate);
+        return ModifierFunctions.allMatch(semanticsModifier, predicate);
     }
 
     public static Object foldSemantics$default(SemanticsModifier semanticsModifier, Object initial, Function2 operation) {
-        return ModifierElementHelper.fold(semanticsModifier, initial, operation);
+        return ModifierFunctions.foldLeftWith(semanticsModifier, initial, operation);
     }
 
     public static Object foldSemanticsReverse$default(SemanticsModifier semanticsModifier, Object initial, Function2 operation) {
-        return ModifierElementHelper.foldReverse(semanticsModifier, initial, operation);
+        return ModifierFunctions.foldRightWith(semanticsModifier, initial, operation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Spacing defaults that ignore the arrangement passed in.
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class SpacingHelper {
     public static float getDefaultSpacing(Arrangement.Vertical vertical) {
         // Always zero dp, whatever arrangement is given.
-        return Dp.constructor_impl(0);
+        return DpKt.getDp(0);
     }
 
     public static float getDefaultVerticalSpacing(Arrangement.Vertical vertical) {

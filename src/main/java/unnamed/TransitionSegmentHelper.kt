@@ -8,7 +8,7 @@ abstract class TransitionSegmentHelper {
          * True only when both states equal the segment's initial and target states, in that order.
          */
         fun matchesSegment(segment: Transition.Segment<*>, previous: Any?, current: Any?): Boolean {
-            return previous == segment.getInitialState() && current == segment.getTargetState()
+            return previous == segment.initialState && current == segment.targetState
         }
 
         /**
