@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.unit.DpRect;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 // Default bodies of AwaitPointerEventScope's interface methods.
 public abstract class PointerEventScopeKt {
     public static long zeroSize(AwaitPointerEventScope scope) {
-        return Size.Companion.getZero_NH_jbRc();
+        return SizeKt.Size(0f, 0f);
     }
 
     public static Object withScopeBlock(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
@@ -32,55 +32,55 @@ public abstract class PointerEventScopeKt {
      * this scope as the Density.
      */
     public static int roundSpToPx(AwaitPointerEventScope scope, long sp) {
-        return DensityDefaults.roundSpToPx(scope, sp);
+        return DensityConverter.roundToPx(scope, sp);
     }
 
     public static int roundDpToPx(AwaitPointerEventScope scope, float dp) {
-        return DensityDefaults.roundDpToPx(scope, dp);
+        return DensityConverter.roundToPxSafe(scope, dp);
     }
 
     public static float spToDp(AwaitPointerEventScope scope, long sp) {
-        return FontScalingDefaults.spToDp(scope, sp);
+        return TextUnitConverter.spToPx(scope, sp);
     }
 
     public static float floatToDp(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.floatToDp(scope, value);
+        return DensityConverter.pxToDp(scope, value);
     }
 
     public static float intToDp(AwaitPointerEventScope scope, int value) {
-        return DensityDefaults.intToDp(scope, value);
+        return DensityConverter.intPxToDp(scope, value);
     }
 
     public static long sizeToDpSize(AwaitPointerEventScope scope, long size) {
-        return DensityDefaults.sizeToDpSize(scope, size);
+        return DensityConverter.sizeToDpSize(scope, size);
     }
 
     public static float spToPx(AwaitPointerEventScope scope, long sp) {
-        return DensityDefaults.spToPx(scope, sp);
+        return DensityConverter.spToPx(scope, sp);
     }
 
     public static float dpToPx(AwaitPointerEventScope scope, float dp) {
-        return DensityDefaults.dpToPx(scope, dp);
+        return DensityConverter.dpToPx(scope, dp);
     }
 
     public static Rect dpRectToRect(AwaitPointerEventScope scope, DpRect dpRect) {
-        return DensityDefaults.dpRectToRect(scope, dpRect);
+        return DensityConverter.dpRectToRect(scope, dpRect);
     }
 
     public static long dpSizeToSize(AwaitPointerEventScope scope, long dpSize) {
-        return DensityDefaults.dpSizeToSize(scope, dpSize);
+        return DensityConverter.dpSizeToSize(scope, dpSize);
     }
 
     public static long dpToSp(AwaitPointerEventScope scope, float dp) {
-        return FontScalingDefaults.dpToSp(scope, dp);
+        return TextUnitConverter.pxToSp(scope, dp);
     }
 
     public static long floatToSp(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.floatToSp(scope, value);
+        return DensityConverter.dpToSp(scope, value);
     }
 
     public static long intToSp(AwaitPointerEventScope scope, int value) {
-        return DensityDefaults.intToSp(scope, value);
+        return DensityConverter.dpToSp(scope, value);
     }
 
     public static Object withScopeBlockForward(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {

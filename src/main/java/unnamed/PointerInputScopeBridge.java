@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.unit.DpRect;
 
@@ -25,7 +25,7 @@ public abstract class PointerInputScopeBridge {
      * The size is returned as a packed long, which is how the Size value class is represented.
      */
     public static long getZeroSize(PointerInputScope pointerInputScope) {
-        return Size.Companion.getZero_NH_jbRc();
+        return SizeKt.Size(0f, 0f);
     }
 
     /**
@@ -47,11 +47,11 @@ public abstract class PointerInputScopeBridge {
      * Sp values arrive as packed TextUnit longs.
      */
     public static int roundSpToPx(PointerInputScope pointerInputScope, long l) {
-        return DensityDefaults.roundSpToPx(pointerInputScope, l);
+        return DensityConverter.roundToPx(pointerInputScope, l);
     }
 
     public static int roundDpToPx(PointerInputScope pointerInputScope, float f) {
-        return DensityDefaults.roundDpToPx(pointerInputScope, f);
+        return DensityConverter.roundToPxSafe(pointerInputScope, f);
     }
 
     /**
@@ -59,49 +59,49 @@ public abstract class PointerInputScopeBridge {
      * only.
      */
     public static float spToDp(PointerInputScope pointerInputScope, long l) {
-        return FontScalingDefaults.spToDp(pointerInputScope, l);
+        return TextUnitConverter.spToPx(pointerInputScope, l);
     }
 
     public static float pxToDp(PointerInputScope pointerInputScope, float f) {
-        return DensityDefaults.pxToDp(pointerInputScope, f);
+        return DensityConverter.pxToDp(pointerInputScope, f);
     }
 
     public static float intPxToDp(PointerInputScope pointerInputScope, int i) {
-        return DensityDefaults.intPxToDp(pointerInputScope, i);
+        return DensityConverter.intPxToDp(pointerInputScope, i);
     }
 
     /**
      * Sizes go in and come out as packed longs, not objects.
      */
     public static long sizeToDpSize(PointerInputScope pointerInputScope, long l) {
-        return DensityDefaults.sizeToDpSize(pointerInputScope, l);
+        return DensityConverter.sizeToDpSize(pointerInputScope, l);
     }
 
     public static float spToPx(PointerInputScope pointerInputScope, long l) {
-        return DensityDefaults.spToPx(pointerInputScope, l);
+        return DensityConverter.spToPx(pointerInputScope, l);
     }
 
     public static float dpToPx(PointerInputScope pointerInputScope, float f) {
-        return DensityDefaults.dpToPx(pointerInputScope, f);
+        return DensityConverter.dpToPx(pointerInputScope, f);
     }
 
     public static Rect dpRectToRect(PointerInputScope pointerInputScope, DpRect dpRect) {
-        return DensityDefaults.dpRectToRect(pointerInputScope, dpRect);
+        return DensityConverter.dpRectToRect(pointerInputScope, dpRect);
     }
 
     public static long dpSizeToSize(PointerInputScope pointerInputScope, long l) {
-        return DensityDefaults.dpSizeToSize(pointerInputScope, l);
+        return DensityConverter.dpSizeToSize(pointerInputScope, l);
     }
 
     public static long dpToSp(PointerInputScope pointerInputScope, float f) {
-        return FontScalingDefaults.dpToSp(pointerInputScope, f);
+        return TextUnitConverter.pxToSp(pointerInputScope, f);
     }
 
     public static long pxToSp(PointerInputScope pointerInputScope, float f) {
-        return DensityDefaults.pxToSp(pointerInputScope, f);
+        return DensityConverter.dpToSp(pointerInputScope, f);
     }
 
     public static long intPxToSp(PointerInputScope pointerInputScope, int i) {
-        return DensityDefaults.intPxToSp(pointerInputScope, i);
+        return DensityConverter.dpToSp(pointerInputScope, i);
     }
 }
