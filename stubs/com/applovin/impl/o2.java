@@ -9,4 +9,9 @@ public interface o2 {
     interface a_2 {
         o2 a(Bundle bundle);
     }
+
+    /** Makes the value back from a bundle. */
+    interface a {
+        o2 a(Bundle bundle);
+    }
 }

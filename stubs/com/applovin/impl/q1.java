@@ -9,5 +9,17 @@ public final class q1 {
         /** An internal step of showing an ad; no ad is ever loaded here, so there is nothing to do. */
         public static void j(a_2 timer, long millis) {
         }
+
+        public static void g(com.applovin.impl.q1.a_2 value, Exception error) {
+        }
+
+        public static void h(com.applovin.impl.q1.a_2 value, Exception error) {
+        }
+
+        public static void b(com.applovin.impl.q1.a_2 value, m5 value2) {
+        }
+
+        public static void i(com.applovin.impl.q1.a_2 value, m5 value2) {
+        }
     }
 }

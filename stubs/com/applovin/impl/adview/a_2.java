@@ -3,7 +3,6 @@ package com.applovin.impl.adview;
 
 import android.view.MotionEvent;
 import android.webkit.WebView;
-
 import com.applovin.sdk.AppLovinAd;
 
 public class a_2 {
@@ -26,5 +25,23 @@ public class a_2 {
 
     /** An internal step of showing an ad; no ad is ever loaded here, so there is nothing to do. */
     public static void f(a_2 view, int position) {
+    }
+
+    public static void p(com.applovin.impl.adview.a_2 value) {
+    }
+
+    public static void s(com.applovin.impl.adview.a_2 value) {
+    }
+
+    public static void r(com.applovin.impl.adview.a_2 value) {
+    }
+
+    public static void o(com.applovin.impl.adview.a_2 value) {
+    }
+
+    public static void l(com.applovin.impl.adview.a_2 value) {
+    }
+
+    public static void k(com.applovin.impl.adview.a_2 value) {
     }
 }

@@ -8,4 +8,8 @@ public class MessagingServiceImpl {
     /** Delivers the message to the SDK's subscribers; the app subscribes to none, so nobody receives it. */
     public static void b(AppLovinCommunicatorMessage message) {
     }
+
+    public static Thread c(Runnable runnable) {
+        return null;
+    }
 }

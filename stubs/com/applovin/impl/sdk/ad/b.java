@@ -2,6 +2,7 @@
 package com.applovin.impl.sdk.ad;
 
 import com.applovin.impl.tl;
+import org.json.JSONArray;
 
 public final class b {
 
@@ -52,6 +53,58 @@ public final class b {
 
     /** No ad is ever loaded here, so the ad has no such value: null. */
     public static Object T(tl source) {
+        return null;
+    }
+
+    public static Object y(com.applovin.impl.sdk.ad.b value, JSONArray jSONArray) {
+        return null;
+    }
+
+    public static Object R(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object S(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object E(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object Q(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object N(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object D(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object V(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object L(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object G(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object z(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object J(com.applovin.impl.sdk.ad.b value, tl value2) {
+        return null;
+    }
+
+    public static Object X(com.applovin.impl.sdk.ad.b value, tl value2) {
         return null;
     }
 }

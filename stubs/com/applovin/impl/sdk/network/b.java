@@ -8,4 +8,10 @@ public class b {
     /** Sends the postback; there is no ad server, so nothing is sent. */
     public static void e(b service, d request, AppLovinPostbackListener listener) {
     }
+
+    public static void d(b value) {
+    }
+
+    public static void f(b value) {
+    }
 }

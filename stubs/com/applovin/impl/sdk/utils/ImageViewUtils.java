@@ -4,6 +4,7 @@ package com.applovin.impl.sdk.utils;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
+import com.applovin.impl.sdk.j;
 
 public final class ImageViewUtils {
 
@@ -13,7 +14,13 @@ public final class ImageViewUtils {
     }
 
     /** Shows the image at the uri in the view. */
-    public static void h(com.applovin.impl.sdk.j sdk, String url, ImageView view, Uri uri) {
+    public static void h(j sdk, String url, ImageView view, Uri uri) {
         view.setImageURI(uri);
+    }
+
+    public static void d(j value, Bitmap bitmap, ImageView imageView) {
+    }
+
+    public static void g(j value, Bitmap bitmap, ImageView imageView) {
     }
 }

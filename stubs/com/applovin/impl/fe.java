@@ -1,0 +1,5 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.fe (R8 name) (not served).
+package com.applovin.impl;
+
+public class fe {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.lr (R8 name) (not served): no ad is loaded here, so its members do nothing and give no value.
+package com.applovin.impl;
+
+public class lr {
+    public static j8[] d() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.nh (R8 name) (not served): no ad is loaded here, so its members do nothing and give no value.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class nh implements o2 {
+    public nh(Bundle bundle) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.qh (R8 name) (not served): no ad is loaded here, so its members do nothing and give no value.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class qh {
+    public static class c {
+    }
+
+    public static class b {
+        public static o2 b(Bundle bundle) {
+            return null;
+        }
+    }
+
+    public static class f {
+        public static o2 b(Bundle bundle) {
+            return null;
+        }
+    }
+
+    public static class d {
+    }
+
+    public static class e {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.ss (R8 name; a bundle factory chosen by kind) (not served).
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public final class ss implements o2.a {
+    public final int kind;
+
+    public ss(int kind) {
+        this.kind = kind;
+    }
+
+    /** No value is read back here. */
+    @Override
+    public o2 a(Bundle bundle) {
+        return null;
+    }
+}

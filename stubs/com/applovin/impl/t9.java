@@ -1,0 +1,28 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.t9 (R8 name) (not served): no ad is loaded here, so its members do nothing and give no value.
+package com.applovin.impl;
+
+public class t9 {
+    public static void A(t9 value, boolean flag, long value2) {
+    }
+
+    public static void F(t9 value) {
+    }
+
+    public static void E(t9 value) {
+    }
+
+    public static void B(t9 value) {
+    }
+
+    public static void C(t9 value) {
+    }
+
+    public static void D(t9 value) {
+    }
+
+    public void N() {
+    }
+
+    public void L() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an internal AppLovin type com.applovin.impl.u9 (R8 name) (not served): no ad is loaded here, so its members do nothing and give no value.
+package com.applovin.impl;
+
+public class u9 {
+    public static void F(u9 value, String text) {
+    }
+
+    public static void H(u9 value, boolean flag, long value2) {
+    }
+
+    public static void B(u9 value) {
+    }
+
+    public static void G(u9 value) {
+    }
+
+    public static void A(u9 value) {
+    }
+
+    public static void E(u9 value) {
+    }
+
+    public static void D(u9 value) {
+    }
+
+    public static void C(u9 value) {
+    }
+
+    public static void I(u9 value) {
+    }
+
+    public static void J(u9 value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's com.applovin.mediation.MaxError (not served).
+package com.applovin.mediation;
+
+public class MaxError {
+}

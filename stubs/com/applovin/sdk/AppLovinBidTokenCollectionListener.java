@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's com.applovin.sdk.AppLovinBidTokenCollectionListener (not served).
+package com.applovin.sdk;
+
+public class AppLovinBidTokenCollectionListener {
+}

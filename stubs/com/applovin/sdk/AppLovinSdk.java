@@ -1,0 +1,7 @@
+// Stand-in for AppLovin's com.applovin.sdk.AppLovinSdk (not served).
+package com.applovin.sdk;
+
+public class AppLovinSdk {
+    public static class SdkInitializationListener {
+    }
+}
