@@ -1,12 +1,12 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import android.graphics.Color
 import android.view.View
 import androidx.core.graphics.ColorUtils
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.animation.AnimationUtils
 import com.google.android.material.internal.ClippableRoundedCornerLayout
-import com.google.android.material.navigation.DrawerLayoutUtils
 import com.seosh817.circularseekbar.CircularSeekBar
 
 // Applies the animator's current value to the target view; the mode selects the kind of view.
@@ -33,7 +33,7 @@ class AnimatedViewUpdater(val target: View, val mode: Int) : ValueAnimator.Anima
                 val fraction = animator.animatedFraction
                 // The scrim alpha falls linearly from the default alpha at fraction 0 to fully
                 // transparent at fraction 1.
-                layout.setScrimColor(ColorUtils.setAlphaComponent(-1728053248, AnimationUtils.lerp(DrawerLayoutUtils.DEFAULT_SCRIM_ALPHA, 0, fraction)))
+                layout.setScrimColor(ColorUtils.setAlphaComponent(-1728053248, AnimationUtils.lerp(Color.alpha(-1728053248), 0, fraction)))
             }
             else -> {
                 val bar = target as CircularSeekBar

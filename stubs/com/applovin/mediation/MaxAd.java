@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.mediation.MaxAd (not served).
 package com.applovin.mediation;
 
-public class MaxAd {
+public interface MaxAd {
 }

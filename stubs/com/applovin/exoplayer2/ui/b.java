@@ -6,4 +6,8 @@ public class b {
     /** An internal step of showing an ad; no ad is ever loaded here, so there is nothing to do. */
     public static void b(b view) {
     }
+
+    /** An animation step of the view; no ad is ever shown here, so there is nothing to do. */
+    public static void a(b view, android.animation.ValueAnimator animator) {
+    }
 }
