@@ -4,7 +4,7 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
-import com.google.firebase.tracing.ComponentMonitor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 /**
  * One factory type for two registration shapes; kind decides how target is cast, so a mismatched
@@ -29,10 +29,15 @@ public final class ComponentCreator2 implements ComponentFactory {
         switch (i) {
             case 0:
                 // Kind 0 expects target to be a VersionExtractor and name to be the library name.
-                return LibraryVersionComponent.a(str, (LibraryVersionComponent.VersionExtractor) obj, componentContainer);
+                return LibraryVersionComponent.fromContext(str, (LibraryVersionComponent.VersionExtractor) obj).getFactory().create(componentContainer);
             default:
                 // Every non-zero kind expects target to be a Component to wrap.
-                return ComponentMonitor.a(str, (Component) obj, componentContainer);
+                FirebaseTrace.pushTrace(str);
+                try {
+                    return ((Component) obj).getFactory().create(componentContainer);
+                } finally {
+                    FirebaseTrace.popTrace();
+                }
         }
     }
 }

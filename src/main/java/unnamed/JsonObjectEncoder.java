@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+import java.io.IOException;
 
 /**
- * The context argument must be an ObjectEncoderContext, otherwise the cast throws
- * ClassCastException.
+ * The JSON encoder's fallback: no encoder is registered for the object's type, so encoding fails.
  */
 public final class JsonObjectEncoder implements ObjectEncoder {
     @Override // com.google.firebase.encoders.Encoder
-    public final void encode(Object obj, Object encoderContext) {
-        JsonDataEncoderBuilder.a(obj, (ObjectEncoderContext) encoderContext);
+    public final void encode(Object obj, Object encoderContext) throws IOException {
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+import java.io.IOException;
 
 /**
  * Encodes a String when mode is 0 and a Boolean otherwise; a value of the other type fails the
@@ -18,14 +19,14 @@ public final class JsonValueEncoder implements ValueEncoder
     }
     
     @Override
-    public final void encode(Object o, Object o2) {
+    public final void encode(Object o, Object o2) throws IOException {
         switch (this.mode) {
             default: {
-                JsonDataEncoderBuilder.c((Boolean)o, (ValueEncoderContext)o2);
+                ((ValueEncoderContext)o2).add((boolean)(Boolean)o);
                 return;
             }
             case 0: {
-                JsonDataEncoderBuilder.b((String)o, (ValueEncoderContext)o2);
+                ((ValueEncoderContext)o2).add((String)o);
                 return;
             }
         }

@@ -26,8 +26,9 @@ public final class QualifiedComponentFactory implements ComponentFactory {
         Object obj = this.target;
         switch (i) {
             case 0:
-                // Kind 0 builds the heartbeat controller from the qualified executor key.
-                return DefaultHeartBeatController.d((Qualified) obj, componentContainer);
+                // Kind 0 builds the heartbeat controller; its component takes the same qualified
+                // executor key.
+                return DefaultHeartBeatController.component().getFactory().create(componentContainer);
             case 1:
                 return RemoteConfigRegistrar.a((Qualified) obj, componentContainer);
             default:

@@ -33,4 +33,14 @@ public final class FirebaseRemoteConfig {
     public long getLong(String key) {
         return 0L;
     }
+
+    /** Activates after a fetch (R8 name): nothing was fetched, so no values are activated. */
+    public static Task<Boolean> f(FirebaseRemoteConfig config, Void unused) {
+        return Tasks.forResult(false);
+    }
+
+    /** The result of an activation (R8 name): false, as no values are activated. */
+    public static Boolean j(FirebaseRemoteConfig config, Task task) {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics), which is not served: only what the code calls, under the names it calls.
+package com.google.firebase.crashlytics.internal.settings;
+
+/** The Crashlytics settings; there is no settings server here. */
+public interface SettingsProvider {
+}
