@@ -15,7 +15,10 @@ public final class LegislationUtil {
 
     /** Where the user is, for the USA privacy laws. */
     public enum USALegislationUser {
+        /** In the USA, with a state picked. */
         USA,
+        /** In the USA, with no state picked yet: the legislation sheet lists the states. */
+        USA_STATE_UNKNOWN,
         OUTSIDE_USA
     }
 
@@ -57,10 +60,18 @@ public final class LegislationUtil {
     private static final EnumSet<UsaStates> WITHOUT_TEXTS = EnumSet.of(
             UsaStates.Florida, UsaStates.Indiana, UsaStates.Kentucky, UsaStates.Louisiana, UsaStates.Rhode);
 
-    /** USA when the SIM's, else the network's, else the device locale's country is the US. */
+    /**
+     * In the USA when the SIM's, else the network's, else the device locale's country is the US: USA once a state is
+     * stored (setState), else USA_STATE_UNKNOWN.
+     */
     public static USALegislationUser a(Context context) {
         String country = CalldoradoApplication.getInstance(context).getCountryCode(context);
-        return "US".equals(country) ? USALegislationUser.USA : USALegislationUser.OUTSIDE_USA;
+        if (!"US".equals(country)) {
+            return USALegislationUser.OUTSIDE_USA;
+        }
+        String state = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString("usaState", null);
+        return state == null ? USALegislationUser.USA_STATE_UNKNOWN : USALegislationUser.USA;
     }
 
     /**

@@ -38,9 +38,19 @@ public final class ColorCustomization {
         return Color.GRAY;
     }
 
+    /** The background colour of the SDK's screens (no element of the host app sets it). */
+    public int getBackgroundColor(Context context) {
+        return Color.WHITE;
+    }
+
     /** The text colour of the SDK's screens (no element of the host app sets it). */
     public int g() {
         return Color.BLACK;
+    }
+
+    /** The card colour of the SDK's screens (no element of the host app sets it). */
+    public int s() {
+        return Color.WHITE;
     }
 
     private static String key(Calldorado.ColorElement element) {

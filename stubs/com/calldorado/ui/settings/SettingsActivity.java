@@ -1,6 +1,8 @@
 // Stand-in for the after-call SDK's settings screen com.calldorado.ui.settings.SettingsActivity (not served): a plain
 // screen with the after-call switches (kept in the SDK's SharedPreferences, read by CallerIdSettings) and the dark-mode
-// switch, with the members the app's SettingsSwitchListener uses under their R8 names.
+// switch, with the members the app's SettingsSwitchListener uses under their R8 names, and the menu list
+// (OptionsAdapter): "Your state privacy rights" where LegislationUtil places the user in the USA, opening the
+// USA-legislation sheet.
 package com.calldorado.ui.settings;
 
 import android.content.Context;
@@ -13,18 +15,26 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.ConfigSettings;
 import com.calldorado.translations.LocalizedStrings;
+import com.calldorado.ui.settings.adapters.OptionsAdapter;
+import com.calldorado.ui.settings.data_models.SettingsItem;
 import com.calldorado.ui.settings.data_models.xfp;
+import com.calldorado.ui.settings.fragments.UsaLegislationBottomSheet;
+import com.calldorado.util.LegislationUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.SettingsSwitchListener;
 
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends AppCompatActivity implements SettingsCallback {
 
     /** The screen's context. */
     public Context q;
@@ -45,6 +55,10 @@ public class SettingsActivity extends AppCompatActivity {
     public TextView K;
     /** Whether a setting was changed on this screen. */
     public boolean w0;
+    /** The menu list. */
+    public RecyclerView menu;
+    /** The menu list's rows. */
+    public final List<SettingsItem> menuItems = new ArrayList<>();
 
     /** The after-call settings, in the SDK's SharedPreferences. */
     public static final class Settings {
@@ -176,6 +190,13 @@ public class SettingsActivity extends AppCompatActivity {
         o0.setOnCheckedChangeListener(new SettingsSwitchListener(this, 3));
         p0.setOnCheckedChangeListener(new SettingsSwitchListener(this, 4));
         dark.setOnCheckedChangeListener(new SettingsSwitchListener(this, 5));
+        if (LegislationUtil.a(this) != LegislationUtil.USALegislationUser.OUTSIDE_USA) {
+            menuItems.add(new SettingsItem(texts.getStateRightsTitle()));
+        }
+        menu = new RecyclerView(this);
+        menu.setLayoutManager(new LinearLayoutManager(this));
+        menu.setAdapter(new OptionsAdapter(this, menuItems, this));
+        root.addView(menu);
         setContentView(root);
     }
 
@@ -187,6 +208,14 @@ public class SettingsActivity extends AppCompatActivity {
         row.addView(button);
         root.addView(row);
         return button;
+    }
+
+    /** A menu row was tapped: the state privacy rights row opens the USA-legislation sheet. */
+    @Override
+    public void onItemClick(int position) {
+        if (position >= 0 && menuItems.get(position).title.equals(LocalizedStrings.getTranslations(this).getStateRightsTitle())) {
+            new UsaLegislationBottomSheet(LegislationUtil.a(this)).show(getSupportFragmentManager(), "B5B");
+        }
     }
 
     /** Tells the user why the setting is blocked. */

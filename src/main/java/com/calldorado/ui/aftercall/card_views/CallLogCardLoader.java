@@ -108,7 +108,7 @@ public class CallLogCardLoader {
 		// The query window is the last seven days up to now, in milliseconds.
 		c.add(java.util.Calendar.DAY_OF_YEAR, -7);
 		String beginDate = String.valueOf(c.getTimeInMillis());
-        Logger2.e("esR","fromDate = " + endDate + "toDate = " + beginDate);
+        Logger2.logDebug("esR","fromDate = " + endDate + "toDate = " + beginDate);
 		String where = android.provider.CallLog.Calls.DATE + " BETWEEN ? AND ?" +
 				" AND " + android.provider.CallLog.Calls.NUMBER + " = ?";
 		
@@ -120,7 +120,7 @@ public class CallLogCardLoader {
 		cur = context.getContentResolver().query(android.provider.CallLog.Calls.CONTENT_URI, strFields, where, selectionargs, strOrder);
 		
 		if (cur != null) {
-            Logger2.e("esR", "Cursor not null");
+            Logger2.logDebug("esR", "Cursor not null");
 			
 			int c_name = cur.getColumnIndex(android.provider.CallLog.Calls.CACHED_NAME);
 			int c_calltype = cur.getColumnIndex(android.provider.CallLog.Calls.TYPE);
@@ -159,7 +159,7 @@ public class CallLogCardLoader {
 					cardCallLogHolder.number = number;
 					cardCallLogHolder.longDate = cur.getLong(c_timestamp);
 					
-					Logger2.i("esR", "cardCallLogHolder=" + cardCallLogHolder.toString());
+					Logger2.logInfo("esR", "cardCallLogHolder=" + cardCallLogHolder.toString());
 					switch (callState) {
 						// Missed and rejected calls count with outgoing calls; other types are
 						// dropped.
@@ -176,12 +176,12 @@ public class CallLogCardLoader {
 			}
 			cur.close();
 		}
-        Logger2.e("esR", "outgoingCalls size = " + outgoingCalls.size());
-        Logger2.e("esR", "incomingCalls size = " + incomingCalls.size());
+        Logger2.logDebug("esR", "outgoingCalls size = " + outgoingCalls.size());
+        Logger2.logDebug("esR", "incomingCalls size = " + incomingCalls.size());
 
 		shownCount = configs.getAftercallConfig().favouriteCount;
 
-        Logger2.e("esR", "shownCount = " + shownCount);
+        Logger2.logDebug("esR", "shownCount = " + shownCount);
 		//timeout
 		if (shownCount >= 2) {
 			AftercallConfig aftercallConfig = configs.getAftercallConfig();
@@ -189,9 +189,9 @@ public class CallLogCardLoader {
 			aftercallConfig.saveValue("favoriteTimeout", Boolean.TRUE, true, false);
 		}
 		if (configs.getAftercallConfig().favoriteTimeout) {
-            Logger2.e("esR", "Timeout " );
+            Logger2.logDebug("esR", "Timeout " );
 			shownCount--;
-            Logger2.e("esR", "shownCount in timeout = " + shownCount);
+            Logger2.logDebug("esR", "shownCount in timeout = " + shownCount);
 			if (shownCount == 0) {
 				AftercallConfig aftercallConfig = configs.getAftercallConfig();
 				aftercallConfig.favoriteTimeout = false;
@@ -229,7 +229,7 @@ public class CallLogCardLoader {
 				// candidates for this run.
 				boolean earlyCall = min <= 60;
 				if (earlyCall) { // EXPIRATION_TIME = 1 Hour
-					Logger2.e("esR", " Banned = " + holder.getName());
+					Logger2.logDebug("esR", " Banned = " + holder.getName());
 					if (!bannedData.contains(holder.getName())) {
 						if (favoriteCandidates.contains(holder.getName())) {
 							favoriteCandidates.remove(holder.getName());

@@ -37,16 +37,16 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 		// The long stamp is cast to int before subtracting, so only its low 32 bits take part;
 		// both stamps must share the same units (milliseconds, given the divide by 60000).
 		int diff = (int)newDate - currentDate;
-		Logger2.e("CallLogDbHelper", "checkTime newdate  = " + newDate);
-		Logger2.e("CallLogDbHelper", "checkTime currentDate  = " + currentDate);
-		Logger2.e("CallLogDbHelper", "checkTime diff  = " + diff);
+		Logger2.logDebug("CallLogDbHelper", "checkTime newdate  = " + newDate);
+		Logger2.logDebug("CallLogDbHelper", "checkTime currentDate  = " + currentDate);
+		Logger2.logDebug("CallLogDbHelper", "checkTime diff  = " + diff);
 		// Integer division truncates: a diff of 1,799,999 ms gives 29 minutes, 1,860,000 ms gives
 		// 31. A negative diff always counts as in range.
 		long min = diff/60000;
-		Logger2.e("CallLogDbHelper", "checkTime min  = " + min);
+		Logger2.logDebug("CallLogDbHelper", "checkTime min  = " + min);
 
 		boolean inRange = min <= 30;
-		Logger2.e("CallLogDbHelper", "inRange = " + inRange);
+		Logger2.logDebug("CallLogDbHelper", "inRange = " + inRange);
 		return inRange;
 	}
 
@@ -79,13 +79,13 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = null;
 		boolean exists = false;
-		Logger2.e("CallLogDbHelper", "Phonenumber = " + number);
+		Logger2.logDebug("CallLogDbHelper", "Phonenumber = " + number);
 		String sql = "SELECT * FROM tbl_call_log WHERE phonenumber = ?";
 
 		cursor = db.rawQuery(sql, new String[]{String.valueOf(number)});
 		try {
 			if (cursor!= null) {
-				Logger2.e("CallLogDbHelper", "cursor count = " + cursor.getCount());
+				Logger2.logDebug("CallLogDbHelper", "cursor count = " + cursor.getCount());
 				// Any row for the number counts; phonenumber is the primary key, so there is at
 				// most one.
 				exists = (cursor.getCount() >= 1);
@@ -99,7 +99,7 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 				cursor.close();
 			}
 		}
-		Logger2.e("CallLogDbHelper", "Number exists = " + exists);
+		Logger2.logDebug("CallLogDbHelper", "Number exists = " + exists);
 		return exists;
 	}
 
@@ -160,19 +160,19 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 		finally {
 			c.close();
 		}
-		Logger2.e("CallLogDbHelper", "STAMP newdate  = " + newdate);
-		Logger2.e("CallLogDbHelper", "STAMP currentDate  = " + timestamp);
+		Logger2.logDebug("CallLogDbHelper", "STAMP newdate  = " + newdate);
+		Logger2.logDebug("CallLogDbHelper", "STAMP currentDate  = " + timestamp);
 		// newdate is cast to int before subtracting, so both values are compared as 32-bit
 		// numbers.
 		int diff = (int) newdate - timestamp;
-		Logger2.e("CallLogDbHelper", "Diff = " + diff);
+		Logger2.logDebug("CallLogDbHelper", "Diff = " + diff);
 		if(diff > 0){
 			int minutes = diff / 60000;
-			Logger2.e("CallLogDbHelper", "minutes = " + minutes);
+			Logger2.logDebug("CallLogDbHelper", "minutes = " + minutes);
 			// Whole hours from milliseconds: 86,400,000 ms gives 1440 minutes and 24 hours, the
 			// first value that returns true.
 			int hours = ( diff / 60000 ) / 60 ;
-			Logger2.e("CallLogDbHelper", "hours = " + hours);
+			Logger2.logDebug("CallLogDbHelper", "hours = " + hours);
 			if(hours >= 24){
 				return true;
 			}

@@ -41,7 +41,7 @@ public class UnansweredCallsLinkedList {
         this.context = context;
         list = PreferenceManager.getDefaultSharedPreferences(context).getString("unanswered_calls_linked_list_pref", "");
 
-        Logger2.e("xfp", "StringLinkedList: " + list);
+        Logger2.logDebug("xfp", "StringLinkedList: " + list);
         // A list holding only the quoted separator counts as empty.
         if(TextUtils.equals(itemSeparator,list)) {
             list = "";
@@ -50,21 +50,21 @@ public class UnansweredCallsLinkedList {
 
     // number of items in the list, 0 if it is empty or can't be split
     private int numberOfItems() {
-        Logger2.e("xfp", "numberOfItems");
+        Logger2.logDebug("xfp", "numberOfItems");
         if (list.isEmpty()) {
             return 0;
         }
         try {
             return list.split(itemSeparator).length;
         } catch (Exception e) {
-            Logger2.e("xfp", "numberOfItems: " + e.getMessage());
+            Logger2.logDebug("xfp", "numberOfItems: " + e.getMessage());
             return 0;
         }
     }
 
     // add to the amount of a certain unanswered call
     public void incrementAmount(String number) {
-        Logger2.e("xfp", "addToAmount " + number);
+        Logger2.logDebug("xfp", "addToAmount " + number);
         int index = -1;
         // numberOfItems splits the list again on each pass, and getField splits it twice more.
         for (int i = 0; i < numberOfItems(); i++) {
@@ -74,7 +74,7 @@ public class UnansweredCallsLinkedList {
             }
         }
         if(index == -1) { // did not find the item
-            Logger2.e("xfp", "addToAmount: could not find the item");
+            Logger2.logDebug("xfp", "addToAmount: could not find the item");
         }else {
             int amount = Integer.valueOf(getField(index,3));
             // increase time & amount
@@ -86,7 +86,7 @@ public class UnansweredCallsLinkedList {
     public void removeFirst() {
         String itemSep = itemSeparator;
         try {
-            Logger2.e("xfp", "clearFirst");
+            Logger2.logDebug("xfp", "clearFirst");
             if(list.isEmpty()) {
                 return;
             }
@@ -99,14 +99,14 @@ public class UnansweredCallsLinkedList {
         }catch (Exception e) {
             list = "";
             saveChanges();
-            Logger2.e("xfp","clearFirst: " + e.getMessage());
+            Logger2.logDebug("xfp","clearFirst: " + e.getMessage());
             return;
         }
     }
 
 
     public void sortList() {
-        Logger2.e("xfp", "sortList");
+        Logger2.logDebug("xfp", "sortList");
         // units of the list = string rows. Each row is a string consisting of several pieces of information
         String[] listItems = list.split(itemSeparator);
         Arrays.sort(listItems, new UnansweredCallsComparator(this));
@@ -120,7 +120,7 @@ public class UnansweredCallsLinkedList {
     }
 
     public static String getFieldValue(UnansweredCallsLinkedList C, String str, int pos) {
-        Logger2.e("xfp", "getFieldValue");
+        Logger2.logDebug("xfp", "getFieldValue");
         String[] arr = str.split(C.fieldSeparator);
         return arr[pos];
     }
@@ -129,15 +129,15 @@ public class UnansweredCallsLinkedList {
         String[] items = list.split(itemSeparator);
         String item = items[position];
         String[] fields = item.split(fieldSeparator);
-        Logger2.e("xfp", "getFieldForPosition " + items.length + ", " + fields.length);
+        Logger2.logDebug("xfp", "getFieldForPosition " + items.length + ", " + fields.length);
         return fields[fieldId];
     }
 
     public void saveChanges() {
-        Logger2.e("xfp", "updateChanges");
+        Logger2.logDebug("xfp", "updateChanges");
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("unanswered_calls_linked_list_pref", list).apply();
 
-        Logger2.e("xfp", "StringLinkedList: " + list);
+        Logger2.logDebug("xfp", "StringLinkedList: " + list);
     }
 
     /*
@@ -145,7 +145,7 @@ public class UnansweredCallsLinkedList {
      */
     public String buildNewItem(String name, String number, long lastCallTime, boolean hasBeenShown,
                                 boolean answeredStatus) {
-        Logger2.e("xfp", "getNewItemString");
+        Logger2.logDebug("xfp", "getNewItemString");
         // Amount always starts at 1; the item ends with the item separator so it can be appended
         // to list.
         return name + fieldSeparator + number + fieldSeparator + String.valueOf(lastCallTime) + fieldSeparator + String.valueOf(1) + fieldSeparator + hasBeenShown +  fieldSeparator + answeredStatus + itemSeparator;
@@ -153,7 +153,7 @@ public class UnansweredCallsLinkedList {
 
     public String[] getNextCall(String presentNumber) {
         try {
-            Logger2.e("xfp", "getNextCall: " + list);
+            Logger2.logDebug("xfp", "getNextCall: " + list);
             while(!list.isEmpty()) {
                 String[] field = {getField(0,0),getField(0,1),getField(0,2),getField(0,3),getField(0,4),getField(0,5)};
 
@@ -166,7 +166,7 @@ public class UnansweredCallsLinkedList {
                 }
             }
         }catch (Exception e) {
-            Logger2.e("xfp","getNextCall: " + e);
+            Logger2.logDebug("xfp","getNextCall: " + e);
             // Any parse or index failure wipes and saves the whole list.
             list = "";
             saveChanges();

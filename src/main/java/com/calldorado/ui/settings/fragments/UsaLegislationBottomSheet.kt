@@ -17,6 +17,7 @@ import com.calldorado.util.LegislationUtil
 import com.calldorado.util.LinkifyModel
 import com.calldorado.util.StringUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.AcceptClickListener
 
 class UsaLegislationBottomSheet(private val mUSALegislationUser: LegislationUtil.USALegislationUser) :
     BottomSheetDialogFragment() {
@@ -76,7 +77,8 @@ class UsaLegislationBottomSheet(private val mUSALegislationUser: LegislationUtil
                     context,
                     selectedState.key
                 )
-                cancel()
+                // Hands on to the accept action: it opens the state's screen and closes the sheet.
+                AcceptClickListener(this@UsaLegislationBottomSheet, 10).onClick(it)
             }
         }
         backgroundColor?.let { mBinding.stateAcceptBtn.setBackgroundColor(it) }
