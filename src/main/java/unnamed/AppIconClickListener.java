@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.aftercall.CallerIdActivity;
 
@@ -24,7 +24,7 @@ public final class AppIconClickListener implements View.OnClickListener {
         StringBuilder sb = new StringBuilder("isTriggeredFromHost ");
         boolean triggeredFromHost = callerIdActivity.L;
         sb.append(triggeredFromHost);
-        B5B.e("CallerIdActivity", sb.toString());
+        Logger2.logDebug("CallerIdActivity", sb.toString());
         try {
             // When the screen was opened from the host app, it simply goes back and does not start
             // a new launch.

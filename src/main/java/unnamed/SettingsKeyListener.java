@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.ui.settings.SettingsActivity;
 
 /**
@@ -21,7 +21,7 @@ public final class SettingsKeyListener implements DialogInterface.OnKeyListener 
         int i2 = SettingsActivity.O0;
         SettingsActivity settingsActivity = this.activity;
         settingsActivity.getClass();
-        B5B.e("SettingsActivity", "back from reoptin/reactivate dialog");
+        Logger2.logDebug("SettingsActivity", "back from reoptin/reactivate dialog");
         // Key code 4 is KEYCODE_BACK; only back triggers t().
         if (i == 4) {
             settingsActivity.t();

@@ -13,9 +13,15 @@ import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
 public class CallerIdActivity extends Activity {
 
+    /** The after-call screen on show, or null. */
+    public static CallerIdActivity x0;
+    /** Whether the host app opened the screen itself (its app icon then goes back to it). */
+    public boolean L;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        x0 = this;
         CalldoradoCustomView customView = CalldoradoApplication.getInstance(this).getAftercallView();
         if (customView == null) {
             setContentView(new FrameLayout(this));

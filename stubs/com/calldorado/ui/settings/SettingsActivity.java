@@ -32,9 +32,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ClientIdCopyListener;
 import unnamed.SettingsSwitchListener;
 
 public class SettingsActivity extends AppCompatActivity implements SettingsCallback {
+
+    /** Request code of the screen's permission request. */
+    public static int O0;
 
     /** The screen's context. */
     public Context q;
@@ -171,6 +175,7 @@ public class SettingsActivity extends AppCompatActivity implements SettingsCallb
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(texts.getSettings());
+        title.setOnLongClickListener(new ClientIdCopyListener(this, g.getConfigs().getClientConfig().getClid()));
         root.addView(title);
         l0 = addSwitch(root, new TextView(this), texts.getAlwaysShowCallInfo());
         H = new TextView(this);
@@ -251,6 +256,11 @@ public class SettingsActivity extends AppCompatActivity implements SettingsCallb
     /** A kind of call (label, switch, row index) was turned off: the all-calls switch follows the stored settings. */
     public void m(String label, boolean turnedOff, CompoundButton button, int index) {
         l0.setChecked(!CallerIdSettings.getInstance(this).isAllDisabled());
+    }
+
+    /** Back from the reactivation dialog: the stand-in has none to reopen, so the screen closes. */
+    public void t() {
+        finish();
     }
 
     /** Redraws the screen in the stored mode. */

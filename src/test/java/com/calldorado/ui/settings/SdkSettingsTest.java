@@ -90,6 +90,16 @@ public class SdkSettingsTest {
     }
 
     @Test
+    public void longPressOnTheTitleCopiesTheClientId() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
+                .putString("clid", "client-42").commit();
+        SettingsActivity sdk = openSdkSettings();
+        ((android.view.ViewGroup) sdk.menu.getParent()).getChildAt(0).performLongClick();
+        android.content.ClipboardManager clipboard = sdk.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("client-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void sdkTextsFollowTheDeviceLanguage() {
         Locale.setDefault(Locale.GERMANY);
         String german = ((TextView) ((android.view.ViewGroup) openSdkSettings().menu.getParent()).getChildAt(0)).getText().toString();
