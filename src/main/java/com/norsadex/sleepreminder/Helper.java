@@ -701,7 +701,7 @@ public class Helper {
             shareIntent.setType("text/plain");
             String shareSub = context.getString(R.string.alarm_clock_bedtime_reminder);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
-            String text = "\nAlarm Clock - Bedtime Reminder \n\nhttps://play.google.com/store/apps/details?id=androidx.multidex\n\n";
+            String text = "\nAlarm Clock - Bedtime Reminder \n\nhttps://play.google.com/store/apps/details?id=" + context.getPackageName() + "\n\n";
             shareIntent.putExtra(Intent.EXTRA_TEXT, text);
             context.startActivity(Intent.createChooser(shareIntent, "choose one"));
         } catch (Exception e) {

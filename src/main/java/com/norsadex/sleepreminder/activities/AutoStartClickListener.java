@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.classes.DbManager;
 import com.norsadex.sleepreminder.fragments.TimerFragment;
 
@@ -60,11 +61,21 @@ public final class AutoStartClickListener implements View.OnClickListener
                 // reload the list.
                 if (main.binding.viewPager.getCurrentItem() == 0)
                 {
+                    // Each alarm and its upcoming-alarm notice (id + 60) are unscheduled with its row.
+                    for (var alarm : MainActivity.dbManager.getAllAlarms())
+                    {
+                        Helper.cancelAlarm(main, alarm.getId());
+                        Helper.cancelAlarm(main, alarm.getId() + 60);
+                    }
                     MainActivity.dbManager.database.delete(DbManager.alarmTable, null, null);
                     main.alarmListFragment.onResume();
                 }
                 else if (main.binding.viewPager.getCurrentItem() == 2)
                 {
+                    for (var timer : MainActivity.dbManager.getAllTimers())
+                    {
+                        Helper.cancelAlarm(main, timer.timerId + Helper._timer_id_increase_10000);
+                    }
                     MainActivity.dbManager.database.delete("TIMER_TABLE", null, null);
                     fragment.onResume();
                 }

@@ -96,7 +96,7 @@ public class SnoozeActivity extends BaseActivity {
      */
     public final void updateSnoozeControls() {
         boolean snoozeEnabled = AddAlarmActivity.isSnooze;
-        binding.LlDropdownSnoozeLimit.setClickable(!snoozeEnabled);
+        binding.LlDropdownSnoozeLimit.setClickable(snoozeEnabled);
         binding.divider.setVisibility(snoozeEnabled ? View.GONE : View.VISIBLE);
         binding.timeBtn1.setEnabled(snoozeEnabled);
         binding.timeBtn5.setEnabled(snoozeEnabled);

@@ -1,0 +1,211 @@
+package com.norsadex.sleepreminder.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norsadex.sleepreminder.R;
+import com.norsadex.sleepreminder.StartApp;
+import com.norsadex.sleepreminder.adapters.AlarmListAdapter;
+import com.norsadex.sleepreminder.model.AlarmModel;
+import com.norsadex.sleepreminder.service.AlarmService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The alarm jobs as a user meets them on the main screen's alarm page, with the alarms they schedule. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowAlarmManager alarms;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void secondLaunch() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("shared_preference_utils", Context.MODE_PRIVATE).edit()
+                .putString("selected_language", "en").putBoolean("language_selected_first_time", true).commit();
+        Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "12");
+        StartApp.soundList.clear(); // a static, kept from the test before
+        alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Runs the main looper until the app's worker threads have handed on what the check waits for. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the screen that the last click started. */
+    private <T extends android.app.Activity> T follow(Class<T> type) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static void pick(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    private AlarmListAdapter.ViewHolder row(String name) {
+        RecyclerView list = main.get().alarmListFragment.binding.rvAlarms;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            AlarmListAdapter.ViewHolder holder = (AlarmListAdapter.ViewHolder) list.findViewHolderForAdapterPosition(i);
+            if (holder.binding.tvAlarmName.getText().toString().equals(name)) {
+                return holder;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private List<ShadowAlarmManager.ScheduledAlarm> armed(int requestCode) {
+        List<ShadowAlarmManager.ScheduledAlarm> found = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getRequestCode() == requestCode) found.add(alarm);
+        }
+        return found;
+    }
+
+    /** Fires the alarm armed under the request code, and opens the ringing screen that its service starts. */
+    private TriggerAlarmActivity ring(int requestCode) throws InterruptedException {
+        ShadowAlarmManager.ScheduledAlarm alarm = armed(requestCode).get(0);
+        // Android replaces a PendingIntent's extras on FLAG_UPDATE_CURRENT; Robolectric merges them, so the
+        // cancel mark of an earlier Helper.cancelAlarm would stay on the re-armed alarm.
+        shadowOf(alarm.operation).getSavedIntent().removeExtra("cancel_alarm");
+        alarms.fireAlarm(alarm);
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(AlarmService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(AlarmService.class, service).create().startCommand(0, 1);
+        return follow(TriggerAlarmActivity.class);
+    }
+
+    @Test
+    public void addFromTheFilledListThenEditRingAndDismiss() throws Exception {
+        assertEquals(View.GONE, main.get().alarmListFragment.binding.layoutEmpty.getVisibility());
+        assertTrue(main.get().alarmListFragment.binding.alarmAdd.isShown());
+        main.get().alarmListFragment.binding.alarmAdd.performClick();
+        AddAlarmActivity add = follow(AddAlarmActivity.class);
+        main.pause().stop();
+        pick(add.binding.hourPicker, 6);
+        pick(add.binding.minutePicker, 30);
+        pick(add.binding.amPmPicker, 0);
+        add.binding.labelEdit.setText("Gym");
+        add.binding.soundRow.performClick();
+        add.binding.saveText.performClick();
+        waitFor(add::isFinishing);
+        main.restart().resume();
+        idle();
+
+        AlarmModel saved = MainActivity.dbManager.getLastAlarm(false);
+        assertEquals("ON", saved.getOnOff());
+        assertArrayEquals(new int[] {1, 0, 0, 0, 0, 0, 0}, saved.getDays());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(saved.getAlarmMillis());
+        assertEquals(List.of(Calendar.MONDAY, 6, 30), List.of(at.get(Calendar.DAY_OF_WEEK), at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
+        assertEquals(saved.getAlarmMillis(), armed(saved.getId()).get(0).triggerAtTime);
+
+        row("Gym").itemView.performClick();
+        AddAlarmActivity edit = follow(AddAlarmActivity.class);
+        assertEquals(app.getString(R.string.edit_alarm), edit.binding.header.titleText.getText().toString());
+        edit.binding.labelEdit.setText("Gym late");
+        edit.binding.saveText.performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("Gym late", MainActivity.dbManager.getAlarmById(saved.getId(), false).getAlarmName());
+        assertEquals(1, armed(saved.getId()).size());
+
+        TriggerAlarmActivity ringing = ring(saved.getId());
+        assertEquals("Gym late", ringing.binding.alarmNameText.getText().toString());
+        assertEquals("06:30", ringing.binding.timeText.getText().toString());
+        assertTrue(StartApp.soundList.contains(saved.getId()));
+
+        ringing.binding.swipeButton.listener.onSwiped(false);
+        idle();
+        assertTrue(ringing.isFinishing());
+        assertFalse(StartApp.soundList.contains(saved.getId()));
+    }
+
+    /** A finger's tap: it reaches the click listener only while the view takes clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+    }
+
+    @Test
+    public void aSnoozeLimitOfOneAllowsOneSnooze() throws Exception {
+        main.get().alarmListFragment.binding.alarmAdd.performClick();
+        AddAlarmActivity add = follow(AddAlarmActivity.class);
+        add.binding.snoozeLayout.performClick();
+        SnoozeActivity snooze = follow(SnoozeActivity.class);
+        tap(snooze.binding.LlDropdownSnoozeLimit);
+        ShadowDialog.getLatestDialog().findViewById(R.id._1_time).performClick();
+        assertEquals(app.getString(R.string._1_time), snooze.binding.snoozeLimitTxt.getText().toString());
+        snooze.binding.llContainer.backbtnlayoutone.performClick();
+        add.binding.saveText.performClick();
+        waitFor(add::isFinishing);
+        int id = MainActivity.dbManager.getLastAlarm(false).getId();
+
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, AlarmService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
+        TriggerAlarmActivity ringing = ring(id);
+        assertEquals(View.VISIBLE, ringing.binding.snoozeText.getVisibility());
+        ringing.binding.swipeButton.listener.onSwiped(true);
+        idle();
+
+        // re-armed five minutes on, with no snooze left
+        assertEquals(System.currentTimeMillis() + 300_000, armed(id).get(0).triggerAtTime, 2_000);
+        assertEquals(-1, MainActivity.dbManager.getAlarmById(id, false).getSnoozeCount());
+        TriggerAlarmActivity again = ring(id);
+        assertEquals(View.INVISIBLE, again.binding.snoozeText.getVisibility());
+        assertFalse(again.binding.swipeButton.snoozeEnabled);
+    }
+}
