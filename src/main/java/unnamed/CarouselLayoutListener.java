@@ -23,12 +23,12 @@ public final class CarouselLayoutListener implements View.OnLayoutChangeListener
          // A layout pass with unchanged bounds posts nothing, which avoids repeated relayout work.
          if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
             // Posting defers the manager update until after the current layout pass ends.
-            view.post(new IndexedRunnable(manager, 12));
+            view.post(new ReleaseRunnable(manager, 12));
          }
          return;
       default:
          if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
-            view.post(new IndexedRunnable(manager, 12));
+            view.post(new ReleaseRunnable(manager, 12));
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
 
 /**
@@ -18,7 +19,7 @@ public final class ColorFilterCallback implements SimpleLottieValueCallback {
     }
 
     @Override // com.airbnb.lottie.value.SimpleLottieValueCallback
-    public final PorterDuffColorFilter getValue() {
+    public final PorterDuffColorFilter getValue(LottieFrameInfo frameInfo) {
         // All kinds build the same filter, so kind does not change the output.
         switch (this.kind) {
             case 0:

@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
-
-import java.util.WeakHashMap;
 
 /**
  * Returns the payload unchanged, so nothing is consumed and all content goes on to the next
@@ -12,8 +9,7 @@ import java.util.WeakHashMap;
  */
 public final class ContentReceiveBehavior implements OnReceiveContentViewBehavior {
     @Override
-    public final ContentInfoCompat a(ContentInfoCompat contentInfoCompat) {
-        WeakHashMap weakHashMap = ViewCompat.a;
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
         return contentInfoCompat;
     }
 }

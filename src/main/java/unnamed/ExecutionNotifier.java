@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.work.Configuration;
 import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -25,16 +24,15 @@ public final class ExecutionNotifier implements ExecutionListener {
 
     /**
      * Work is never done on the caller's thread: a type-0 DispatchRunnable3 is queued on the
-     * serial executor. There it notifies each scheduler and then calls Schedulers.b. The
+     * serial executor. There it notifies each scheduler and then calls Schedulers.schedule. The
      * needsReschedule flag is not passed on.
      */
     @Override
-    public final void c(WorkGenerationalId workGenerationalId, boolean needsReschedule) {
+    public final void onExecuted(WorkGenerationalId workGenerationalId, boolean needsReschedule) {
         Executor executor = this.executor;
         List list = this.schedulers;
         Configuration configuration = this.configuration;
         WorkDatabase workDatabase = this.workDatabase;
-        String str = Schedulers.a;
         executor.execute(new DispatchRunnable3(list, workGenerationalId, configuration, workDatabase, 0));
     }
 }

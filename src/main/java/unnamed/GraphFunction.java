@@ -25,10 +25,10 @@ public final class GraphFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 2:
-                return ((Network) this.graph).i(obj);
+                return ((Network) this.graph).incidentNodes(obj);
             default:
                 // Reads the value stored for the edge between the pair's two nodes.
-                Object value = ((ValueGraph) this.graph).h(((EndpointPair) obj).b, ((EndpointPair) obj).c);
+                Object value = ((ValueGraph) this.graph).edgeValueOrDefault(((EndpointPair) obj).nodeU(), ((EndpointPair) obj).nodeV(), null);
                 // Throws if the edge has no value, so callers never receive null.
                 Objects.requireNonNull(value);
                 return value;

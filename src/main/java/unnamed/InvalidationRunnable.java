@@ -3,8 +3,8 @@ package unnamed;
 import androidx.room.MultiInstanceInvalidationClient;
 
 /**
- * Runs one of two static actions on the invalidation client; type 0 picks a, any other value picks
- * b.
+ * Runs one of the invalidation client's two actions; type 0 runs its set-up, any other value removes
+ * its observer.
  */
 public final class InvalidationRunnable implements Runnable {
 
@@ -21,10 +21,10 @@ public final class InvalidationRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                MultiInstanceInvalidationClient.a(this.client);
+                this.client.getSetUpRunnable().run();
                 break;
             default:
-                MultiInstanceInvalidationClient.b(this.client);
+                this.client.getRemoveObserverRunnable().run();
                 break;
         }
     }

@@ -8,6 +8,6 @@ public abstract class LifecycleOwnerUtil {
      * Returns the owner's lifecycle through its registry-specific accessor.
      */
     public static Lifecycle lifecycleOf(LifecycleRegistryOwner lifecycleRegistryOwner_getLifecycle) {
-        return lifecycleRegistryOwner_getLifecycle.getLifecycle_2();
+        return lifecycleRegistryOwner_getLifecycle.getLifecycle();
     }
 }

@@ -20,7 +20,7 @@ class LottieCacheFactory(val context: Context) : SupportSQLiteOpenHelper.Factory
      * options.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        val builder = SupportSQLiteOpenHelper.Configuration.Builder(context)
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(context)
         builder.name(configuration.name)
         builder.callback(configuration.callback)
         builder.noBackupDirectory(true)

@@ -7,7 +7,6 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
 
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 /**
@@ -39,15 +38,14 @@ public final class LottieCallable implements Callable {
                 if (view.o) {
                     // Use cache if enabled
                     Context context = view.getContext();
-                    HashMap cache = LottieCompositionFactory.a;
-                    result = LottieCompositionFactory.b(
+                    result = LottieCompositionFactory.fromAssetSync(
                             context,
                             assetName,
                             "asset_" + assetName
                     );
                 } else {
                     // Don't use cache
-                    result = LottieCompositionFactory.b(
+                    result = LottieCompositionFactory.fromAssetSync(
                             view.getContext(),
                             assetName,
                             null
@@ -57,7 +55,7 @@ public final class LottieCallable implements Callable {
 
             default:
                 // Lottie composition from input stream
-                return LottieCompositionFactory.c((InputStream) source, assetName);
+                return LottieCompositionFactory.fromJsonInputStreamSync((InputStream) source, assetName);
         }
     }
 }

@@ -23,13 +23,12 @@ public final class LottieCompositionLoader implements Callable {
     public final Object call() {
         LottieAnimationView view = this.animationView;
         int rawRes = this.resource;
-        // When o is set, j builds a cache key from the resource; otherwise null is passed as the
-        // key.
+        // When o is set, fromRawResSync builds a cache key from the resource; otherwise null is
+        // passed as the key.
         if (view.o) {
             Context context = view.getContext();
-            return LottieCompositionFactory.e(context, rawRes, LottieCompositionFactory.j
-                    (rawRes, context));
+            return LottieCompositionFactory.fromRawResSync(context, rawRes);
         }
-        return LottieCompositionFactory.e(view.getContext(), rawRes, null);
+        return LottieCompositionFactory.fromRawResSync(view.getContext(), rawRes, null);
     }
 }

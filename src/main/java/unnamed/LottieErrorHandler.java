@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.utils.Logger;
-import com.airbnb.lottie.utils.Utils;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -25,14 +23,11 @@ public final class LottieErrorHandler implements LottieListener {
     public final void onResult(Object o) {
 
         Throwable e = (Throwable) o;
-        // These two locals are read but never used.
-        LottieErrorHandler defaultListener = LottieAnimationView.s;
-        ThreadLocal threadLocal = Utils.a;
 
         // Socket, channel, interrupted-I/O, protocol, SSL, unknown-host and unknown-service errors
         // are treated as network failures.
         if (e instanceof SocketException || e instanceof ClosedChannelException || e instanceof InterruptedIOException || e instanceof ProtocolException || e instanceof SSLException || e instanceof UnknownHostException || e instanceof UnknownServiceException) {
-            Logger.c("Unable to load composition.", e);
+            Logger.warning("Unable to load composition.", e);
             return;
         }
 

@@ -26,7 +26,7 @@ public final class MenuHostLifecycleObserver implements LifecycleEventObserver {
         menuHostHelper.getClass();
         if (event == Lifecycle.Event.ON_DESTROY) {
             // Every event other than ON_DESTROY is ignored.
-            menuHostHelper.c(this.menuProvider);
+            menuHostHelper.removeMenuProvider(this.menuProvider);
         }
     }
 }

@@ -14,7 +14,7 @@ class PrefsChangeListener(
         val prefs = p0
         val key = p1
         if (key == "adSdkDebugLog") {
-            _target.e(prefs.getString(key, "") ?: "")
+            _target.trySend(prefs.getString(key, "") ?: "")
         }
     }
 }

@@ -12,6 +12,6 @@ public abstract class StartupConstants {
     static {
         NO_FLAG = 0;
         // Reading the field makes sure StartStopTokens is initialized.
-        int tokens = StartStopTokens.a;
+        Object tokens = StartStopTokens.Companion;
     }
 }

@@ -26,6 +26,6 @@ public final class VisibilityScrollListener implements ViewTreeObserver.OnScroll
         // getGlobalVisibleRect returns false and the rectangle may be empty.
         this.view.getGlobalVisibleRect(rectangle);
         // A new Rect is created for each event, so the value sent is never changed afterwards.
-        scope.e(rectangle);
+        scope.offer(rectangle);
     }
 }

@@ -5,10 +5,11 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
 
 import java.util.Iterator;
+import java.util.UUID;
 
 /**
  * Cancels every work item whose id the work dao returns for the name; with no matches nothing is
- * cancelled. Mode 0 uses lookup m and any other mode lookup i.
+ * cancelled. Mode 0 looks the name up as a tag, any other mode as a unique work name.
  */
 public final class WorkCancelTask implements Runnable
 {
@@ -29,17 +30,17 @@ public final class WorkCancelTask implements Runnable
     public final void run() {
         switch (this.mode) {
             default: {
-                final Iterator<String> iterator = this.database.g().i(this.workName).iterator();
+                final Iterator<String> iterator = this.database.workSpecDao().getUnfinishedWorkWithName(this.workName).iterator();
                 while (iterator.hasNext()) {
                     // Each id is cancelled on its own, in the order the lookup returns them.
-                    CancelWorkRunnable.a(this.workManager, iterator.next());
+                    CancelWorkRunnable.forId(UUID.fromString(iterator.next()), this.workManager);
                 }
                 return;
             }
             case 0: {
-                final Iterator<String> iterator2 = this.database.g().m(this.workName).iterator();
+                final Iterator<String> iterator2 = this.database.workSpecDao().getUnfinishedWorkWithTag(this.workName).iterator();
                 while (iterator2.hasNext()) {
-                    CancelWorkRunnable.a(this.workManager, iterator2.next());
+                    CancelWorkRunnable.forId(UUID.fromString(iterator2.next()), this.workManager);
                 }
                 return;
             }
