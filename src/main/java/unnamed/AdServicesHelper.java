@@ -9,6 +9,8 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.os.OutcomeReceiver;
 
+import java.util.concurrent.Executor;
+
 public abstract class AdServicesHelper {
 
     /**
@@ -89,7 +91,7 @@ public abstract class AdServicesHelper {
     public static void registerSourceWithCallback(
             final MeasurementManager manager,
             final Uri attributionUri,
-            final AdServicesExecutor executor,
+            final Executor executor,
             final OutcomeReceiver callback
     ) {
         manager.registerSource(attributionUri, null, executor, callback);
