@@ -4,9 +4,9 @@ package com.applovin.impl;
 import android.view.View;
 
 public class d0 {
-    public static void b(d0 value, View view) {
+    public static void b(d0 owner, View view) {
     }
 
-    public static void a(d0 value, View view) {
+    public static void a(d0 owner, View view) {
     }
 }

@@ -2,9 +2,9 @@
 package com.applovin.impl;
 
 public class j2 {
-    public static void j(j2 value) {
+    public static void j(j2 owner) {
     }
 
-    public static void i(j2 value) {
+    public static void i(j2 owner) {
     }
 }

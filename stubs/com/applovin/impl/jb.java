@@ -4,15 +4,15 @@ package com.applovin.impl;
 import android.content.DialogInterface;
 
 public class jb {
-    public static void g(jb value, DialogInterface dialogInterface, int value2) {
+    public static void g(jb owner, DialogInterface dialogInterface, int value) {
     }
 
-    public static void d(jb value, DialogInterface dialogInterface, int value2) {
+    public static void d(jb owner, DialogInterface dialogInterface, int value) {
     }
 
-    public static void f(jb value) {
+    public static void f(jb owner) {
     }
 
-    public static void e(jb value) {
+    public static void e(jb owner) {
     }
 }

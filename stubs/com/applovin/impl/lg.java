@@ -2,12 +2,12 @@
 package com.applovin.impl;
 
 public class lg {
-    public static void e(lg value) {
+    public static void e(lg owner) {
     }
 
-    public static void b(lg value) {
+    public static void b(lg owner) {
     }
 
-    public static void d(lg value) {
+    public static void d(lg owner) {
     }
 }

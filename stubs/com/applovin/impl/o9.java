@@ -5,7 +5,7 @@ import android.view.View;
 import com.applovin.impl.adview.g;
 
 public class o9 {
-    public static void a(o9 value, View view) {
+    public static void a(o9 owner, View view) {
     }
 
     public static void d(g value, Runnable runnable) {

@@ -2,9 +2,9 @@
 package com.applovin.impl;
 
 public class pg {
-    public static void b(pg value) {
+    public static void b(pg owner) {
     }
 
-    public static void a(pg value) {
+    public static void a(pg owner) {
     }
 }

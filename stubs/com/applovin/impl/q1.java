@@ -10,16 +10,16 @@ public final class q1 {
         public static void j(a_2 timer, long millis) {
         }
 
-        public static void g(com.applovin.impl.q1.a_2 value, Exception error) {
+        public static void g(q1.a_2 value, Exception error) {
         }
 
-        public static void h(com.applovin.impl.q1.a_2 value, Exception error) {
+        public static void h(q1.a_2 value, Exception error) {
         }
 
-        public static void b(com.applovin.impl.q1.a_2 value, m5 value2) {
+        public static void b(q1.a_2 value, m5 value2) {
         }
 
-        public static void i(com.applovin.impl.q1.a_2 value, m5 value2) {
+        public static void i(q1.a_2 value, m5 value2) {
         }
     }
 }

@@ -2,9 +2,9 @@
 package com.applovin.impl;
 
 public class qr {
-    public static void e(qr value) {
+    public static void e(qr owner) {
     }
 
-    public static void b(qr value) {
+    public static void b(qr owner) {
     }
 }

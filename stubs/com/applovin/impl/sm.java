@@ -2,9 +2,9 @@
 package com.applovin.impl;
 
 public class sm {
-    public static void f(sm value) {
+    public static void f(sm owner) {
     }
 
-    public static void e(sm value) {
+    public static void e(sm owner) {
     }
 }

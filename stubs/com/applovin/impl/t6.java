@@ -4,6 +4,6 @@ package com.applovin.impl;
 import android.view.View;
 
 public class t6 {
-    public static void a(t6 value, View view) {
+    public static void a(t6 owner, View view) {
     }
 }

@@ -2,22 +2,22 @@
 package com.applovin.impl;
 
 public class t9 {
-    public static void A(t9 value, boolean flag, long value2) {
+    public static void A(t9 owner, boolean flag, long value) {
     }
 
-    public static void F(t9 value) {
+    public static void F(t9 owner) {
     }
 
-    public static void E(t9 value) {
+    public static void E(t9 owner) {
     }
 
-    public static void B(t9 value) {
+    public static void B(t9 owner) {
     }
 
-    public static void C(t9 value) {
+    public static void C(t9 owner) {
     }
 
-    public static void D(t9 value) {
+    public static void D(t9 owner) {
     }
 
     public void N() {

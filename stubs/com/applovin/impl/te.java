@@ -8,7 +8,7 @@ public class te {
         builder.setAllowedCapturePolicy(allowedCapturePolicy);
     }
 
-    public static void d(te value) {
+    public static void d(te owner) {
     }
 
     public void h() {

@@ -2,33 +2,33 @@
 package com.applovin.impl;
 
 public class u9 {
-    public static void F(u9 value, String text) {
+    public static void F(u9 owner, String text) {
     }
 
-    public static void H(u9 value, boolean flag, long value2) {
+    public static void H(u9 owner, boolean flag, long value) {
     }
 
-    public static void B(u9 value) {
+    public static void B(u9 owner) {
     }
 
-    public static void G(u9 value) {
+    public static void G(u9 owner) {
     }
 
-    public static void A(u9 value) {
+    public static void A(u9 owner) {
     }
 
-    public static void E(u9 value) {
+    public static void E(u9 owner) {
     }
 
-    public static void D(u9 value) {
+    public static void D(u9 owner) {
     }
 
-    public static void C(u9 value) {
+    public static void C(u9 owner) {
     }
 
-    public static void I(u9 value) {
+    public static void I(u9 owner) {
     }
 
-    public static void J(u9 value) {
+    public static void J(u9 owner) {
     }
 }

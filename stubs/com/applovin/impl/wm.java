@@ -4,6 +4,6 @@ package com.applovin.impl;
 import com.applovin.mediation.MaxError;
 
 public class wm {
-    public static void m(wm value, MaxError maxError) {
+    public static void m(wm owner, MaxError maxError) {
     }
 }

@@ -4,6 +4,6 @@ package com.applovin.impl;
 import android.content.DialogInterface;
 
 public class x {
-    public static void c(x value, DialogInterface dialogInterface) {
+    public static void c(x owner, DialogInterface dialogInterface) {
     }
 }

@@ -4,15 +4,15 @@ package com.applovin.impl;
 import android.view.View;
 
 public class x4 {
-    public static void h(x4 value) {
+    public static void h(x4 owner) {
     }
 
-    public static void g(x4 value) {
+    public static void g(x4 owner) {
     }
 
-    public static void d(x4 value) {
+    public static void d(x4 owner) {
     }
 
-    public static void f(x4 value, View view) {
+    public static void f(x4 owner, View view) {
     }
 }

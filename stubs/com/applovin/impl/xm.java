@@ -4,6 +4,6 @@ package com.applovin.impl;
 import com.applovin.mediation.MaxError;
 
 public class xm {
-    public static void i(xm value, MaxError maxError) {
+    public static void i(xm owner, MaxError maxError) {
     }
 }

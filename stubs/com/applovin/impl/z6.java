@@ -15,13 +15,13 @@ public class z6 {
         public static void b(z6.a_2 value, z6 value2) {
         }
 
-        public static void b() {
+        public void b() {
         }
 
-        public static void a() {
+        public void a() {
         }
 
-        public static void c() {
+        public void c() {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.mediation.MaxAdListener (not served).
 package com.applovin.mediation;
 
-public class MaxAdListener {
+public interface MaxAdListener {
 }

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.mediation.MaxError (not served).
 package com.applovin.mediation;
 
-public class MaxError {
+public interface MaxError {
 }

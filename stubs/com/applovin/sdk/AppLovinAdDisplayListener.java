@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.sdk.AppLovinAdDisplayListener (not served).
 package com.applovin.sdk;
 
-public class AppLovinAdDisplayListener {
+public interface AppLovinAdDisplayListener {
 }

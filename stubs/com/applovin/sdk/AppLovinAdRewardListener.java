@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.sdk.AppLovinAdRewardListener (not served).
 package com.applovin.sdk;
 
-public class AppLovinAdRewardListener {
+public interface AppLovinAdRewardListener {
 }

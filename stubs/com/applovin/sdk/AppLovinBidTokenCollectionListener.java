@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.sdk.AppLovinBidTokenCollectionListener (not served).
 package com.applovin.sdk;
 
-public class AppLovinBidTokenCollectionListener {
+public interface AppLovinBidTokenCollectionListener {
 }

@@ -2,6 +2,6 @@
 package com.applovin.sdk;
 
 public class AppLovinSdk {
-    public static class SdkInitializationListener {
+    public interface SdkInitializationListener {
     }
 }

@@ -2,7 +2,7 @@
 package com.applovin.exoplayer2.ui;
 
 public class d {
-    public static void u(d value) {
+    public static void u(d owner) {
     }
 
     public void a() {

@@ -27,21 +27,21 @@ public class a_2 {
     public static void f(a_2 view, int position) {
     }
 
-    public static void p(com.applovin.impl.adview.a_2 value) {
+    public static void p(a_2 owner) {
     }
 
-    public static void s(com.applovin.impl.adview.a_2 value) {
+    public static void s(a_2 owner) {
     }
 
-    public static void r(com.applovin.impl.adview.a_2 value) {
+    public static void r(a_2 owner) {
     }
 
-    public static void o(com.applovin.impl.adview.a_2 value) {
+    public static void o(a_2 owner) {
     }
 
-    public static void l(com.applovin.impl.adview.a_2 value) {
+    public static void l(a_2 owner) {
     }
 
-    public static void k(com.applovin.impl.adview.a_2 value) {
+    public static void k(a_2 owner) {
     }
 }

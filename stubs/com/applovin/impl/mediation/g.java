@@ -19,33 +19,33 @@ public class g {
     public static class c {
     }
 
-    public static void o(g value, Activity activity) {
+    public static void o(g owner, Activity activity) {
     }
 
-    public static void v(g value, Activity activity) {
+    public static void v(g owner, Activity activity) {
     }
 
-    public static void a(g value, Activity activity) {
+    public static void a(g owner, Activity activity) {
     }
 
-    public static void u(g value, Activity activity) {
+    public static void u(g owner, Activity activity) {
     }
 
-    public static void q(g value, ViewGroup viewGroup, Lifecycle lifecycle, Activity activity) {
+    public static void q(g owner, ViewGroup viewGroup, Lifecycle lifecycle, Activity activity) {
     }
 
-    public static void m(g value, ViewGroup viewGroup, Lifecycle lifecycle, Activity activity) {
+    public static void m(g owner, ViewGroup viewGroup, Lifecycle lifecycle, Activity activity) {
     }
 
-    public static void s(g value, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
+    public static void s(g owner, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
     }
 
-    public static void e(g value, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
+    public static void e(g owner, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
     }
 
-    public static void p(g value, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
+    public static void p(g owner, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
     }
 
-    public static void r(g value, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
+    public static void r(g owner, MaxAdapterResponseParameters maxAdapterResponseParameters, Activity activity) {
     }
 }

@@ -4,36 +4,36 @@ package com.applovin.impl.sdk;
 import com.applovin.sdk.AppLovinSdk;
 
 public class j {
-    public static void i(j value) {
+    public static void i(j owner) {
     }
 
-    public static void r(j value) {
+    public static void r(j owner) {
     }
 
-    public static void g(j value) {
+    public static void g(j owner) {
     }
 
-    public static void n(j value) {
+    public static void n(j owner) {
     }
 
-    public static void u(j value) {
+    public static void u(j owner) {
     }
 
-    public static void p(j value) {
+    public static void p(j owner) {
     }
 
-    public static void j(j value) {
+    public static void j(j owner) {
     }
 
-    public static void s(j value) {
+    public static void s(j owner) {
     }
 
-    public static void t(j value, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
+    public static void t(j owner, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
     }
 
-    public static void q(j value, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
+    public static void q(j owner, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
     }
 
-    public static void o(j value, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
+    public static void o(j owner, AppLovinSdk.SdkInitializationListener sdkInitializationListener) {
     }
 }

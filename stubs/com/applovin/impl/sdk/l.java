@@ -4,9 +4,9 @@ package com.applovin.impl.sdk;
 import android.content.Context;
 
 public class l {
-    public static void b(l value, com.applovin.impl.sdk.ad.b value2, Context context) {
+    public static void b(l owner, com.applovin.impl.sdk.ad.b value, Context context) {
     }
 
-    public static void a(l value, com.applovin.impl.sdk.ad.b value2, Context context) {
+    public static void a(l owner, com.applovin.impl.sdk.ad.b value, Context context) {
     }
 }

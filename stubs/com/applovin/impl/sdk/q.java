@@ -2,6 +2,6 @@
 package com.applovin.impl.sdk;
 
 public class q {
-    public static void b(q value, boolean flag, long value2) {
+    public static void b(q owner, boolean flag, long value) {
     }
 }

@@ -56,55 +56,55 @@ public final class b {
         return null;
     }
 
-    public static Object y(com.applovin.impl.sdk.ad.b value, JSONArray jSONArray) {
+    public static Object y(b owner, JSONArray jSONArray) {
         return null;
     }
 
-    public static Object R(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object R(b owner, tl value) {
         return null;
     }
 
-    public static Object S(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object S(b owner, tl value) {
         return null;
     }
 
-    public static Object E(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object E(b owner, tl value) {
         return null;
     }
 
-    public static Object Q(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object Q(b owner, tl value) {
         return null;
     }
 
-    public static Object N(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object N(b owner, tl value) {
         return null;
     }
 
-    public static Object D(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object D(b owner, tl value) {
         return null;
     }
 
-    public static Object V(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object V(b owner, tl value) {
         return null;
     }
 
-    public static Object L(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object L(b owner, tl value) {
         return null;
     }
 
-    public static Object G(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object G(b owner, tl value) {
         return null;
     }
 
-    public static Object z(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object z(b owner, tl value) {
         return null;
     }
 
-    public static Object J(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object J(b owner, tl value) {
         return null;
     }
 
-    public static Object X(com.applovin.impl.sdk.ad.b value, tl value2) {
+    public static Object X(b owner, tl value) {
         return null;
     }
 }

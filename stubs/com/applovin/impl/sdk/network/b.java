@@ -9,9 +9,9 @@ public class b {
     public static void e(b service, d request, AppLovinPostbackListener listener) {
     }
 
-    public static void d(b value) {
+    public static void d(b owner) {
     }
 
-    public static void f(b value) {
+    public static void f(b owner) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters (not served).
 package com.applovin.mediation.adapter.parameters;
 
-public class MaxAdapterResponseParameters {
+public interface MaxAdapterResponseParameters {
 }
