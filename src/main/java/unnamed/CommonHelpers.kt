@@ -113,7 +113,7 @@ fun appendTwo(first: String, second: String): String =
 fun appendThree(first: String, second: String, third: String): String =
     StringBuilder(first).append(second).append(third).toString()
 
-fun appendFive(first: String, second: String, third: String, fourth: String, fifth: String): String =
+fun appendFive(first: String, second: String?, third: String?, fourth: String?, fifth: String?): String =
     StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString()
 
 fun appendPairToString(builder: StringBuilder, first: String, second: String): String {

@@ -18,8 +18,8 @@ public final class ConfigSettings {
 
     /** Whether the SDK is set up; the stand-in needs no set-up step. */
     public boolean sdkInitialized = true;
-    /** Whether the SDK's server handshake is done; there is no server. */
-    public boolean handshakeDone;
+    /** Whether the SDK's server handshake is done; there is no server, its caller search runs here at once. */
+    public boolean handshakeDone = true;
     /** Tag of the call stats. */
     public String callStatsTag;
     /** Whether the next call is the first after an update of the app. */
