@@ -2,7 +2,9 @@ package unnamed;
 
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.gps.ara.GpsAraTriggersManager;
-import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
+
+import java.util.Collections;
 
 /**
  * Runnable that sends a named app event to one of two handlers; type 0 goes to the GPS ARA
@@ -32,7 +34,7 @@ public final class AppEventRunnable implements Runnable {
                 GpsAraTriggersManager.a(str, appEvent);
                 break;
             default:
-                OnDeviceProcessingManager.a(str, appEvent);
+                RemoteServiceWrapper.sendCustomEvents(str, Collections.singletonList(appEvent));
                 break;
         }
     }

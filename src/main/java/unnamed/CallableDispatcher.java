@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.Callables;
 import com.google.firebase.remoteconfig.CustomSignals;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -43,12 +42,12 @@ public final class CallableDispatcher implements Callable {
                 // rename succeeded, so a failed rename leaves the name untouched.
                 Thread thread = Thread.currentThread();
                 String name = thread.getName();
-                boolean boo = Callables.trySetName((String) supplier.get(), thread);
+                boolean boo = trySetName((String) supplier.get(), thread);
                 try {
                     return callable.call();
                 } finally {
                     if (boo) {
-                        Callables.trySetName(name, thread);
+                        trySetName(name, thread);
                     }
                 }
             }
@@ -73,5 +72,14 @@ public final class CallableDispatcher implements Callable {
         this.type = 4;
         this.second = callable;
         this.first = function;
+    }
+
+    private static boolean trySetName(String name, Thread thread) {
+        try {
+            thread.setName(name);
+            return true;
+        } catch (SecurityException exception) {
+            return false;
+        }
     }
 }

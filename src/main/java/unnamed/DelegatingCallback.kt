@@ -72,15 +72,10 @@ class DelegatingCallback(
                 // Shared between the cancellation listener and the task runnable so the two can
                 // see each other's state.
                 val attempting = AtomicBoolean(false)
-                val cancellationCallback = AtomicFlagRunnable(attempting, 0)
+                val cancellationCallback = SetTrueRunnable(attempting, 0)
                 val directExecutor = DirectExecutor.INSTANCE
-                val cancellationFuture = completer.c
-                // A completer may have no cancellation future; the listener is then skipped and
-                // the task still runs.
-                if (cancellationFuture != null) {
-                    cancellationFuture.addListener(cancellationCallback, directExecutor)
-                }
-                executor.execute(CompleterTaskRunnable(attempting, completer, task, 0))
+                completer.addCancellationListener(cancellationCallback, directExecutor)
+                executor.execute(FutureCompleterTask(attempting, completer, task, 0))
                 // The returned string is the resolver's debug tag for the future, not a result.
                 return worker
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.facebook.internal.instrument.InstrumentUtility;
-import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
 
 import java.io.File;
@@ -23,17 +22,28 @@ public final class FileFilterDispatcher implements FilenameFilter {
     public final boolean accept(File file, String str) {
         switch (this.type) {
             case 0:
-                return InstrumentUtility.c(file, str);
+                return isReportFile(str, InstrumentUtility.CRASH_REPORT_PREFIX, InstrumentUtility.CRASH_SHIELD_PREFIX,
+                        InstrumentUtility.THREAD_CHECK_PREFIX);
             case 1:
-                return InstrumentUtility.a(file, str);
+                return isReportFile(str, InstrumentUtility.ANR_REPORT_PREFIX);
             case 2:
-                return InstrumentUtility.b(file, str);
+                return isReportFile(str, InstrumentUtility.ANALYSIS_REPORT_PREFIX);
             case 3:
-                return ErrorReportHandler.a(file, str);
+                return isReportFile(str, InstrumentUtility.ERROR_REPORT_PREFIX);
             case 4:
                 return CrashlyticsReportPersistence.b(file, str);
             default:
                 return CrashlyticsReportPersistence.d(file, str);
         }
+    }
+
+    /** A report file is named by one of the prefixes, then a number, then ".json". */
+    private static boolean isReportFile(String name, String... prefixes) {
+        for (String prefix : prefixes) {
+            if (name.matches("^" + prefix + "[0-9]+.json$")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

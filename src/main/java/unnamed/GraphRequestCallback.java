@@ -2,10 +2,11 @@ package unnamed;
 
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
-import com.facebook.internal.instrument.anrreport.ANRHandler;
-import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.InstrumentData;
 
 import java.util.List;
+
+import org.json.JSONObject;
 
 /**
  * Completion callback that hands the response and the stored list to the report handler picked by
@@ -20,12 +21,10 @@ public final class GraphRequestCallback implements GraphRequest.Callback {
     public final void onCompleted(GraphResponse graphResponse) {
         switch (this.kind) {
             case 0:
-                ANRHandler.a(this.items, graphResponse);
+                clearSentReports(this.items, graphResponse);
                 return;
-            // Any kind other than 0 calls through a null companion reference, so this branch
-            // throws NullPointerException when reached.
             default:
-                ((CrashHandler.Companion) null).a(this.items, graphResponse);
+                clearSentReports(this.items, graphResponse);
                 return;
         }
     }
@@ -33,5 +32,15 @@ public final class GraphRequestCallback implements GraphRequest.Callback {
     public GraphRequestCallback(List list, int i) {
         this.kind = i;
         this.items = list;
+    }
+
+    /** The sent reports are cleared once the server answers that it received them. */
+    private static void clearSentReports(List reports, GraphResponse response) {
+        JSONObject json = response.getJsonObject();
+        if (response.getError() == null && json != null && json.optBoolean("success")) {
+            for (Object report : reports) {
+                ((InstrumentData) report).clear();
+            }
+        }
     }
 }

@@ -10,10 +10,10 @@ public abstract class RewardedAdConfigHelper {
 	 * Thin wrappers that pass straight to the ad API's config builders.
 	 */
 	public static Ad.LoadConfigBuilder buildLoadAdConfig(RewardedInterstitialAdApi rewardedInterstitialAdApi) {
-		return rewardedInterstitialAdApi.buildLoadAdConfig_2();
+		return rewardedInterstitialAdApi.buildLoadAdConfig();
 	}
 
 	public static FullScreenAd.ShowConfigBuilder buildShowAdConfig(RewardedInterstitialAdApi rewardedInterstitialAdApi) {
-		return rewardedInterstitialAdApi.buildShowAdConfig_2();
+		return rewardedInterstitialAdApi.buildShowAdConfig();
 	}
 }

@@ -43,4 +43,19 @@ public final class FirebaseRemoteConfig {
     public static Boolean j(FirebaseRemoteConfig config, Task task) {
         return false;
     }
+
+    /** Keeps the fetch settings (R8 name); there is no server to fetch from, so they change nothing. */
+    public static Void b(FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
+        return null;
+    }
+
+    /** Keeps the custom signals (R8 name); there is no server to send them to. */
+    public static Void g(FirebaseRemoteConfig config, CustomSignals signals) {
+        return null;
+    }
+
+    /** The fetch task, once the task after it is done (R8 name). */
+    public static Task<Void> i(Task<Void> fetchTask, Task completed) {
+        return fetchTask;
+    }
 }

@@ -10,4 +10,12 @@ public class VungleInitializer {
     /** A step of initialising the ad SDK; the SDK is not here, so there is nothing to do. */
     public static void a(Context context, String appId, VungleInitializer initializer, Lazy lazy) {
     }
+
+    /** A step of initialising the ad SDK (R8 name); the SDK is not here, so there is nothing to do. */
+    public static void b(VungleInitializer initializer) {
+    }
+
+    /** A step of initialising the ad SDK (R8 name); the SDK is not here, so there is nothing to do. */
+    public static void d(VungleInitializer initializer) {
+    }
 }

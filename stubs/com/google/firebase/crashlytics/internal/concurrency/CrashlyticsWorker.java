@@ -2,7 +2,9 @@
 package com.google.firebase.crashlytics.internal.concurrency;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Callable;
 
@@ -40,6 +42,24 @@ public final class CrashlyticsWorker {
             throw exception;
         } catch (Exception exception) {
             throw new RuntimeExecutionException(exception);
+        }
+    }
+
+    /** Runs the runnable once the task before it is done (R8 name). */
+    public static Object a(Runnable runnable, Task previous) {
+        runnable.run();
+        return null;
+    }
+
+    /** Goes on with the result of the task before it, or with its failure (R8 name). */
+    public static Task c(SuccessContinuation continuation, Task previous) {
+        if (!previous.isSuccessful()) {
+            return Tasks.forException(previous.getException());
+        }
+        try {
+            return continuation.then(previous.getResult());
+        } catch (Exception exception) {
+            return Tasks.forException(exception);
         }
     }
 }
