@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.google.android.material.color.utilities.ToneDeltaPair;
+import com.google.android.material.color.utilities.TonePolarity;
 
 import java.util.function.Function;
 
@@ -19,70 +20,70 @@ public final class SchemeColorFunction implements Function {
     public final Object apply(Object obj) {
         MaterialDynamicColors materialDynamicColors = this.colors;
         DynamicScheme dynamicScheme = (DynamicScheme) obj;
-        // Kinds 0, 2, 5, 8, 9, 12, 14, 17, 21, 23, 25 and 27 all call c with the scheme. The pair
-        // kinds build a new ToneDeltaPair on every call, so results are never shared between
-        // calls.
+        // Kinds 0, 2, 5, 8, 9, 12, 14, 17, 21, 23, 25 and 27 all call highestSurface with the
+        // scheme. The pair kinds build a new ToneDeltaPair on every call, so results are never
+        // shared between calls.
         switch (this.kind) {
             case 0:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 1:
-                return new ToneDeltaPair(materialDynamicColors.f(), materialDynamicColors.e());
+                return new ToneDeltaPair(materialDynamicColors.primaryContainer(), materialDynamicColors.primary(), 15.0, TonePolarity.NEARER, false);
             case 2:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 3:
-                return new ToneDeltaPair(materialDynamicColors.h(), materialDynamicColors.g());
+                return new ToneDeltaPair(materialDynamicColors.secondaryContainer(), materialDynamicColors.secondary(), 15.0, TonePolarity.NEARER, false);
             case 4:
-                return materialDynamicColors.b();
+                return materialDynamicColors.errorContainer();
             case 5:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 6:
-                return new ToneDeltaPair(materialDynamicColors.b(), materialDynamicColors.a());
+                return new ToneDeltaPair(materialDynamicColors.errorContainer(), materialDynamicColors.error(), 15.0, TonePolarity.NEARER, false);
             case 7:
-                return MaterialDynamicColors.d();
+                return materialDynamicColors.inverseSurface();
             case 8:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 9:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 10:
-                return new ToneDeltaPair(materialDynamicColors.f(), materialDynamicColors.e());
+                return new ToneDeltaPair(materialDynamicColors.primaryContainer(), materialDynamicColors.primary(), 15.0, TonePolarity.NEARER, false);
             case 11:
-                return materialDynamicColors.e();
+                return materialDynamicColors.primary();
             case 12:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 13:
-                return materialDynamicColors.a();
+                return materialDynamicColors.error();
             case 14:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 15:
-                return materialDynamicColors.g();
+                return materialDynamicColors.secondary();
             case 16:
-                return materialDynamicColors.i();
+                return materialDynamicColors.tertiary();
             case 17:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 18:
-                return new ToneDeltaPair(materialDynamicColors.j(), materialDynamicColors.i());
+                return new ToneDeltaPair(materialDynamicColors.tertiaryContainer(), materialDynamicColors.tertiary(), 15.0, TonePolarity.NEARER, false);
             // Kind 19 and any kind outside 0 to 28 give the same boxed 10.0, so a mistyped kind
             // does not throw here.
             case 19:
                 return Double.valueOf(10.0);
             case 20:
-                return materialDynamicColors.j();
+                return materialDynamicColors.tertiaryContainer();
             case 21:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 22:
-                return new ToneDeltaPair(materialDynamicColors.j(), materialDynamicColors.i());
+                return new ToneDeltaPair(materialDynamicColors.tertiaryContainer(), materialDynamicColors.tertiary(), 15.0, TonePolarity.NEARER, false);
             case 23:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 24:
-                return new ToneDeltaPair(materialDynamicColors.h(), materialDynamicColors.g());
+                return new ToneDeltaPair(materialDynamicColors.secondaryContainer(), materialDynamicColors.secondary(), 15.0, TonePolarity.NEARER, false);
             case 25:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 26:
-                return MaterialDynamicColors.d();
+                return materialDynamicColors.inverseSurface();
             case 27:
-                return MaterialDynamicColors.c(dynamicScheme);
+                return materialDynamicColors.highestSurface(dynamicScheme);
             case 28:
-                return new ToneDeltaPair(materialDynamicColors.b(), materialDynamicColors.a());
+                return new ToneDeltaPair(materialDynamicColors.errorContainer(), materialDynamicColors.error(), 15.0, TonePolarity.NEARER, false);
             default:
                 return Double.valueOf(10.0);
         }
