@@ -3,8 +3,8 @@ package unnamed;
 import androidx.room.MultiInstanceInvalidationClient;
 
 /**
- * Runs one of the invalidation client's two actions; type 0 runs its set-up, any other value removes
- * its observer.
+ * Runs one of the invalidation client's two actions; type 0 removes its observer, any other value
+ * runs its set-up.
  */
 public final class InvalidationRunnable implements Runnable {
 
@@ -21,10 +21,10 @@ public final class InvalidationRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                this.client.getSetUpRunnable().run();
+                this.client.getRemoveObserverRunnable().run();
                 break;
             default:
-                this.client.getRemoveObserverRunnable().run();
+                this.client.getSetUpRunnable().run();
                 break;
         }
     }
