@@ -52,21 +52,21 @@ public final class AddTimerClickListener implements View.OnClickListener {
                 StartApp.getInstance().getClass();
                 addTimerActivity.applyPresetTime(StartApp.getTimerDuration(0));
                 addTimerActivity.updateTimeText();
-                addTimerActivity.binding.oneMinuteTimer.setSelected(true);
+                addTimerActivity.binding.preset1.setSelected(true);
                 return;
             case 3:
                 addTimerActivity.getClass();
                 StartApp.getInstance().getClass();
                 addTimerActivity.applyPresetTime(StartApp.getTimerDuration(1));
                 addTimerActivity.updateTimeText();
-                addTimerActivity.binding.tenMinuteTimer.setSelected(true);
+                addTimerActivity.binding.preset2.setSelected(true);
                 return;
             case 4:
                 addTimerActivity.getClass();
                 StartApp.getInstance().getClass();
                 addTimerActivity.applyPresetTime(StartApp.getTimerDuration(2));
                 addTimerActivity.updateTimeText();
-                addTimerActivity.binding.thirtyMinuteTimer.setSelected(true);
+                addTimerActivity.binding.preset3.setSelected(true);
                 return;
             default:
                 // A zero-length timer is refused with a message and the screen stays open so the
@@ -152,23 +152,23 @@ public final class AddTimerClickListener implements View.OnClickListener {
                             boolean[] timerRunning = TimerListAdapter.timerRunning;
                             // Running state is patched only when the adapter arrays exist;
                             // otherwise only the database row is written.
-                            if (!(timerRunning == null || TimerListAdapter.endTime == null)) {
-                                long[] millisLeft = TimerListAdapter.millisLeft;
+                            if (!(timerRunning == null || TimerListAdapter.endTimes == null)) {
+                                long[] millisLeft = TimerListAdapter.remainingTimes;
                                 if (millisLeft != null) {
                                     // The new slot starts with its full duration and an end time
                                     // of now plus that duration, all at the list position.
                                     millisLeft[addTimerActivity.position] = Helper.timeConversion(fullTime);
                                     timerRunning[addTimerActivity.position] = false;
-                                    long[] endTime = TimerListAdapter.endTime;
+                                    long[] endTime = TimerListAdapter.endTimes;
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    long[] currentMillisLeft = TimerListAdapter.millisLeft;
+                                    long[] currentMillisLeft = TimerListAdapter.remainingTimes;
                                     endTime[addTimerActivity.position] = currentMillisLeft[addTimerActivity.position] + currentTimeMillis;
                                     // The three arrays are stored as their toString forms, such as
                                     // "[60000, 0]", and committed synchronously before the screen
                                     // closes.
                                     StartApp.prefsEditor.putString("millisLeft", Arrays.toString(currentMillisLeft));
                                     StartApp.prefsEditor.putString("timerRunning", Arrays.toString(TimerListAdapter.timerRunning));
-                                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTime));
+                                    StartApp.prefsEditor.putString("endTime", Arrays.toString(TimerListAdapter.endTimes));
                                     StartApp.prefsEditor.commit();
                                 }
                             }

@@ -161,6 +161,8 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     }
                     holder.pauseTimer();
                     holder.isPaused = true;
+                    // A paused timer must not ring at its old end: its alarm and notification go.
+                    holder.stopTimerIfRunning(holder.getAdapterPosition());
                     // The shared array is cleared before it is saved below, so the scan for
                     // another running timer never finds this one.
                     TimerListAdapter.timerRunning[holder.getAdapterPosition()] = false;

@@ -22,6 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
 
+import unnamed.AddTimerClickListener;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.NumberPickerListener;
@@ -234,6 +235,15 @@ public class AddTimerActivity extends BaseActivity {
                 finish();
             }
         });
+
+        // The buttons run the shared add-timer handler, which also refuses a zero-length timer and
+        // stores each field padded to two digits.
+        binding.header.backIcon.setOnClickListener(new AddTimerClickListener(this, 0));
+        binding.soundLayout.setOnClickListener(new AddTimerClickListener(this, 1));
+        binding.preset1.setOnClickListener(new AddTimerClickListener(this, 2));
+        binding.preset2.setOnClickListener(new AddTimerClickListener(this, 3));
+        binding.preset3.setOnClickListener(new AddTimerClickListener(this, 4));
+        binding.startButton.setOnClickListener(new AddTimerClickListener(this, 5));
 
         // Back only closes the screen. Nothing entered here is saved.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

@@ -105,11 +105,12 @@ public class FullScreenTimerActivity extends BaseActivity {
         }.start();
     }
 
-    /** Stops the countdown and keeps duration, so a later start resumes from it. */
+    /** Stops the countdown and its alarm and keeps duration, so a later start resumes from it. */
     public final void pauseTimer() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        Helper.cancelAlarm(context, timerModel.timerId + Helper._timer_id_increase_10000);
         timerState = 2;
         binding.playIcon.setImageResource(R.drawable.ic_play_invert);
         updateDisplay(duration);

@@ -66,6 +66,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import unnamed.AlarmClickListener;
 import unnamed.DeferredActionRunner;
 import unnamed.InstallStateListener;
 import unnamed.MainClickListener;
@@ -471,6 +472,27 @@ public class MainActivity extends BaseActivity {
         binding.menuIcon.setOnClickListener(new MainClickListener(this, 0));
         binding.actionIcon.setOnClickListener(new MainClickListener(this, 1));
         binding.timerActionIcon.setOnClickListener(new AutoStartClickListener(this, fragment2, 1));
+        // The add button adds a timer on the timer page and an alarm on the others; the new-timer
+        // screen returns to the timer page through its launcher.
+        binding.addButton.setOnClickListener(v -> {
+            if (binding.viewPager.getCurrentItem() == 2)
+                binding.addTimerButton.performClick();
+            else
+                new AlarmClickListener(alarmListFragment, 0).onClick(v);
+        });
+        binding.addTimerButton.setOnClickListener(v -> fragment2.activityLauncher.launch(new Intent(this, AddTimerActivity.class)
+                .putExtra("from_activity", "MainActivity").putExtra("position", fragment2.itemCount)));
+        // The stopwatch's start and pause controls do what the volume-up key does.
+        binding.stopwatchPausedLayout.setOnClickListener(v -> {
+            stopwatchFragment.showLapControls();
+            stopwatchFragment.start2(false);
+        });
+        binding.stopwatchRunningLayout.setOnClickListener(v -> {
+            stopwatchFragment.resumed = false;
+            stopwatchFragment.pause();
+            stopwatchFragment.showStartControls();
+            stopwatchFragment.updateNotification(true);
+        });
         // Handle back click
         getOnBackPressedDispatcher().addCallback(
                 this,

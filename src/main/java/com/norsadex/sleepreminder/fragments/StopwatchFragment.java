@@ -394,7 +394,7 @@ public class StopwatchFragment extends Fragment {
         if (binding == null) {
             return;
         }
-        activity.updateTabVisibility(activity.getString(R.string.stop_stopwatch));
+        activity.updateTabVisibility(activity.getString(R.string.start));
         binding.startButton.setClickable(false);
         binding.startButton.setForeground(ContextCompat.getDrawable(activity, R.drawable.disabled_view_bg));
         binding.lapButton.setClickable(true);

@@ -364,7 +364,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         if (TextUtils.isEmpty(alarmName))
             mainActivityIntent.putExtra("view_pager_item", 2);
         else
-            mainActivityIntent.putExtra("view_pager_item", alarmName.equals(context.getResources().getString(R.string.bedtime)) ? 1 : 2);
+            mainActivityIntent.putExtra("view_pager_item", alarmName.equals(context.getResources().getString(R.string.bed_reminder)) ? 1 : 2);
         mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .putExtra("millis", alarmMillis)
                 .putExtra("alarm_name", alarmName)
@@ -391,7 +391,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         // Timer and bedtime notifications open MainActivity. Other alarms open the full-screen
         // alarm activity.
-        if (alarmName.equals(context.getString(R.string.timer)) || alarmName.equals(context.getResources().getString(R.string.bedtime))) {
+        if (alarmName.equals(context.getString(R.string.timer)) || alarmName.equals(context.getResources().getString(R.string.bed_reminder))) {
             builder.setContentIntent(pendingIntent);
         } else {
             builder.setContentIntent(fullScreenPendingIntent);
