@@ -60,6 +60,9 @@ class  TimerCountDown extends CountDownTimer {
         // The guard covers arrays reallocated to a shorter list while this countdown ran.
         if (TimerListAdapter.timerRunning.length > position)
             TimerListAdapter.timerRunning[position] = false;
+        // Nothing is left to resume, so the next start runs the full label.
+        if (TimerListAdapter.remainingTimes.length > position)
+            TimerListAdapter.remainingTimes[position] = 0;
         viewHolder.startBlink(viewHolder);
 
     }

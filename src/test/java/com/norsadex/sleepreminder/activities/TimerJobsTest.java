@@ -268,10 +268,11 @@ public class TimerJobsTest {
         assertEquals(activity.getString(R.string.time_is_up), ringing.getStringExtra("alarm_name"));
         assertTrue(StartApp.soundList.contains(10001));
 
-        // its row's play silences it and starts it again
+        // its row's play silences it and runs it again from its full time
         row.playButton.performClick();
-        idle(1000);
+        idle(1050);
         assertFalse(StartApp.soundList.contains(10001));
+        assertEquals("00:00:05", row.remainingText.getText().toString());
     }
 
     @Test
