@@ -287,6 +287,8 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                     // leaving the displayed time unchanged.
                     if (bedtimeBottomActivity.hour == parseInt && bedtimeBottomActivity.minute == parseInt2 && bedtimeBottomActivity.amPm == isPm) {
                         Helper.toast(bedtimeBottomActivity.activity, bedtimeBottomActivity.activity.getString(R.string.bedtime_alarm_set_time_must_not_be_same_as_by_the_normal_alarm_time));
+                        // A refusal also ends the switch/confirm round trip, so the next confirm saves.
+                        bedtimeBottomActivity.loading = false;
                         return;
                     }
                 }

@@ -5,6 +5,7 @@ import static com.norsadex.sleepreminder.activities.TimerJobsTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -106,6 +107,8 @@ public class BedtimeJobsTest {
         bed.binding.otherAlarmText.performClick();
         assertEquals(app.getString(R.string.bedtime_alarm_set_time_must_not_be_same_as_by_the_normal_alarm_time),
                 ShadowToast.getTextOfLatestToast());
+        bed.binding.alarmSwitch.performClick();
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.same_time_error)));
         assertNull(MainActivity.dbManager.getAlarmByName(0));
 
         pick(bed.binding.amPmPicker, 1);
