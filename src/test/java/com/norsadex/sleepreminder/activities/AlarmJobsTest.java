@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.app.ActivityManager;
@@ -22,11 +24,13 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.adapters.AlarmListAdapter;
 import com.norsadex.sleepreminder.model.AlarmModel;
 import com.norsadex.sleepreminder.service.AlarmService;
+import com.norsadex.sleepreminder.service.NextAlarmService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The alarm jobs as a user meets them on the main screen's alarm page, with the alarms they schedule. */
@@ -112,13 +117,16 @@ public class AlarmJobsTest {
         return found;
     }
 
-    /** Fires the alarm armed under the request code, and opens the ringing screen that its service starts. */
-    private TriggerAlarmActivity ring(int requestCode) throws InterruptedException {
-        ShadowAlarmManager.ScheduledAlarm alarm = armed(requestCode).get(0);
+    private void fire(ShadowAlarmManager.ScheduledAlarm alarm) {
         // Android replaces a PendingIntent's extras on FLAG_UPDATE_CURRENT; Robolectric merges them, so the
         // cancel mark of an earlier Helper.cancelAlarm would stay on the re-armed alarm.
         shadowOf(alarm.operation).getSavedIntent().removeExtra("cancel_alarm");
         alarms.fireAlarm(alarm);
+    }
+
+    /** Fires the alarm armed under the request code, and opens the ringing screen that its service starts. */
+    private TriggerAlarmActivity ring(int requestCode) throws InterruptedException {
+        fire(armed(requestCode).get(0));
         waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(AlarmService.class.getName(), service.getComponent().getClassName());
@@ -207,5 +215,75 @@ public class AlarmJobsTest {
         TriggerAlarmActivity again = ring(id);
         assertEquals(View.INVISIBLE, again.binding.snoozeText.getVisibility());
         assertFalse(again.binding.swipeButton.snoozeEnabled);
+    }
+
+    /** Switches the named row on with its check box; gives the alarm's id. */
+    private int switchOn(String name) {
+        AlarmListAdapter.ViewHolder row = row(name);
+        int id = row.adapter.alarms.get(row.getAdapterPosition()).getId();
+        row.binding.ivCheckbox.performClick();
+        idle();
+        return id;
+    }
+
+    @Test
+    public void rowMenuDeletesAndDeleteAllDisarmsEveryAlarm() {
+        int bedId = switchOn(app.getString(R.string.bed_time));
+        AlarmListAdapter.ViewHolder bed = row(app.getString(R.string.bed_time));
+        assertEquals("ON", MainActivity.dbManager.getAlarmById(bedId, false).getOnOff());
+        assertEquals(1, armed(bedId).size());
+        switchOn(app.getString(R.string.wake_up));
+        assertEquals(2, alarms.getScheduledAlarms().size());
+
+        // the row's menu: more, then the first option deletes that alarm alone
+        bed.binding.ivMore.performClick();
+        assertEquals(View.VISIBLE, bed.binding.ivPlaceholder.getVisibility());
+        bed.binding.tvFirstOption.performClick();
+        idle();
+        assertEquals(0, armed(bedId).size());
+        assertEquals(1, MainActivity.dbManager.getAllAlarms().size());
+
+        main.get().binding.timerActionIcon.performClick();
+        idle();
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertEquals(View.VISIBLE, main.get().alarmListFragment.binding.layoutEmpty.getVisibility());
+        assertTrue(main.get().alarmListFragment.binding.alarmAdd.isShown());
+    }
+
+    @Test
+    public void bootReArmsTheAlarmsThatAreOn() {
+        int id = switchOn(app.getString(R.string.wake_up));
+        long at = armed(id).get(0).triggerAtTime;
+        ShadowAlarmManager.reset();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        idle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(at, armed(id).get(0).triggerAtTime);
+    }
+
+    @Test
+    public void upcomingNoticeAndNextAlarmNotification() throws Exception {
+        NSettingActivity notifications = Robolectric.buildActivity(NSettingActivity.class).setup().get();
+        notifications.binding.dismissBefore60MinSwitch.performClick();
+        notifications.binding.nextAlarmSwitch.performClick();
+        int id = switchOn(app.getString(R.string.wake_up));
+        AlarmModel wake = MainActivity.dbManager.getAlarmById(id, false);
+
+        Intent next = shadowOf(app).getNextStartedService();
+        assertEquals(NextAlarmService.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildService(NextAlarmService.class, next).create().startCommand(0, 1);
+        ShadowNotificationManager notices = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        assertEquals(Helper.getDay(wake.getAlarmMillis()) + " 08:30 " + app.getString(R.string.pm),
+                notices.getNotification(1000).extras.getString(Notification.EXTRA_TEXT));
+
+        // the notice an hour before, and its Off action
+        assertEquals(wake.getAlarmMillis() - 3_600_000, armed(id + 60).get(0).triggerAtTime);
+        fire(armed(id + 60).get(0));
+        idle();
+        Notification upcoming = notices.getNotification(id + 60);
+        assertEquals(app.getString(R.string.upcoming_alarm), upcoming.extras.getString(Notification.EXTRA_TITLE));
+        upcoming.actions[0].actionIntent.send();
+        waitFor(() -> "OFF".equals(MainActivity.dbManager.getAlarmById(id, false).getOnOff()));
+        assertTrue(armed(id).isEmpty());
     }
 }
