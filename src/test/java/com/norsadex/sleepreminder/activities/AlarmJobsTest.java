@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +31,8 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.adapters.AlarmListAdapter;
+import com.norsadex.sleepreminder.adapters.SoundListAdapter;
+import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.model.AlarmModel;
 import com.norsadex.sleepreminder.service.AlarmService;
 import com.norsadex.sleepreminder.service.NextAlarmService;
@@ -47,6 +52,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -141,12 +150,14 @@ public class AlarmJobsTest {
         main.get().alarmListFragment.binding.alarmAdd.performClick();
         AddAlarmActivity add = follow(AddAlarmActivity.class);
         main.pause().stop();
+        idle();
+        assertEquals(View.GONE, add.layoutShimmerView.getVisibility()); // the native ad gets no fill
         pick(add.binding.hourPicker, 6);
         pick(add.binding.minutePicker, 30);
         pick(add.binding.amPmPicker, 0);
         add.binding.labelEdit.setText("Gym");
         add.binding.soundRow.performClick();
-        add.binding.saveText.performClick();
+        add.binding.saveText.performClick(); // the save interstitial got no fill: saving goes on
         waitFor(add::isFinishing);
         main.restart().resume();
         idle();
@@ -285,5 +296,64 @@ public class AlarmJobsTest {
         upcoming.actions[0].actionIntent.send();
         waitFor(() -> "OFF".equals(MainActivity.dbManager.getAlarmById(id, false).getOnOff()));
         assertTrue(armed(id).isEmpty());
+    }
+
+    @Test
+    public void repeatPickerWantsADayForCustomThenHandsTheDaysBack() throws Exception {
+        AddAlarmActivity add = Robolectric.buildActivity(AddAlarmActivity.class).setup().get();
+        add.binding.repeatValue.performClick();
+        Intent request = shadowOf(add).getNextStartedActivityForResult().intent;
+        RepeatActivity repeat = Robolectric.buildActivity(RepeatActivity.class, request).setup().get();
+        repeat.binding.b.performClick();
+        repeat.binding.p.backIcon.performClick();
+        assertEquals(app.getString(R.string.select_days), ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(repeat).getResultCode());
+
+        repeat = Robolectric.buildActivity(RepeatActivity.class, request).setup().get();
+        repeat.binding.b.performClick();
+        repeat.binding.m.performClick();
+        repeat.binding.i.performClick();
+        repeat.binding.p.backIcon.performClick();
+        shadowOf(add).receiveResult(request, shadowOf(repeat).getResultCode(), shadowOf(repeat).getResultIntent());
+        assertEquals(app.getString(R.string.custom), add.binding.snoozeTitle.getText().toString());
+        add.binding.saveText.performClick();
+        waitFor(add::isFinishing);
+        AlarmModel saved = MainActivity.dbManager.getLastAlarm(false);
+        assertArrayEquals(new int[] {1, 0, 0, 0, 1, 0, 0}, saved.getDays());
+        assertEquals(3, saved.getRepeatType());
+    }
+
+    @Test
+    public void theChosenToneIsShownAndRings() throws Exception {
+        Uri chime = Uri.parse("content://media/internal/audio/media/7");
+        StartApp.setSoundsList(new ArrayList<>(List.of(new RingtoneSounds("Default", "content://settings/system/alarm_alert"),
+                new RingtoneSounds("Chime", chime.toString()))));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, chime), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
+        ActivityController<AddAlarmActivity> add = Robolectric.buildActivity(AddAlarmActivity.class).setup();
+        add.get().binding.alarmSoundLayout.performClick();
+        SoundListActivity tones = follow(SoundListActivity.class);
+        ((SoundListAdapter.ViewHolder) tones.binding.soundList.findViewHolderForAdapterPosition(1)).binding.soundItemLayout.performClick();
+        tones.binding.header.backIcon.performClick();
+        add.pause().resume();
+        assertEquals("Chime", add.get().binding.alarmSoundName.getText().toString());
+
+        add.get().binding.saveText.performClick();
+        waitFor(add.get()::isFinishing);
+        ring(MainActivity.dbManager.getLastAlarm(false).getId());
+        assertEquals(DataSource.toDataSource(app, chime), shadowOf(StartApp.mediaPlayer).getDataSource());
+    }
+
+    @Test
+    public void aServiceCrashGoesToCrashReporting() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            Robolectric.buildService(AlarmService.class).create();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                    new IllegalStateException("Context.startForegroundService() did not then call Service.startForeground()"));
+            assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "recordException".equals(log.msg)));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }

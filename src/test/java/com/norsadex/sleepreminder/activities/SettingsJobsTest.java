@@ -87,4 +87,11 @@ public class SettingsJobsTest {
         ActivityInfo info = app.getPackageManager().getActivityInfo(ringing.getComponentName(), 0);
         assertEquals(0, info.flags & (ActivityInfo.FLAG_SHOW_WHEN_LOCKED | ActivityInfo.FLAG_TURN_SCREEN_ON));
     }
+
+    @Test
+    public void bannerSpaceClosesWhenNoAdComes() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, settings.adContainer.getVisibility());
+        assertEquals(View.GONE, settings.adPlaceholder.getVisibility());
+    }
 }
