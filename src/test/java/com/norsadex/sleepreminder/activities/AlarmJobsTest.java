@@ -27,6 +27,8 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
@@ -59,7 +61,10 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The alarm jobs as a user meets them on the main screen's alarm page, with the alarms they schedule. */
+/**
+ * The alarm jobs as a user meets them on the main screen's alarm page, with the alarms they schedule, and the
+ * services beside them (crash reporting, in-app update).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobsTest {
 
@@ -355,5 +360,21 @@ public class AlarmJobsTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
+    }
+
+    @Test
+    public void aDownloadedFlexibleUpdateAsksToRestartAndInstalls() {
+        // the factory's manager needs the Play Store; the library's fake stands in for it after start
+        FakeAppUpdateManager updates = new FakeAppUpdateManager(app);
+        main.get().appUpdateManager = updates;
+        updates.registerListener(main.get().installStateListener);
+        updates.setUpdateAvailable(2);
+        updates.startUpdateFlowForResult(updates.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, main.get(), 1);
+        updates.userAcceptsUpdate();
+        updates.downloadStarts();
+        updates.downloadCompletes();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtClose).performClick();
+        assertTrue(updates.isInstallSplashScreenVisible());
     }
 }
