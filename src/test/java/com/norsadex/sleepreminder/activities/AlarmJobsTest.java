@@ -347,6 +347,7 @@ public class AlarmJobsTest {
         waitFor(add.get()::isFinishing);
         ring(MainActivity.dbManager.getLastAlarm(false).getId());
         assertEquals(DataSource.toDataSource(app, chime), shadowOf(StartApp.mediaPlayer).getDataSource());
+        assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isSpeakerphoneOn()); // play on speaker: on
     }
 
     @Test
