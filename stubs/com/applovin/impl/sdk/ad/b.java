@@ -107,4 +107,9 @@ public final class b {
     public static Object X(b owner, tl value) {
         return null;
     }
+
+    /** No ad is ever loaded here, so a touch on it has nothing to record: null. */
+    public static Object H(b owner, android.view.MotionEvent motionEvent, boolean flag, tl value) {
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public class WicAftercallViewPager extends LinearLayout {
         d = new View(context);
         addView(d);
     }
+
+    /** Told the page that the pager scrolled to. */
+    public interface OnScrollListener {
+        void a(int page);
+    }
 }

@@ -2,6 +2,9 @@
 package com.pelririx.adssdk.ads.manager;
 
 import android.util.Log;
+import com.applovin.mediation.MaxAd;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** The ads manager. There is no ad source here, so it never has an ad to give. */
 public class AdManager {
@@ -14,5 +17,45 @@ public class AdManager {
     /** The deferred refill step (R8 name): with no ad source there is nothing to add. */
     public static void b(AdManager manager) {
         manager.printFormattedLog(TAG, "native", "refill: no ad source");
+    }
+
+    /** A native ad's paid event (R8 name): logged. */
+    public static void d(AdManager manager, String placement, NativeAd nativeAd, AdValue adValue) {
+        manager.printFormattedLog(TAG, placement, "native paid event");
+    }
+
+    /** A native ad's paid event (R8 name): logged. */
+    public static void e(AdManager manager, String placement, NativeAd nativeAd, AdValue adValue) {
+        manager.printFormattedLog(TAG, placement, "native paid event");
+    }
+
+    /** An AppLovin ad's revenue (R8 name): logged. */
+    public static void c(AdManager manager, String adUnitId, MaxAd maxAd) {
+        manager.printFormattedLog(TAG, adUnitId, "revenue paid");
+    }
+
+    /** An AppLovin ad's revenue (R8 name): logged. */
+    public static void k(AdManager manager, String adUnitId, MaxAd maxAd) {
+        manager.printFormattedLog(TAG, adUnitId, "revenue paid");
+    }
+
+    /** An AppLovin ad's revenue (R8 name): logged. */
+    public static void l(AdManager manager, String adUnitId, MaxAd maxAd) {
+        manager.printFormattedLog(TAG, adUnitId, "revenue paid");
+    }
+
+    /** An ad's paid event (R8 name): logged. */
+    public static void h(AdManager manager, String adUnitId, AdValue adValue) {
+        manager.printFormattedLog(TAG, adUnitId, "paid event");
+    }
+
+    /** A loaded native ad (R8 name): none is ever loaded here; logged. */
+    public static void f(AdManager manager, String adUnitId, NativeAd nativeAd) {
+        manager.printFormattedLog(TAG, adUnitId, "native ad loaded");
+    }
+
+    /** A loaded native ad (R8 name): none is ever loaded here; logged. */
+    public static void g(AdManager manager, String adUnitId, NativeAd nativeAd) {
+        manager.printFormattedLog(TAG, adUnitId, "native ad loaded");
     }
 }
