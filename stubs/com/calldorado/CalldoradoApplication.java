@@ -68,6 +68,11 @@ public final class CalldoradoApplication {
         return b;
     }
 
+    /** The SDK's client settings. */
+    public com.calldorado.configs.ConfigSettings getClientConfig() {
+        return b.getClientConfig();
+    }
+
     public Configs getConfiguration() {
         return b;
     }

@@ -16,4 +16,9 @@ public final class R {
 
     public static final class drawable extends com.norsadex.sleepreminder.R.drawable {
     }
+
+    /** The SDK's icon font is not in the app's resources (aapt 10 has no font type): 0, no font. */
+    public static final class font {
+        public static final int calldorado_font = 0;
+    }
 }

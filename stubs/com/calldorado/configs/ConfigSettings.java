@@ -36,6 +36,11 @@ public final class ConfigSettings {
     }
 
     /** The SDK's client id, or null before the server gave one. */
+    /** The phone's own number, as stored (null when unknown). */
+    public String getPhoneNumber() {
+        return preferences.getString("phoneNumber", null);
+    }
+
     public String getClid() {
         return preferences.getString("clid", null);
     }

@@ -21,6 +21,7 @@ public final class Configs {
     private final UiConfig uiConfig;
     private final AftercallConfig aftercallConfig;
     private final AdLimitConfig adLimitConfig;
+    private final ThemeConfig themeConfig;
 
     public Configs(Context context) {
         this.clientConfig = new ConfigSettings(context);
@@ -35,6 +36,7 @@ public final class Configs {
         this.uiConfig = new UiConfig(preferences);
         this.aftercallConfig = new AftercallConfig(preferences);
         this.adLimitConfig = new AdLimitConfig(preferences);
+        this.themeConfig = new ThemeConfig(preferences);
     }
 
     /** The look of the SDK's screens. */
@@ -56,6 +58,23 @@ public final class Configs {
         /** Whether the SDK's screens are dark, as stored. */
         public Object h() {
             return preferences.getBoolean("darkModeUI", false);
+        }
+    }
+
+    /** The style of the SDK's views. */
+    public static final class ThemeConfig {
+        private final SharedPreferences preferences;
+        /** Whether icons take the first icon colour (else the second, when set). */
+        public boolean usePrimaryIconColor;
+
+        ThemeConfig(SharedPreferences preferences) {
+            this.preferences = preferences;
+            usePrimaryIconColor = preferences.getBoolean("usePrimaryIconColor", true);
+        }
+
+        /** Whether avatars are filled with the accent colour (else tinted with the main colour). */
+        public boolean isFilledStyle() {
+            return preferences.getBoolean("filledStyle", false);
         }
     }
 
@@ -181,6 +200,10 @@ public final class Configs {
     /** Same as {@link #getAftercallConfig()}. */
     public AftercallConfig i() {
         return aftercallConfig;
+    }
+
+    public ThemeConfig getThemeConfig() {
+        return themeConfig;
     }
 
     public AdLimitConfig getAdLimitConfig() {

@@ -91,6 +91,27 @@ public class Search {
         }
     }
 
+    /** The caller's name, or null. */
+    public String getName() {
+        return getDisplayName(this);
+    }
+
+    /** The caller's number, or null. */
+    public String getPhoneNumber() {
+        return getDisplayNumber(this);
+    }
+
+    /** Whether the caller is known as spam; the stand-in has no spam list. */
+    public boolean isSpam() {
+        return false;
+    }
+
+    /** The name to show: the caller's name, else the number. */
+    public String getDisplayName(Context context) {
+        String name = getDisplayName(this);
+        return name == null || name.isEmpty() ? getDisplayNumber(this) : name;
+    }
+
     public boolean isUnknownCaller() {
         return !identified;
     }

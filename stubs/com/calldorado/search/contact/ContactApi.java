@@ -11,9 +11,15 @@ import android.provider.ContactsContract;
 
 import com.calldorado.search.data_models.Contact;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class ContactApi {
 
     private static ContactApi instance;
+
+    /** The contacts found so far, by the name or number looked up; null when cleared. */
+    public static Map<String, Contact> cache;
 
     private Contact contact;
     private boolean contactsEnabled;
@@ -43,6 +49,37 @@ public final class ContactApi {
             }
         }
         return null;
+    }
+
+    /** The contact whose name, else whose number, is the text (with its id), or null. */
+    public Contact findContact(Context context, String text) {
+        if (cache == null) {
+            cache = new HashMap<>();
+        }
+        if (cache.containsKey(text)) {
+            return cache.get(text);
+        }
+        Contact found = null;
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
+                new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME},
+                ContactsContract.Contacts.DISPLAY_NAME + " = ?", new String[]{text}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                found = new Contact(cursor.getString(1));
+                found.id = cursor.getLong(0);
+            }
+        }
+        if (found == null) {
+            Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(text));
+            try (Cursor cursor = context.getContentResolver().query(uri,
+                    new String[]{ContactsContract.PhoneLookup._ID, ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    found = new Contact(cursor.getString(1));
+                    found.id = cursor.getLong(0);
+                }
+            }
+        }
+        cache.put(text, found);
+        return found;
     }
 
     /** Sets the current call's contact (null: none) and whether the after-call may use it. */

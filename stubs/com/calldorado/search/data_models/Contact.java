@@ -6,6 +6,9 @@ public class Contact {
     /** The contact's name. */
     public final String name;
 
+    /** The contact's row id in the phone's contacts. */
+    public long id;
+
     public Contact(String name) {
         this.name = name;
     }

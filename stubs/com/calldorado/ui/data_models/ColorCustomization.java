@@ -8,6 +8,7 @@ import android.graphics.Color;
 
 import com.calldorado.Calldorado;
 import com.calldorado.configs.ConfigSettings;
+import com.calldorado.configs.Configs;
 
 import java.util.Map;
 
@@ -15,8 +16,15 @@ public final class ColorCustomization {
 
     private final SharedPreferences preferences;
 
+    /** The SDK's configs (its theme). */
+    public final Configs configs;
+
+    /** The icon colours: primary, secondary (0: none). */
+    public final int[] iconColors = {Color.DKGRAY, 0};
+
     public ColorCustomization(Context context) {
         this.preferences = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE);
+        this.configs = new Configs(context);
     }
 
     public void setColors(Map<Calldorado.ColorElement, Integer> colors) {
@@ -31,6 +39,22 @@ public final class ColorCustomization {
     public Integer getAccentColor(Context context) {
         String key = key(Calldorado.ColorElement.AccentColor);
         return preferences.contains(key) ? preferences.getInt(key, 0) : null;
+    }
+
+    /** The accent colour the host app set (else dark grey), or red for a spam caller. */
+    public int getAccentColor(boolean spam) {
+        Integer accent = getAccentColor((Context) null);
+        return spam ? Color.RED : accent != null ? accent : Color.DKGRAY;
+    }
+
+    /** The main colour of the SDK's screens (no element of the host app sets it). */
+    public int getMainColor() {
+        return Color.GRAY;
+    }
+
+    /** The border colour of the SDK's avatars (no element of the host app sets it). */
+    public int getBorderColor() {
+        return Color.LTGRAY;
     }
 
     /** The neutral colour of the SDK's controls (no element of the host app sets it). */

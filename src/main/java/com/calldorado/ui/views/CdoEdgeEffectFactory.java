@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class CdoEdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
     @Override
-    public final EdgeEffect a(RecyclerView recyclerView) {
+    public final EdgeEffect createEdgeEffect(RecyclerView recyclerView, int direction) {
         return new CdoEdgeEffect(recyclerView.getContext());
     }
 }

@@ -94,7 +94,7 @@ public class ContactAvatarView {
 
             if (uri != null) {
                 try {
-                    Logger2.e("B5B", "context is null? " + (context == null) + ",       Uti is null? " + (uri == null));
+                    Logger2.logDebug("B5B", "context is null? " + (context == null) + ",       Uti is null? " + (uri == null));
                     InputStream photo_stream = ContactsContract.Contacts.openContactPhotoInputStream(context.getContentResolver(), uri);
 
                     bmp = BitmapFactory.decodeStream(photo_stream);
@@ -118,20 +118,20 @@ public class ContactAvatarView {
                 return;
             }
             if (bmp != null && avatar != null && context != null) {
-                Logger2.e("B5B", "Image bmp!=null, we have a contact image");
+                Logger2.logDebug("B5B", "Image bmp!=null, we have a contact image");
 
                 Picasso picasso = Picasso.get();
                 // The photo is loaded again through Picasso from the contact URI; the decoded
                 // bitmap only shows that one exists.
-                RequestCreator creator = new RequestCreator(picasso, uri);
+                RequestCreator creator = picasso.load(uri);
                 // 65 is converted to pixels for the current display, so the request size depends
                 // on screen density.
-                creator.data.resize(CustomizationUtil.toPixels(context, 65), CustomizationUtil.toPixels(context, 65));
-                creator.b();
+                creator.resize(CustomizationUtil.toPixels(context, 65), CustomizationUtil.toPixels(context, 65));
+                creator.centerCrop();
                 creator.into(avatar, new PhotoLoadCallback(this));
             } else {
                 if (listener != null) listener.onImageUnavailable();
-                Logger2.e("B5B", "Image not existent on contact, using initals");
+                Logger2.logDebug("B5B", "Image not existent on contact, using initals");
                 // The subtitle, not the name, is passed, so the initials come from the display
                 // name.
                 setUnknownOrInitialsView(subtitle, avatar, mode);
@@ -168,7 +168,7 @@ public class ContactAvatarView {
         this.mode = mode;
         // Mode 2 has no case and leaves the border width as it was before.
         synchronized (this) {
-            Logger2.e("B5B", "createView: " + this.mode + ", " + this.name + ", " + this.subtitle);
+            Logger2.logDebug("B5B", "createView: " + this.mode + ", " + this.name + ", " + this.subtitle);
             switch (this.mode) {
                 case 0:
                     this.avatar.setBorderWidth(this.borderWidthMinimal);
@@ -194,11 +194,11 @@ public class ContactAvatarView {
             // With no search result the name falls back to the configured phone number, or to the
             // unknown-caller text if none is set.
             if (TextUtils.isEmpty(CalldoradoApplication.getInstance(this.context).getClientConfig().getPhoneNumber())) {
-                this.name = LocalizedStrings.getTranslations(this.context).unknownCaller;
+                this.name = LocalizedStrings.getTranslations(this.context).getUnknownCaller();
             } else {
                 this.name = CalldoradoApplication.getInstance(this.context).getClientConfig().getPhoneNumber();
             }
-            this.subtitle = LocalizedStrings.getTranslations(this.context).unknownCaller;
+            this.subtitle = LocalizedStrings.getTranslations(this.context).getUnknownCaller();
         } else {
             this.name = search.getName();
             this.spam = search.isSpam();
@@ -217,7 +217,7 @@ public class ContactAvatarView {
             }
         } else {
             // 255 * 0.1 gives alpha 25, a faint tint of the main colour.
-            this.avatar.setFillColor(ColorUtils.d(this.colors.getMainColor(), (int) (255 * 0.1f)));
+            this.avatar.setFillColor(ColorUtils.setAlphaComponent(this.colors.getMainColor(), (int) (255 * 0.1f)));
             this.avatar.setBorderColor(this.colors.getAccentColor(spam));
         }
 
@@ -237,7 +237,7 @@ public class ContactAvatarView {
     }
 
     private void createSpamView(Context context, CircleImageView avatar, ColorCustomization colorCustomization) {
-        Logger2.e("B5B", "createSpamView");
+        Logger2.logDebug("B5B", "createSpamView");
         // The result is discarded.
         CustomizationUtil.toPixels(context, 10);
         final int width = CustomizationUtil.dpToPx(33, context);
@@ -259,7 +259,7 @@ public class ContactAvatarView {
         if (avatar == null) {
             return;
         }
-        Logger2.e("B5B", "setUnknownOrInitialsView");
+        Logger2.logDebug("B5B", "setUnknownOrInitialsView");
 
         View view;
         int padding = CustomizationUtil.toPixels(context, 20);
@@ -273,8 +273,8 @@ public class ContactAvatarView {
 
         // Names that are empty, blank, the private-number text, or the unknown-caller text with or
         // without punctuation all get the placeholder icon instead of initials.
-        if (name == null || TextUtils.isEmpty(name) || TextUtils.getTrimmedLength(name) == 0 || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).unknownCaller) || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).privateNumber) || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).unknownCaller.replaceAll("\\p{P}", ""))) {
-            Logger2.e("B5B", "Display unknown placeholder image");
+        if (name == null || TextUtils.isEmpty(name) || TextUtils.getTrimmedLength(name) == 0 || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).getUnknownCaller()) || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).getPrivateNumber()) || name.equalsIgnoreCase(LocalizedStrings.getTranslations(context).getUnknownCaller().replaceAll("\\p{P}", ""))) {
+            Logger2.logDebug("B5B", "Display unknown placeholder image");
 
             if (mode == 5) {
                 view = new ImageView(context);
@@ -313,7 +313,7 @@ public class ContactAvatarView {
                 // ignored, the avatar keeps its background only
             }
         } else if (!TextUtils.isEmpty(name)) {
-            Logger2.e("B5B", "Name NOT empty");
+            Logger2.logDebug("B5B", "Name NOT empty");
             String firstName;
             String lastName;
             String[] name_parts = name.split(" ");
@@ -331,8 +331,8 @@ public class ContactAvatarView {
                     lastName = "." + name_parts[name_parts.length - 1];
                 }
             }
-            Logger2.e("B5B", "Firstname: " + firstName);
-            Logger2.e("B5B", "Lastname: " + lastName);
+            Logger2.logDebug("B5B", "Firstname: " + firstName);
+            Logger2.logDebug("B5B", "Lastname: " + lastName);
             final int color_for_text = (CalldoradoApplication.getInstance(context).configs.getThemeConfig().isFilledStyle()) ?
                     colors.getMainColor() : (colors.getAccentColor(spam));
             AvatarDrawable.AvatarDrawableOptions options = new AvatarDrawable.AvatarDrawableOptions(0);

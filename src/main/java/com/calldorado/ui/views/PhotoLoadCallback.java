@@ -14,7 +14,7 @@ class PhotoLoadCallback implements Callback {
     }
 
     @Override
-    public void onError() {
+    public void onError(Exception e) {
         // The listener is read when the result arrives, so a listener set after the load started
         // is still called.
         if(loader.outer.listener != null) loader.outer.listener.onImageUnavailable();
