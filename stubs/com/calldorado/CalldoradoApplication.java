@@ -21,6 +21,9 @@ public final class CalldoradoApplication {
     /** The SDK's configs. */
     public final Configs b;
 
+    /** Same as {@link #b}. */
+    public final Configs configs;
+
     /** Told the outcome of the USA-legislation dialog. */
     public Calldorado.USALegislationDialogResult r;
 
@@ -45,6 +48,7 @@ public final class CalldoradoApplication {
     private CalldoradoApplication(Context context) {
         this.context = context;
         this.b = new Configs(context);
+        this.configs = b;
         this.colorCustomization = new ColorCustomization(context);
     }
 
@@ -70,6 +74,11 @@ public final class CalldoradoApplication {
 
     public ColorCustomization getColorCustomization() {
         return colorCustomization;
+    }
+
+    /** Same as {@link #getConfigs()}. */
+    public Configs i() {
+        return b;
     }
 
     /** Same as {@link #getColorCustomization()}. */

@@ -19,6 +19,8 @@ public final class Configs {
     private final WicConfig wicConfig;
     private final CallStatsConfig callStatsConfig;
     private final UiConfig uiConfig;
+    private final AftercallConfig aftercallConfig;
+    private final AdLimitConfig adLimitConfig;
 
     public Configs(Context context) {
         this.clientConfig = new ConfigSettings(context);
@@ -31,6 +33,8 @@ public final class Configs {
         this.wicConfig = new WicConfig();
         this.callStatsConfig = new CallStatsConfig(preferences);
         this.uiConfig = new UiConfig(preferences);
+        this.aftercallConfig = new AftercallConfig(preferences);
+        this.adLimitConfig = new AdLimitConfig(preferences);
     }
 
     /** The look of the SDK's screens. */
@@ -52,6 +56,20 @@ public final class Configs {
         /** Whether the SDK's screens are dark, as stored. */
         public Object h() {
             return preferences.getBoolean("darkModeUI", false);
+        }
+    }
+
+    /** The limit on the after-call screen's ads: while it applies, an overlay covers the ad. */
+    public static final class AdLimitConfig {
+        private final SharedPreferences preferences;
+
+        AdLimitConfig(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        /** Whether the overlay is tinted (else transparent). */
+        public boolean isOverlayTintEnabled() {
+            return preferences.getBoolean("adLimitOverlayTint", false);
         }
     }
 
@@ -156,6 +174,19 @@ public final class Configs {
     }
 
     /** The look of the SDK's screens. */
+    public AftercallConfig getAftercallConfig() {
+        return aftercallConfig;
+    }
+
+    /** Same as {@link #getAftercallConfig()}. */
+    public AftercallConfig i() {
+        return aftercallConfig;
+    }
+
+    public AdLimitConfig getAdLimitConfig() {
+        return adLimitConfig;
+    }
+
     public UiConfig e() {
         return uiConfig;
     }

@@ -24,12 +24,12 @@ public final class CardActionHandler implements CardListListener.LocationCallbac
     }
 
     @Override
-    public boolean g(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Here the int is a side sheet state handed to SideSheetBehavior.
         final int state = position;
         final SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
         // True tells the accessibility framework the action was handled.
-        sideSheetBehavior.f(state);
+        sideSheetBehavior.setState(state);
         return true;
     }
 
@@ -42,7 +42,7 @@ public final class CardActionHandler implements CardListListener.LocationCallbac
         try {
             // Longitude is passed before latitude, both as strings; exchanging them would fetch
             // weather for another place.
-            WeatherApi.fetchWeather(cardLayout.context, address.getLongitude() + "", address.getLatitude() + "", new WeatherCardLayout$WeatherCallback(cardLayout, address, locationIndex));
+            WeatherApi.fetchWeather(cardLayout.context, address.getLongitude() + "", address.getLatitude() + "", new WeatherCardLayout.WeatherCallback(cardLayout, address, locationIndex));
         } catch (Exception e) {
             // Do nothing
         }

@@ -61,7 +61,7 @@ public class NewsCardDbHelper extends SQLiteOpenHelper {
 			db.setTransactionSuccessful();
 		} catch (SQLException e) {
 			transaction_sucessfull = false;
-			Logger2.e("NewsCardDBHelper", "sql ex " + e);
+			Logger2.logDebug("NewsCardDBHelper", "sql ex " + e);
 		} finally {
 			db.endTransaction();
 		}

@@ -37,7 +37,7 @@ public class NewsFeedHandler extends DefaultHandler {
 		// Field names match the local name ignoring case, so the parser must be namespace aware
 		// for localName to be filled.
 		if (localName.equalsIgnoreCase("title")) {
-			Logger2.e("CardNews", "title " + textBuffer.toString());
+			Logger2.logDebug("CardNews", "title " + textBuffer.toString());
 			currentItem.title = textBuffer.toString();
 		} else if (localName.equalsIgnoreCase("pubDate")) {
 			currentItem.pubDate = textBuffer.toString();

@@ -23,7 +23,7 @@ public abstract class WeatherApi {
                 new JsonObjectRequest(
                         Request.Method.GET,
                         String.format(
-                                "https://api.openweathermap.org/data/2.5/onecall?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid=" +
+                                aftercallConfig.getWeatherBaseUrl() + "/data/2.5/onecall?lon=%1$s&lat=%2$s&exclude=minutely,alerts&units=metric&appid=" +
                                         aftercallConfig.preferences.getString("weatherAPIKey", defaultApiKey),
                                 lon,
                                 lat),

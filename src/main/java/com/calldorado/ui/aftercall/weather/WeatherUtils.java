@@ -25,23 +25,23 @@ public abstract class WeatherUtils {
      */
     public static String getWeatherDescription(Context context, String icon) {
         if (icon.contains("01")) {
-           return LocalizedStrings.getTranslations(context).weatherClearSky;
+           return LocalizedStrings.getTranslations(context).getClearSky();
         } else if (icon.contains("02")) {
-           return LocalizedStrings.getTranslations(context).weatherFewClouds;
+           return LocalizedStrings.getTranslations(context).getFewClouds();
         } else if (icon.contains("03")) {
-           return LocalizedStrings.getTranslations(context).weatherScatteredClouds;
+           return LocalizedStrings.getTranslations(context).getScatteredClouds();
         } else if (icon.contains("04")) {
-           return LocalizedStrings.getTranslations(context).weatherBrokenClouds;
+           return LocalizedStrings.getTranslations(context).getBrokenClouds();
         } else if (icon.contains("09")) {
-           return LocalizedStrings.getTranslations(context).weatherShowerRain;
+           return LocalizedStrings.getTranslations(context).getShowerRain();
         } else if (icon.contains("10")) {
-           return LocalizedStrings.getTranslations(context).weatherRain;
+           return LocalizedStrings.getTranslations(context).getRain();
         } else if (icon.contains("11")) {
-           return LocalizedStrings.getTranslations(context).weatherThunderstorm;
+           return LocalizedStrings.getTranslations(context).getThunderstorm();
         } else if (icon.contains("13")) {
-           return LocalizedStrings.getTranslations(context).weatherSnow;
+           return LocalizedStrings.getTranslations(context).getSnow();
         } else if (icon.contains("50")) {
-           return LocalizedStrings.getTranslations(context).weatherMist;
+           return LocalizedStrings.getTranslations(context).getMist();
         }else{
             return "";
         }
