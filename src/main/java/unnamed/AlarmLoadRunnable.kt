@@ -136,7 +136,7 @@ class AlarmLoadRunnable(
                 Logger2.logDebug("BottomSheetFragment", "run: ${(payload as List<*>).size}")
                 // The cast only fits the call's parameter type. The list is passed on unchanged
                 // after its size is logged.
-                fragment.g.d(payload as List<Nothing>)
+                fragment.g.setData(payload as List<Nothing>)
                 // The list scrolls back to the top, so the first item of the new list is shown.
                 fragment.h.smoothScrollToPosition(0)
             }

@@ -34,7 +34,7 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer
 import com.pelririx.adssdk.ads.manager.AdManager
 import com.calldorado.receivers.LegacyForegroundService
 import com.calldorado.ui.aftercall.card_views.CardCallerInfo
-import com.calldorado.ui.news.bottomsheet.B5B
+import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter
 import com.calldorado.ui.shared_wic_aftercall.viewpager.WicAftercallViewPager
 import com.calldorado.ui.shared_wic_aftercall.viewpager.pages.cards_page.CardsViewPage
 import com.facebook.GraphRequest
@@ -227,7 +227,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                 CardCallerInfo.a(view)
             }
             24 -> {
-                val adapter = payload as B5B
+                val adapter = payload as NewsBottomSheetAdapter
                 adapter.notifyDataSetChanged()
             }
             25 -> {

@@ -25,7 +25,7 @@ import com.norsadex.sleepreminder.receiver.AlarmReceiver
 import com.applovin.sdk.AppLovinPostbackListener
 import com.calldorado.ui.news.NewsCardLayout
 import com.calldorado.ui.news.data.NewsItemKotlin
-import com.calldorado.ui.news.ix0
+import com.calldorado.ui.news.NewsTextUtils
 import com.facebook.appevents.iap.InAppPurchaseAutoLogger
 import com.facebook.bolts.CancellationToken
 import com.facebook.bolts.Task
@@ -227,32 +227,32 @@ class TaskDispatchRunnable : Runnable {
                 if (audio2 != null) {
                     audio.c.findViewById<View>(2131362189)!!.setVisibility(View.GONE)
                     audio.p = audio2
-                    // When m is set, the header text goes into d and the item's c goes into f.
-                    // Otherwise the item's c and d fill both.
+                    // When m is set, the header text goes into d and the item's title goes into f.
+                    // Otherwise the item's title and description fill both.
                     if (audio.m) {
                         audio.d.setText(audio3)
-                        audio.f.setText(audio2.c)
+                        audio.f.setText(audio2.title)
                     } else {
-                        audio.d.setText(audio2.c)
-                        audio.f.setText(audio2.d)
+                        audio.d.setText(audio2.title)
+                        audio.f.setText(audio2.description)
                     }
                     // Falls back to the raw text when formatting fails
-                    var formattedText = audio2.i
+                    var formattedText = audio2.publishedAt
                     try {
-                        formattedText = ix0.b(ix0.a(formattedText), audio.l)
+                        formattedText = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(formattedText), audio.l)
                     } catch (e: Exception) {
                     }
                     audio.h.setText(formattedText)
-                    // m must be non-null here. If it is null, !! throws NullPointerException after
-                    // the text views above have already been set.
-                    audio.i.setText(audio2.m!!.b)
+                    // The item's source must be non-null here. If it is null, !! throws NullPointerException
+                    // after the text views above have already been set.
+                    audio.i.setText(audio2.source!!.name)
                     audio.i.setOnClickListener(com.calldorado.ui.aftercall.weather.a_2(v, audio, audio2))
-                    ix0.d(
+                    NewsTextUtils.loadImage(
                         audio.l,
-                        audio2.h,
+                        audio2.imageUrl,
                         audio.g,
                         audio.q,
-                        audio2.n
+                        audio2.imageOptions
                     )
                     audio.r.visibility = View.VISIBLE
                 } else {

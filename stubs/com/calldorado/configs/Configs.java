@@ -53,6 +53,11 @@ public final class Configs {
             put(preferences, key, value);
         }
 
+        /** Whether the SDK's screens take the host's theme (dark), as stored. */
+        public boolean isThemeEnabled() {
+            return e0;
+        }
+
         /** Whether the SDK's screens are dark, as stored. */
         public Object h() {
             return preferences.getBoolean("darkModeUI", false);
@@ -185,6 +190,11 @@ public final class Configs {
 
     public AdLimitConfig getAdLimitConfig() {
         return adLimitConfig;
+    }
+
+    /** Same as {@link #e()}. */
+    public UiConfig getUiSettings() {
+        return uiConfig;
     }
 
     public UiConfig e() {

@@ -42,6 +42,16 @@ public final class StatsReceiver {
         q(context, event, null);
     }
 
+    /** Same as {@link #sendStatEvent(Context, String)}. */
+    public static void b(Context context, String event) {
+        q(context, event, null);
+    }
+
+    /** Same as {@link #sendStatEvent(Context, String)}. */
+    public static void sendEvent(Context context, String event) {
+        q(context, event, null);
+    }
+
     /** Records one event, with its optional parameters. */
     public static void q(Context context, String event, Bundle parameters) {
         SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

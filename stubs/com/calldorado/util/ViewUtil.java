@@ -1,13 +1,25 @@
 // Stand-in for the after-call SDK's com.calldorado.util.ViewUtil (not served): colour helpers for its views.
 package com.calldorado.util;
 
+import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 
 public final class ViewUtil {
 
     /** The colour with its alpha multiplied by the factor. */
+    /** Tints the drawable with the colour. */
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
+
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    /** Paints the view's background in the colour (the flag: whether to keep the view's ripple; the stand-in has none). */
+    public static void applyBackgroundColor(int color, Context context, View view, boolean keepRipple) {
+        view.setBackgroundColor(color);
     }
 }

@@ -27,10 +27,12 @@ public final class ColorCustomization {
         editor.apply();
     }
 
-    /** The accent colour the host app set, or null when it set none. */
+    /** The accent colour the host app set, else its main colour, or null when it set neither. */
     public Integer getAccentColor(Context context) {
         String key = key(Calldorado.ColorElement.AccentColor);
-        return preferences.contains(key) ? preferences.getInt(key, 0) : null;
+        String mainKey = key(Calldorado.ColorElement.MainColor);
+        return preferences.contains(key) ? Integer.valueOf(preferences.getInt(key, 0))
+                : preferences.contains(mainKey) ? Integer.valueOf(preferences.getInt(mainKey, 0)) : null;
     }
 
     /** The neutral colour of the SDK's controls (no element of the host app sets it). */
@@ -38,9 +40,34 @@ public final class ColorCustomization {
         return Color.GRAY;
     }
 
+    /** The background colour of the SDK's screens (no element of the host app sets it). */
+    public int getBackgroundColor(Context context) {
+        return Color.WHITE;
+    }
+
+    /** Same as {@link #getBackgroundColor(Context)}. */
+    public int getBackgroundColor() {
+        return Color.WHITE;
+    }
+
+    /** Same as {@link #g()}. */
+    public int getTextColor() {
+        return Color.BLACK;
+    }
+
+    /** The card colour of the SDK's screens, light or dark (no element of the host app sets it). */
+    public int getCardColor(boolean dark) {
+        return dark ? Color.DKGRAY : Color.WHITE;
+    }
+
     /** The text colour of the SDK's screens (no element of the host app sets it). */
     public int g() {
         return Color.BLACK;
+    }
+
+    /** The card colour of the SDK's screens (no element of the host app sets it). */
+    public int s() {
+        return Color.WHITE;
     }
 
     private static String key(Calldorado.ColorElement element) {

@@ -19,7 +19,7 @@ public final class a_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (argument instanceof NewsItemKotlin) {
-            IntentUtil.h(v.getContext(), ((NewsItemKotlin) argument).g);
+            IntentUtil.h(v.getContext(), ((NewsItemKotlin) argument).url);
         }
     }
 }

@@ -5,7 +5,7 @@ package com.calldorado.ui.aftercall.weather;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calldorado.ui.news.bottomsheet.B5B;
+import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
 
 public class esR extends Fragment {
 
@@ -13,7 +13,7 @@ public class esR extends Fragment {
     public static int y;
 
     /** Adapter of the news list. */
-    public B5B g;
+    public NewsBottomSheetAdapter g;
     /** The news list. */
     public RecyclerView h;
 }

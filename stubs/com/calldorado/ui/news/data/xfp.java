@@ -3,5 +3,5 @@ package com.calldorado.ui.news.data;
 
 public class xfp {
     /** Name. */
-    public String b;
+    public String name;
 }

@@ -73,7 +73,7 @@ public class NewsBottomSheetAdapter extends RecyclerView.Adapter {
      * Content must be non-null.
      */
     public final SpannableStringBuilder buildSnippet(String content) {
-        String readMoreText = LocalizedStrings.getTranslations(context).readMore;
+        String readMoreText = LocalizedStrings.getTranslations(context).getReadMore();
         int maxLength = 350;
         ReadMoreSpan readMoreSpan = new ReadMoreSpan();
         SpannableStringBuilder snippet = new SpannableStringBuilder(content, 0, Math.min(content.length(), maxLength))
@@ -192,7 +192,7 @@ public class NewsBottomSheetAdapter extends RecyclerView.Adapter {
             if (holder.getItemViewType() == VIEW_TYPE_FIRST_ITEM) {
                 // The first item shows the article content; fetch it when not loaded yet
                 if (((NewsItemKotlin) this.items.get(holderNews.getAdapterPosition())).content.isEmpty()) {
-                    description.setText(LocalizedStrings.getTranslations(context).loading);
+                    description.setText(LocalizedStrings.getTranslations(context).getLoading());
                     NewsContentCallback callback = new NewsContentCallback(this, holderNews);
                     NewsContentLoader.fetchContent(context, ((NewsItemKotlin) this.items.get(holderNews.getAdapterPosition())).id, callback);
                     return;
@@ -279,7 +279,7 @@ public class NewsBottomSheetAdapter extends RecyclerView.Adapter {
             LinearLayoutCompat layout = (LinearLayoutCompat) itemView.findViewById(R.id.phoneInputLayout);
             // The background goes on the parent of phoneInputLayout, and that parent must itself
             // be a LinearLayoutCompat.
-            if (CalldoradoApplication.getInstance(context).config.getUiSettings().isThemeEnabled()) {
+            if (CalldoradoApplication.getInstance(context).configs.getUiSettings().isThemeEnabled()) {
                 ((LinearLayoutCompat) layout.getParent()).setBackgroundColor(CalldoradoApplication.getInstance(context).getColorCustomization().getCardColor(false));
             } else {
                 ((LinearLayoutCompat) layout.getParent()).setBackgroundColor(Color.parseColor("#e8e8e8"));

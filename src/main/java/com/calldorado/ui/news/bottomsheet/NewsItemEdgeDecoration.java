@@ -13,12 +13,12 @@ public class NewsItemEdgeDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void e(Rect outRect, View view, RecyclerView parent) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         parent.getLayoutManager();
         final int VIEW_TYPE_LOADING = 1;
         // Every view type except 1 gets the spacing above and below. Type-1 placeholder rows get
         // no extra space.
-        if (RecyclerView.getChildViewHolderInt(view).getItemViewType() != VIEW_TYPE_LOADING) {
+        if (parent.getChildViewHolder(view).getItemViewType() != VIEW_TYPE_LOADING) {
             outRect.top = spacing;
             outRect.bottom = spacing;
         }

@@ -29,7 +29,7 @@ public class NewsItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     // Draws a divider along the bottom edge of every child
     @Override
-    public final void g(Canvas canvas, RecyclerView parent) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int left, right;
 
         // When the list clips to its padding, dividers span only the padded width and are clipped

@@ -3,19 +3,30 @@ package com.calldorado.ui.aftercall.weather;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.location.Address;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
+import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
+import com.calldorado.ui.news.data.NewsItemKotlin;
+import com.calldorado.ui.news.data.xfp;
 import com.calldorado.ui.views.WeatherCardLayout;
+import com.norsadex.sleepreminder.R;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -27,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,7 +49,7 @@ import standin.LocalWeatherService;
 public class AftercallNewsWeatherTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private LocalWeatherService service;
+    private static LocalWeatherService service;
 
     @Before
     public void startService() throws Exception {
@@ -102,5 +114,38 @@ public class AftercallNewsWeatherTest {
             assertEquals("Storm|http://a/2|null|Wind", rows.getString(0) + "|" + rows.getString(1)
                     + "|" + rows.getString(2) + "|" + rows.getString(3));
         }
+    }
+
+    private static NewsItemKotlin news(String id, String title, String publishedAt, String content) {
+        xfp source = new xfp();
+        source.name = "Local";
+        return new NewsItemKotlin(id, title, "", content, service.baseUrl() + "/articles/" + id, "", "", publishedAt, "",
+                "topic", source, "");
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newsSheetListsItemsNewestFirst() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        NewsBottomSheetAdapter adapter = new NewsBottomSheetAdapter(host, new ArrayList(), (item, position) -> { });
+        list.setAdapter(adapter);
+        host.setContentView(list);
+
+        adapter.setData(new ArrayList<>(Arrays.asList(news("ferry", "Ferry", "2026-12-14T08:00:00Z", "The ferry left."),
+                news("storm", "Storm", "2026-12-14T10:00:00Z", "A storm is on its way."))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        assertEquals("Storm", rowText(list, 0, R.id.title));
+        assertEquals("Ferry", rowText(list, 1, R.id.title));
+        // the newest item heads the list with its article's opening
+        assertEquals("A storm is on its way....Read More", rowText(list, 0, R.id.description));
     }
 }

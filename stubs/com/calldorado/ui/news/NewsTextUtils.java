@@ -1,4 +1,5 @@
-// Stand-in for the after-call SDK's news helper com.calldorado.ui.news.ix0 (not served): news dates and images.
+// Stand-in for the after-call SDK's news helper com.calldorado.ui.news.NewsTextUtils (not served; R8 named it ix0):
+// news dates and images.
 package com.calldorado.ui.news;
 
 import android.content.Context;
@@ -13,20 +14,20 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class ix0 {
+public final class NewsTextUtils {
 
     /** Time in milliseconds of an ISO-8601 date (yyyy-MM-dd'T'HH:mm:ssZ); throws when it is not one. */
-    public static long a(String date) throws ParseException {
+    public static long toTimestamp(String date) throws ParseException {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(date).getTime();
     }
 
     /** The time as text relative to now ("5 minutes ago"). */
-    public static String b(long time, Context context) {
+    public static String formatTimestamp(long time, Context context) {
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
     /** Loads the image into the view, showing the shimmer until it is there. */
-    public static void d(Context context, String url, ImageView view, ShimmerFrameLayout shimmer, String options) {
+    public static void loadImage(Context context, String url, ImageView view, ShimmerFrameLayout shimmer, String options) {
         if (url == null || url.isEmpty()) {
             return;
         }
