@@ -43,7 +43,7 @@ class AcceptClickListener(val target: Any?, val action: Int) : View.OnClickListe
             4 -> (target as StopwatchSettingActivity).finish()
             5 -> (target as CategoryAdapter.ViewHolder).let { it.outer.activity.onItemSelected(it.adapterPosition) }
             6 -> MaxNativeAdView.b(target as MaxNativeAd, view)
-            7 -> (target as H1u).let { IntentUtil.h(it.b, it.d.url) }
+            7 -> (target as H1u).let { IntentUtil.openUrl(it.b, it.d.url) }
             8 -> (target as WeatherFragment).d.g?.invoke()
             9 -> (target as NewsCardLayout).let { layout ->
                 // Ignores taps that follow the previous one within a second

@@ -33,7 +33,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
                 // The adapter position is read at click time, so it reflects rows moved since
                 // binding.
                 String newsItemLink = ((NewsItemKotlin) bottomSheet.items.get(viewHolder.getAdapterPosition())).url;
-                IntentUtil.h(bottomSheet.context, newsItemLink);
+                IntentUtil.openUrl(bottomSheet.context, newsItemLink);
                 return;
             default:
                 NewsItemKotlin newsItem = (NewsItemKotlin) bottomSheet.items.get(viewHolder.getAdapterPosition());

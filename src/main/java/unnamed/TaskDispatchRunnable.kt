@@ -239,16 +239,16 @@ class TaskDispatchRunnable : Runnable {
                     // Falls back to the raw text when formatting fails
                     var formattedText = audio2.publishedAt
                     try {
-                        formattedText = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(formattedText), audio.l)
+                        formattedText = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(formattedText), audio.ctx)
                     } catch (e: Exception) {
                     }
                     audio.h.setText(formattedText)
                     // The item's source must be non-null here. If it is null, !! throws NullPointerException
                     // after the text views above have already been set.
                     audio.i.setText(audio2.source!!.name)
-                    audio.i.setOnClickListener(com.calldorado.ui.aftercall.weather.a_2(v, audio, audio2))
+                    audio.i.setOnClickListener(com.calldorado.ui.aftercall.weather.WeatherClickListener(v, audio, audio2))
                     NewsTextUtils.loadImage(
-                        audio.l,
+                        audio.ctx,
                         audio2.imageUrl,
                         audio.g,
                         audio.q,

@@ -52,6 +52,11 @@ public final class StatsReceiver {
         q(context, event, null);
     }
 
+    /** Same as {@link #q(Context, String, Bundle)}. */
+    public static void sendEventWithBundle(Context context, String event, Bundle parameters) {
+        q(context, event, parameters);
+    }
+
     /** Records one event, with its optional parameters. */
     public static void q(Context context, String event, Bundle parameters) {
         SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

@@ -21,7 +21,7 @@ public final class IntentUtil {
     }
 
     /** Opens the link in the app that views it. */
-    public static void h(Context context, String url) {
+    public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

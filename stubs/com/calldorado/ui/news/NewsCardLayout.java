@@ -33,7 +33,7 @@ public class NewsCardLayout extends FrameLayout {
     public final TextView h;
     /** Source text; opens the article when clicked. */
     public final TextView i;
-    public final Context l;
+    public final Context ctx;
     /** Whether the card shows a header of its own above the title. */
     public boolean m;
     /** Told when the card is clicked. */
@@ -53,7 +53,7 @@ public class NewsCardLayout extends FrameLayout {
 
     public NewsCardLayout(Context context) {
         super(context);
-        this.l = context;
+        this.ctx = context;
         c = new LinearLayout(context);
         c.setOrientation(LinearLayout.VERTICAL);
         d = new TextView(context);

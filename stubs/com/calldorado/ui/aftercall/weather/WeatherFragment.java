@@ -1,8 +1,16 @@
 // Stand-in for the after-call SDK's weather screen com.calldorado.ui.aftercall.weather.WeatherFragment (not served):
-// the action the app's code runs.
+// the action the app's code runs, and what its options popup (WeatherClickListener) reads: the context, the theme
+// and the listener that keeps the chosen units.
 package com.calldorado.ui.aftercall.weather;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
+
 import androidx.fragment.app.Fragment;
+
+import com.calldorado.CalldoradoApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,4 +24,30 @@ public class WeatherFragment extends Fragment {
     }
 
     public final Actions d = new Actions();
+
+    public Context ctx;
+    /** Whether the SDK's screens are dark. */
+    public boolean darkTheme;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ctx = context;
+        darkTheme = CalldoradoApplication.getInstance(context).getConfigs().e().e0;
+    }
+
+    /** Keeps the units of the row chosen in the options popup (its position, as "weatherUnits"), then closes it. */
+    public class WeatherItemClickListener implements AdapterView.OnItemClickListener {
+        private final PopupWindow popup;
+
+        public WeatherItemClickListener(WeatherFragment fragment, PopupWindow popup) {
+            this.popup = popup;
+        }
+
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            CalldoradoApplication.getInstance(ctx).getConfigs().configSettings().save("weatherUnits", position, true, false);
+            popup.dismiss();
+        }
+    }
 }

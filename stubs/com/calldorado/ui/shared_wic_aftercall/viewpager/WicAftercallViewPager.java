@@ -10,9 +10,11 @@ public class WicAftercallViewPager extends LinearLayout {
 
     /** The pager's header. */
     public final View d;
+    public final Context ctx;
 
     public WicAftercallViewPager(Context context) {
         super(context);
+        ctx = context;
         setOrientation(VERTICAL);
         d = new View(context);
         addView(d);

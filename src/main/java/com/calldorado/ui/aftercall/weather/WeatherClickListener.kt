@@ -153,7 +153,7 @@ class WeatherClickListener(val type: Int, val receiver: Any?, val argument: Any?
                 val snackbar = receiver as Snackbar
                 val onClickListener = argument as View.OnClickListener
                 onClickListener.onClick(v)
-                snackbar.dispatchDismiss(Snackbar.Callback.DISMISS_EVENT_ACTION)
+                snackbar.dismiss()
             }
         }
     }

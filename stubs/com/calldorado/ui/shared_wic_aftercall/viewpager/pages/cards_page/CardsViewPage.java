@@ -20,6 +20,11 @@ public class CardsViewPage extends LinearLayout {
     public static void d(CardsViewPage page, View card) {
     }
 
+    /** A card's link was clicked: it opens. */
+    public static void onItemClick(CardsViewPage page, String url, View view) {
+        com.calldorado.util.IntentUtil.openUrl(page.getContext(), url);
+    }
+
     /** The page's cards changed: it is laid out again. */
     public static void f(CardsViewPage page) {
         page.requestLayout();
