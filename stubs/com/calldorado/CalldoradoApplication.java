@@ -24,6 +24,9 @@ public final class CalldoradoApplication {
     /** Same as {@link #b}. */
     public final Configs configs;
 
+    /** The ads manager of the SDK's screens. */
+    public final com.pelririx.adssdk.ads.manager.AdManager adManager = new com.pelririx.adssdk.ads.manager.AdManager();
+
     /** Told the outcome of the USA-legislation dialog. */
     public Calldorado.USALegislationDialogResult r;
 
@@ -31,7 +34,8 @@ public final class CalldoradoApplication {
 
     /** The SDK's screens. */
     public enum ScreenState {
-        AFTERCALL_SCREEN
+        AFTERCALL_SCREEN,
+        NEWS_SCREEN_DETAILED
     }
 
     /** The SDK screen in use. */

@@ -13,7 +13,7 @@ import com.norsadex.sleepreminder.adapters.CategoryAdapter
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.calldorado.stats.StatsReceiver
-import com.calldorado.ui.aftercall.weather.H1u
+import com.calldorado.ui.aftercall.weather.NewsItemFragment
 import com.calldorado.ui.aftercall.weather.WeatherFragment
 import com.calldorado.ui.news.NewsCardLayout
 import com.calldorado.ui.settings.StateLegislationActivity
@@ -43,7 +43,7 @@ class AcceptClickListener(val target: Any?, val action: Int) : View.OnClickListe
             4 -> (target as StopwatchSettingActivity).finish()
             5 -> (target as CategoryAdapter.ViewHolder).let { it.outer.activity.onItemSelected(it.adapterPosition) }
             6 -> MaxNativeAdView.b(target as MaxNativeAd, view)
-            7 -> (target as H1u).let { IntentUtil.openUrl(it.b, it.d.url) }
+            7 -> (target as NewsItemFragment).let { IntentUtil.openUrl(it.context, it.newsItem.url) }
             8 -> (target as WeatherFragment).d.g?.invoke()
             9 -> (target as NewsCardLayout).let { layout ->
                 // Ignores taps that follow the previous one within a second

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.pelririx.adssdk.ads.model.ads.NoAdAvailable;
 import com.calldorado.stats.StatsReceiver;
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
 import com.calldorado.ui.aftercall.weather.esR;
 
@@ -33,37 +33,37 @@ public final class AdFillObserver implements Observer {
         Object fragment = this.fragment;
         switch (this.type) {
             case 0:
-                H1u item = (H1u) fragment;
+                NewsItemFragment item = (NewsItemFragment) fragment;
                 List list = (List) value;
                 // Requires the held ad to be null; a NoAdAvailable placeholder also blocks a new
                 // load here.
-                if (!(item.i instanceof NoAdAvailable) && item.i == null && !list.isEmpty()) {
-                    item.i = item.j.s.getNativeAd();
+                if (!(item.adModel instanceof NoAdAvailable) && item.adModel == null && !list.isEmpty()) {
+                    item.adModel = item.app.adManager.getNativeAd();
                     // The ad unit is read right after getNativeAd with no NoAdAvailable check.
-                    String adUnit = item.i.getAdUnit();
-                    StatsReceiver.d(item.b, "ActivityFillOld", adUnit);
-                    StatsReceiver.d(item.b, "ActivityFill", adUnit);
-                    StatsReceiver.d(item.b, "ActivityFill_news", adUnit);
-                    StatsReceiver.d(item.b, "activityfill_news_detailed", adUnit);
+                    String adUnit = item.adModel.getAdUnit();
+                    StatsReceiver.sendEventWithLabel(item.context, "ActivityFillOld", adUnit);
+                    StatsReceiver.sendEventWithLabel(item.context, "ActivityFill", adUnit);
+                    StatsReceiver.sendEventWithLabel(item.context, "ActivityFill_news", adUnit);
+                    StatsReceiver.sendEventWithLabel(item.context, "activityfill_news_detailed", adUnit);
                     View adView = null;
-                    com.calldorado.ad.H1u.B5B adViewWithStatsLog = com.calldorado.ad.H1u.d(item.b, item.j.s, item.i);
+                    com.calldorado.ad.H1u.B5B adViewWithStatsLog = com.calldorado.ad.H1u.d(item.context, item.app.adManager, item.adModel);
                     if (adViewWithStatsLog != null) {
-                        Context context = item.b;
-                        String adUnit2 = item.i.getAdUnit();
-                        StatsReceiver.a(context, adViewWithStatsLog.b, adUnit2);
+                        Context context = item.context;
+                        String adUnit2 = item.adModel.getAdUnit();
+                        StatsReceiver.sendEventWithLabel(context, adViewWithStatsLog.b, adUnit2);
                         adView = adViewWithStatsLog.a;
                     }
                     // With no view the whole container is hidden (8 is View.GONE) instead of
                     // staying empty.
                     if (adView != null) {
                         // Old children are removed first so repeated fills never stack two ads.
-                        item.l.removeAllViews();
-                        item.l.addView(adView);
+                        item.adContainerBottom.removeAllViews();
+                        item.adContainerBottom.addView(adView);
                         // A 1000 ms timer starts once the ad is shown.
-                        item.m.a(1000L);
+                        item.adHelper.a(1000L);
                         return;
                     }
-                    item.k.setVisibility(8);
+                    item.adContainerTop.setVisibility(8);
                     return;
                 }
                 return;
@@ -73,17 +73,17 @@ public final class AdFillObserver implements Observer {
                 // The first clause excludes NoAdAvailable, so this reduces to the ad being null.
                 if (!(weatherFragment.u instanceof NoAdAvailable) && (weatherFragment.u == null || (weatherFragment.u instanceof NoAdAvailable))) {
                     if (!list2.isEmpty()) {
-                        weatherFragment.u = weatherFragment.b.s.getNativeAd();
+                        weatherFragment.u = weatherFragment.b.adManager.getNativeAd();
                         String adUnit3 = weatherFragment.u.getAdUnit();
-                        StatsReceiver.d(weatherFragment.l, "ActivityFillOld", adUnit3);
-                        StatsReceiver.d(weatherFragment.l, "ActivityFill", adUnit3);
-                        StatsReceiver.d(weatherFragment.l, "ActivityFill_weather", adUnit3);
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFillOld", adUnit3);
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill", adUnit3);
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill_weather", adUnit3);
                         View adView2 = null;
-                        com.calldorado.ad.H1u.B5B adResult = com.calldorado.ad.H1u.d(weatherFragment.l, weatherFragment.b.s, weatherFragment.u);
+                        com.calldorado.ad.H1u.B5B adResult = com.calldorado.ad.H1u.d(weatherFragment.l, weatherFragment.b.adManager, weatherFragment.u);
                         if (adResult != null) {
                             Context context2 = weatherFragment.l;
                             String adUnit4 = weatherFragment.u.getAdUnit();
-                            StatsReceiver.a(context2, adResult.b, adUnit4);
+                            StatsReceiver.sendEventWithLabel(context2, adResult.b, adUnit4);
                             adView2 = adResult.a;
                         }
                         // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
@@ -106,18 +106,18 @@ public final class AdFillObserver implements Observer {
                 List list3 = (List) value;
                 // Same flow as case 0, but stats carry the expanded news tag.
                 if (!(sheet.u instanceof NoAdAvailable) && sheet.u == null && !list3.isEmpty()) {
-                    sheet.u = sheet.n.s.getNativeAd();
+                    sheet.u = sheet.n.adManager.getNativeAd();
                     String adUnit5 = sheet.u.getAdUnit();
-                    StatsReceiver.d(sheet.b, "ActivityFillOld", adUnit5);
-                    StatsReceiver.d(sheet.b, "ActivityFill", adUnit5);
-                    StatsReceiver.d(sheet.b, "ActivityFill_news", adUnit5);
-                    StatsReceiver.d(sheet.b, "activityfill_news_expanded", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFillOld", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFill", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFill_news", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.b, "activityfill_news_expanded", adUnit5);
                     View adView3 = null;
-                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.b, sheet.n.s, sheet.u);
+                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.b, sheet.n.adManager, sheet.u);
                     if (adViewWithStatsLog2 != null) {
                         Context context3 = sheet.b;
                         String adUnit6 = sheet.u.getAdUnit();
-                        StatsReceiver.a(context3, adViewWithStatsLog2.b, adUnit6);
+                        StatsReceiver.sendEventWithLabel(context3, adViewWithStatsLog2.b, adUnit6);
                         adView3 = adViewWithStatsLog2.a;
                     }
                     if (adView3 != null) {

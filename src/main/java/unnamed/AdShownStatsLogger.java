@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.calldorado.stats.StatsReceiver;
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
 import com.calldorado.ui.aftercall.weather.esR;
 
@@ -29,7 +29,7 @@ public final class AdShownStatsLogger implements Function0 {
         switch (kind) {
             case 0:
                 // The read value is unused; only the stats event that follows matters.
-                int newsDetailedValue = H1u.o;
+                int newsDetailedValue = NewsItemFragment.defaultIndex;
                 StatsReceiver.q(context, "adshown_1sec_news_detailed", null);
                 return null;
             case 1:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.news.NewsCardLayout;
 import com.calldorado.ui.news.data.xfp;
 
@@ -11,10 +11,10 @@ import com.calldorado.ui.news.data.xfp;
 public final class NewsCardTask implements Runnable {
     public final int mode;
 
-    public final H1u owner;
+    public final NewsItemFragment owner;
     public final xfp newsItem;
 
-    public NewsCardTask(H1u owner, xfp newsItem, int mode) {
+    public NewsCardTask(NewsItemFragment owner, xfp newsItem, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.newsItem = newsItem;
@@ -23,50 +23,50 @@ public final class NewsCardTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String topic;
-        // Both branches do the same work and differ only in the offset: mode 0 adds 2 to f, any
+        // Both branches do the same work and differ only in the offset: mode 0 adds 2 to itemIndex, any
         // other mode adds 1.
         switch (this.mode) {
             case 0:
                 final int i = 0;
-                final H1u fragment = owner;
+                final NewsItemFragment fragment = owner;
                 xfp newsTopic = this.newsItem;
-                int i2 = H1u.o;
+                int i2 = NewsItemFragment.defaultIndex;
                 fragment.getClass();
 
                 // A null news item is allowed and yields a null topic instead of an exception.
                 if (newsTopic != null) {
-                    topic = newsTopic.a;
+                    topic = newsTopic.id;
                 } else {
                     topic = null;
                 }
                 // The same offset is passed to the listener's mode, so a card and its click
                 // handling stay paired: mode 0 here gives listener mode 0.
-                NewsCardLayout newsCardLayout = new NewsCardLayout(topic, fragment.b, false, fragment
-                        .f + 2);
-                // Listener mode matches this branch, so clicks report the same f + 2 offset.
+                NewsCardLayout newsCardLayout = new NewsCardLayout(topic, fragment.context, false, fragment
+                        .itemIndex + 2);
+                // Listener mode matches this branch, so clicks report the same itemIndex + 2 offset.
                 newsCardLayout.setOnCardClicked(new NewsCardClickListener(fragment,
                         newsCardLayout, i));
-                fragment.c.cdoLivenewsItemMoreContainer.addView(newsCardLayout);
+                fragment.binding.cdoLivenewsItemMoreContainer.addView(newsCardLayout);
                 break;
             default:
                 final int i3 = 1;
-                final H1u fragment2 = owner;
+                final NewsItemFragment fragment2 = owner;
                 xfp newsTopic2 = this.newsItem;
-                int i4 = H1u.o;
+                int i4 = NewsItemFragment.defaultIndex;
                 fragment2.getClass();
 
                 if (newsTopic2 != null) {
-                    topic = newsTopic2.a;
+                    topic = newsTopic2.id;
                 } else {
                     topic = null;
                 }
-                NewsCardLayout newsCardLayout2 = new NewsCardLayout(topic, fragment2.b, false, fragment2
-                        .f + 1);
-                // Listener mode 1 makes the click report f + 1, the same offset used to build this
+                NewsCardLayout newsCardLayout2 = new NewsCardLayout(topic, fragment2.context, false, fragment2
+                        .itemIndex + 1);
+                // Listener mode 1 makes the click report itemIndex + 1, the same offset used to build this
                 // card.
                 newsCardLayout2.setOnCardClicked(new NewsCardClickListener
                         (fragment2, newsCardLayout2, i3));
-                fragment2.c.cdoLivenewsItemMoreContainer.addView(newsCardLayout2);
+                fragment2.binding.cdoLivenewsItemMoreContainer.addView(newsCardLayout2);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.news.data.xfp;
 import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 
@@ -14,9 +14,9 @@ import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 public final class TopicMainThreadCallback implements NewsRepositoryKotlin.OnGetTopicComplete
 {
     public final int mode;
-    public final H1u owner;
+    public final NewsItemFragment owner;
     
-    public TopicMainThreadCallback(final H1u owner, final int mode) {
+    public TopicMainThreadCallback(final NewsItemFragment owner, final int mode) {
         super();
         this.mode = mode;
         this.owner = owner;

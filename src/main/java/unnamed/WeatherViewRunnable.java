@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 
 /**
  * Type 0 refreshes the weather view through q, and every other code clears the more-news
@@ -9,9 +9,9 @@ import com.calldorado.ui.aftercall.weather.H1u;
 public final class WeatherViewRunnable implements Runnable {
     public final int type;
 
-    public final H1u weatherView;
+    public final NewsItemFragment weatherView;
 
-    public WeatherViewRunnable(H1u weatherView, int type) {
+    public WeatherViewRunnable(NewsItemFragment weatherView, int type) {
         this.type = type;
         this.weatherView = weatherView;
     }
@@ -19,16 +19,16 @@ public final class WeatherViewRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int type = this.type;
-        H1u weatherView = this.weatherView;
+        NewsItemFragment weatherView = this.weatherView;
         switch (type) {
             case 0:
                 // Reading the static field makes sure the class is initialized.
-                int staticValue = H1u.o;
-                weatherView.q();
+                int staticValue = NewsItemFragment.defaultIndex;
+                weatherView.setupParagraphs();
                 break;
             default:
-                // Throws if the binding c has not been set yet.
-                weatherView.c.cdoLivenewsItemMoreContainer.removeAllViews();
+                // Throws if the binding has not been set yet.
+                weatherView.binding.cdoLivenewsItemMoreContainer.removeAllViews();
                 break;
         }
     }

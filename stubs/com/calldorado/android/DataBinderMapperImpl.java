@@ -9,6 +9,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calldorado.android.databinding.CdoLivenewsItemLayoutBinding;
 import com.calldorado.android.databinding.CdoSettingsUsaLegislationActivityLayoutBindingImpl;
 import com.calldorado.android.databinding.CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl;
 
@@ -18,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CDOSETTINGSUSALEGISLATIONACTIVITYLAYOUT = 1;
     private static final int LAYOUT_CDOSETTINGSUSALEGISLATIONBOTTOMSHEETLAYOUT = 2;
+    private static final int LAYOUT_CDOLIVENEWSITEMLAYOUT = 3;
 
     /** Layout resource 2131558574 = cdo_settings_usa_legislation_activity_layout. */
     private static final int LAYOUT_ID_ACTIVITY = 2131558574;
@@ -33,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LAYOUT_ID_BOTTOM_SHEET, LAYOUT_CDOSETTINGSUSALEGISLATIONBOTTOMSHEETLAYOUT);
         LAYOUT_IDS_BY_TAG.put("layout/cdo_settings_usa_legislation_activity_layout_0", LAYOUT_ID_ACTIVITY);
         LAYOUT_IDS_BY_TAG.put("layout/cdo_settings_usa_legislation_bottom_sheet_layout_0", LAYOUT_ID_BOTTOM_SHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cdo_livenews_item_layout, LAYOUT_CDOLIVENEWSITEMLAYOUT);
+        LAYOUT_IDS_BY_TAG.put("layout/cdo_livenews_item_layout_0", R.layout.cdo_livenews_item_layout);
     }
 
     @Override
@@ -56,6 +60,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(
                         "The tag for cdo_settings_usa_legislation_bottom_sheet_layout is invalid. Received: " + tag);
+            }
+            if (localizedLayoutId == LAYOUT_CDOLIVENEWSITEMLAYOUT) {
+                return new CdoLivenewsItemLayoutBinding(component, view);
             }
         }
         return null;

@@ -78,6 +78,28 @@ public final class Configs {
         }
     }
 
+    /** The ads of the SDK's screens: whether loading is blocked. */
+    public static final class AdConfig {
+        public final boolean adsBlocked;
+
+        AdConfig(SharedPreferences preferences) {
+            adsBlocked = preferences.getBoolean("adsBlocked", false);
+        }
+    }
+
+    /** The news screens' settings: whether they show ads. */
+    public static final class NewsConfig {
+        private final SharedPreferences preferences;
+
+        NewsConfig(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        public boolean isAdsEnabled() {
+            return preferences.getBoolean("newsAdsEnabled", true);
+        }
+    }
+
     /** Caller-id settings: the thresholds of a call and the current call's search. */
     public static final class CallerIdConfig {
         /** An outgoing call longer than this (ms) counts as completed. */
@@ -186,6 +208,14 @@ public final class Configs {
     /** Same as {@link #getAftercallConfig()}. */
     public AftercallConfig i() {
         return aftercallConfig;
+    }
+
+    public AdConfig getAdConfig() {
+        return new AdConfig(clientConfig.getSharedPreferences());
+    }
+
+    public NewsConfig getNewsConfig() {
+        return new NewsConfig(clientConfig.getSharedPreferences());
     }
 
     public AdLimitConfig getAdLimitConfig() {

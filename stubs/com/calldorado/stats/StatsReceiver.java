@@ -57,6 +57,18 @@ public final class StatsReceiver {
         q(context, event, parameters);
     }
 
+    /** Same as {@link #q(Context, String, Bundle)}. */
+    public static void sendEvent(Context context, String event, Bundle parameters) {
+        q(context, event, parameters);
+    }
+
+    /** Records one event with a label (its parameter "label"). */
+    public static void sendEventWithLabel(Context context, String event, String label) {
+        Bundle parameters = new Bundle();
+        parameters.putString("label", label);
+        q(context, event, parameters);
+    }
+
     /** Records one event, with its optional parameters. */
     public static void q(Context context, String event, Bundle parameters) {
         SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

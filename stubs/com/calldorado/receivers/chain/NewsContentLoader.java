@@ -1,15 +1,53 @@
 // Stand-in for the after-call SDK's article loader com.calldorado.receivers.chain.NewsContentLoader (not served).
-// The text of an item by its id comes from the SDK's news server, which can't be had: that fetch reports an error.
+// load reads the article page at the item's own link on a worker thread and hands on the text of its paragraphs, each
+// ended by the marker " \n \n" that the article screen splits on. The text of an item by its id comes from the SDK's
+// news server, which can't be had: that fetch reports an error.
 package com.calldorado.receivers.chain;
 
 import android.content.Context;
+import android.text.Html;
 
 import com.calldorado.ui.news.NewsRepository;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public final class NewsContentLoader {
+
+    private static final Pattern PARAGRAPH = Pattern.compile("<p[^>]*>(.*?)</p>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
 
     /** Fetches the article text of the news item with the id; with no news server it reports an error. */
     public static void fetchContent(Context context, String id, NewsRepository.ContentFetchListener listener) {
         listener.onError();
+    }
+
+    /** Reads the article at the link and tells the listener its paragraphs' text, or that it failed. */
+    public static void load(Context context, String url, NewsRepository.NewsContentListener listener) {
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    listener.onFailed();
+                    return;
+                }
+                ByteArrayOutputStream page = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(page);
+                }
+                StringBuilder text = new StringBuilder();
+                Matcher paragraph = PARAGRAPH.matcher(page.toString(StandardCharsets.UTF_8.name()));
+                while (paragraph.find()) {
+                    text.append(Html.fromHtml(paragraph.group(1), Html.FROM_HTML_MODE_LEGACY).toString().trim()).append(" \n \n");
+                }
+                listener.onTextLoaded(text.toString());
+            } catch (Exception e) {
+                listener.onFailed();
+            }
+        }).start();
     }
 }

@@ -10,4 +10,11 @@ public final class NewsRepository {
 
         void onError();
     }
+
+    /** Told the text of an article, or that it could not be had. */
+    public interface NewsContentListener {
+        void onTextLoaded(String text);
+
+        void onFailed();
+    }
 }

@@ -26,6 +26,11 @@ public final class NewsTextUtils {
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
+    /** Shows the placeholder picture of a news image. */
+    public static void loadPlaceholderImage(Context context, ImageView view) {
+        view.setImageResource(com.calldorado.android.R.drawable.line_divider);
+    }
+
     /** Loads the image into the view, showing the shimmer until it is there. */
     public static void loadImage(Context context, String url, ImageView view, ShimmerFrameLayout shimmer, String options) {
         if (url == null || url.isEmpty()) {

@@ -25,6 +25,20 @@ public class WeatherFragment extends Fragment {
 
     public final Actions d = new Actions();
 
+    /** Kind of the screen's "ad shown" stat. */
+    public static int w;
+
+    /** The SDK's state, with its ads manager. */
+    public CalldoradoApplication b;
+    /** The screen's context. */
+    public Context l;
+    /** The screen's view. */
+    public View m;
+    /** The native ad held, or null. */
+    public com.pelririx.adssdk.ads.model.ads.AdModel u;
+    /** Reports the ad shown. */
+    public com.calldorado.ad.AdLifecycleController v;
+
     public Context ctx;
     /** Whether the SDK's screens are dark. */
     public boolean darkTheme;

@@ -1,5 +1,5 @@
 // Stand-in for the after-call SDK's expanded news screen com.calldorado.ui.aftercall.weather.esR (not served; the
-// tree's NewsBottomSheetFragment is its readable form, not built): its news list.
+// tree's NewsBottomSheetFragment is its readable form, not built): its news list and its native-ad slot.
 package com.calldorado.ui.aftercall.weather;
 
 import androidx.fragment.app.Fragment;
@@ -16,4 +16,16 @@ public class esR extends Fragment {
     public NewsBottomSheetAdapter g;
     /** The news list. */
     public RecyclerView h;
+    /** The screen's context. */
+    public android.content.Context b;
+    /** The SDK's state, with its ads manager. */
+    public com.calldorado.CalldoradoApplication n;
+    /** The native ad held, or null. */
+    public com.pelririx.adssdk.ads.model.ads.AdModel u;
+    /** The ad's frame, hidden when there is no ad. */
+    public android.view.View i;
+    /** Where the ad's view goes. */
+    public android.widget.FrameLayout j;
+    /** Reports the ad shown. */
+    public com.calldorado.ad.AdLifecycleController v;
 }

@@ -2,7 +2,7 @@
 // fields its readers use.
 package com.calldorado.ui.news.data;
 
-public class NewsItemKotlin {
+public class NewsItemKotlin implements java.io.Serializable {
     /** Id of the item; "-1" marks a placeholder row, "-2" an extra row. */
     public String id;
     public String title;

@@ -11,6 +11,29 @@ public class AdManager {
         Log.d(tag, "[" + adUnit + "] " + message);
     }
 
+    private final androidx.lifecycle.MutableLiveData<java.util.List<com.pelririx.adssdk.ads.model.ads.AdModel>> adList =
+            new androidx.lifecycle.MutableLiveData<>(new java.util.ArrayList<>());
+
+    /** Loads a native ad: with no ad source none comes, and the ad list stays empty. */
+    public void loadNativeAd() {
+        printFormattedLog(TAG, "native", "load: no ad source");
+    }
+
+    /** The loaded ads, observed by the screens that show one. */
+    public androidx.lifecycle.MutableLiveData<java.util.List<com.pelririx.adssdk.ads.model.ads.AdModel>> getAdList() {
+        return adList;
+    }
+
+    /** The next loaded native ad: with no ad source, none. */
+    public com.pelririx.adssdk.ads.model.ads.AdModel getNativeAd() {
+        return new com.pelririx.adssdk.ads.model.ads.NoAdAvailable("native");
+    }
+
+    /** Releases the ad. */
+    public void destroyAd(com.pelririx.adssdk.ads.model.ads.AdModel ad) {
+        adList.getValue().remove(ad);
+    }
+
     /** The deferred refill step (R8 name): with no ad source there is nothing to add. */
     public static void b(AdManager manager) {
         manager.printFormattedLog(TAG, "native", "refill: no ad source");

@@ -31,7 +31,7 @@ import com.calldorado.log.Logger2;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.data_models.ColorCustomization;
 import com.calldorado.ui.news.NewsRepository;
-import com.calldorado.ui.news.NewsUtils;
+import com.calldorado.ui.news.NewsTextUtils;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 import com.calldorado.util.CustomizationUtil;
@@ -99,7 +99,7 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
         String date = this.newsItem.date;
         // If the date cannot be parsed or formatted, the raw string from the item is shown as is.
         try {
-            date = NewsUtils.formatDate(NewsUtils.parseDate(date), this.context);
+            date = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(date), this.context);
         } catch (Exception e) {
             // fall back to the unformatted date
         }
@@ -121,7 +121,7 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
         // Body text is fetched only when the item arrived without content; onTextLoaded then
         // stores it and rebuilds the view.
         if(this.newsItem.content.isEmpty()){
-            Logger2.e("NewsItemFragment", "setData: ");
+            Logger2.logDebug("NewsItemFragment", "setData: ");
             com.calldorado.receivers.chain.NewsContentLoader.load(this.context, this.newsItem.url, this);
         }
     }
@@ -141,12 +141,12 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getParentFragmentManager().h0(this, new androidx.core.view.inputmethod.a_2(this, 13));
+        getParentFragmentManager().setFragmentResultListener("newsItem", this, new androidx.core.view.inputmethod.a_2(this, 13));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2.e("NewsItemFragment", "setupDialog 1: ");
+        Logger2.logDebug("NewsItemFragment", "setupDialog 1: ");
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.cdo_livenews_item_layout, null, false);
 
         int margin = CustomizationUtil.dpToPx(this.context, 16);
@@ -270,12 +270,12 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
 
                     try {
                         RequestCreator rc = Picasso.get().load(imageUrl);
-                        rc.b.a(1080, 720);
-                        rc.b();
+                        rc.resize(1080, 720);
+                        rc.centerCrop();
 
                         rc.into(iv1, null);
                     } catch (Exception e) {
-                        NewsUtils.loadPlaceholderImage(context, iv1);
+                        NewsTextUtils.loadPlaceholderImage(context, iv1);
                     }
 
                     paragraphViews.add(tv1);
@@ -289,11 +289,11 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
                     binding.paragrahpHolder.addView(tv1, textParams);
 
                     paragraphViews.add(tv1);
-                    Logger2.e("NewsItemFragment", "setupTexts: " + i);
+                    Logger2.logDebug("NewsItemFragment", "setupTexts: " + i);
                 }
             } catch (Exception e) {
 
-                Logger2.e("NewsItemFragment", "setupTexts: " + e.getMessage());
+                Logger2.logDebug("NewsItemFragment", "setupTexts: " + e.getMessage());
             }
         }
 

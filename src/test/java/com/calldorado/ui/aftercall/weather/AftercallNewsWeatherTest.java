@@ -8,10 +8,13 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.location.Address;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,5 +150,22 @@ public class AftercallNewsWeatherTest {
         assertEquals("Ferry", rowText(list, 1, R.id.title));
         // the newest item heads the list with its article's opening
         assertEquals("A storm is on its way....Read More", rowText(list, 0, R.id.description));
+    }
+
+    @Test
+    public void newsItemOpensItsArticleWithTheTextServed() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsItemFragment article = new NewsItemFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, article).commitNow();
+        Bundle opened = new Bundle();
+        opened.putSerializable("newsItemKey", news("ferry", "Ferry", "2026-12-14T08:00:00Z", ""));
+        opened.putSerializable("newsPositionKey", 0);
+        host.getSupportFragmentManager().setFragmentResult("newsItem", opened);
+        await(() -> article.binding.paragrahpHolder.getChildCount() > 2);
+
+        assertEquals("Ferry", article.binding.cdoLivenewsItemTitle.getText().toString());
+        ViewGroup paragraphs = article.binding.paragrahpHolder;
+        assertEquals("The new ferry left Bergen at dawn.", ((TextView) paragraphs.getChildAt(0)).getText().toString());
+        assertEquals("It reached Oslo by night.", ((TextView) paragraphs.getChildAt(2)).getText().toString());
     }
 }
