@@ -55,6 +55,11 @@ public final class Configs {
             put(preferences, key, value);
         }
 
+        /** Whether the SDK's screens take the host's theme (dark), as stored. */
+        public boolean isThemeEnabled() {
+            return e0;
+        }
+
         /** Whether the SDK's screens are dark, as stored. */
         public Object h() {
             return preferences.getBoolean("darkModeUI", false);
@@ -89,6 +94,28 @@ public final class Configs {
         /** Whether the overlay is tinted (else transparent). */
         public boolean isOverlayTintEnabled() {
             return preferences.getBoolean("adLimitOverlayTint", false);
+        }
+    }
+
+    /** The ads of the SDK's screens: whether loading is blocked. */
+    public static final class AdConfig {
+        public final boolean adsBlocked;
+
+        AdConfig(SharedPreferences preferences) {
+            adsBlocked = preferences.getBoolean("adsBlocked", false);
+        }
+    }
+
+    /** The news screens' settings: whether they show ads. */
+    public static final class NewsConfig {
+        private final SharedPreferences preferences;
+
+        NewsConfig(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        public boolean isAdsEnabled() {
+            return preferences.getBoolean("newsAdsEnabled", true);
         }
     }
 
@@ -204,10 +231,21 @@ public final class Configs {
 
     public ThemeConfig getThemeConfig() {
         return themeConfig;
+    public AdConfig getAdConfig() {
+        return new AdConfig(clientConfig.getSharedPreferences());
+    }
+
+    public NewsConfig getNewsConfig() {
+        return new NewsConfig(clientConfig.getSharedPreferences());
     }
 
     public AdLimitConfig getAdLimitConfig() {
         return adLimitConfig;
+    }
+
+    /** Same as {@link #e()}. */
+    public UiConfig getUiSettings() {
+        return uiConfig;
     }
 
     public UiConfig e() {

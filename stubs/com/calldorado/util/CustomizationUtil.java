@@ -14,4 +14,14 @@ public final class CustomizationUtil {
     public static int toPixels(Context context, int dp) {
         return dpToPx(dp, context);
     }
+
+    /** Same as {@link #dpToPx(int, Context)}. */
+    public static int dpToPx(Context context, int dp) {
+        return dpToPx(dp, context);
+    }
+
+    /** Same as {@link #dpToPx(int, Context)}. */
+    public static int convertDpToPixel(int dp, Context context) {
+        return dpToPx(dp, context);
+    }
 }

@@ -8,6 +8,11 @@ import android.view.View;
 public final class ViewUtil {
 
     /** The colour with its alpha multiplied by the factor. */
+    /** Tints the drawable with the colour. */
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
+
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));

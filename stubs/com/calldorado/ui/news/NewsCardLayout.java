@@ -33,7 +33,7 @@ public class NewsCardLayout extends FrameLayout {
     public final TextView h;
     /** Source text; opens the article when clicked. */
     public final TextView i;
-    public final Context l;
+    public final Context ctx;
     /** Whether the card shows a header of its own above the title. */
     public boolean m;
     /** Told when the card is clicked. */
@@ -51,9 +51,28 @@ public class NewsCardLayout extends FrameLayout {
     /** Topic of the card, or null. */
     public String t;
 
+    /** Position of the card's item among the screen's news. */
+    public int position;
+
+    /** A card of the topic (may be null); header tells whether it shows a header of its own. */
+    public NewsCardLayout(String topic, Context context, boolean header, int position) {
+        this(context);
+        this.t = topic;
+        this.m = header;
+        this.position = position;
+    }
+
+    public void setOnCardClicked(OnCardClickedListener listener) {
+        this.n = listener;
+    }
+
+    public NewsItemKotlin getNewsItem() {
+        return p;
+    }
+
     public NewsCardLayout(Context context) {
         super(context);
-        this.l = context;
+        this.ctx = context;
         c = new LinearLayout(context);
         c.setOrientation(LinearLayout.VERTICAL);
         d = new TextView(context);

@@ -1,0 +1,171 @@
+package com.calldorado.ui.aftercall.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.location.Address;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
+import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
+import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
+import com.calldorado.ui.news.data.NewsItemKotlin;
+import com.calldorado.ui.news.data.xfp;
+import com.calldorado.ui.views.WeatherCardLayout;
+import com.norsadex.sleepreminder.R;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.LocalWeatherService;
+
+/** The after-call SDK's weather and news pieces, against the local stand-in of the weather service and news sites. */
+@RunWith(RobolectricTestRunner.class)
+public class AftercallNewsWeatherTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private static LocalWeatherService service;
+
+    @Before
+    public void startService() throws Exception {
+        service = LocalWeatherService.start(getClass().getResourceAsStream("/weather-service.json"));
+        app.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
+                .putString("weatherBaseUrl", service.baseUrl()).commit();
+    }
+
+    @After
+    public void stopService() {
+        service.stop();
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the server's threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static Address place(String name, double lat, double lon) {
+        Address address = new Address(Locale.US);
+        address.setLocality(name);
+        address.setLatitude(lat);
+        address.setLongitude(lon);
+        return address;
+    }
+
+    private static String line(WeatherCardLayout card, int index) {
+        return ((TextView) card.getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void weatherOfTwoPlacesReachesTheCard() throws Exception {
+        WeatherCardLayout card = new WeatherCardLayout(app);
+        card.setPlaces(Arrays.asList(place("Oslo", 59.91, 10.75), place("Bergen", 60.39, 5.32)));
+        await(() -> line(card, 0).contains("°") && line(card, 1).contains("°"));
+
+        assertEquals("Oslo: 21° Clear sky", line(card, 0));
+        assertEquals("Bergen: 12° Rain", line(card, 1));
+    }
+
+    @Test
+    public void rssItemsAreStoredAndReadBack() throws Exception {
+        String rss = "<rss><channel><title>Feed</title>"
+                + "<item><title>Ferry</title><link>http://a/1</link><pubDate>Mon, 14 Dec 2026</pubDate></item>"
+                + "<item><title>Storm</title><description>Wind</description><link>http://a/2</link></item></channel></rss>";
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        NewsFeedHandler handler = new NewsFeedHandler();
+        factory.newSAXParser().parse(new ByteArrayInputStream(rss.getBytes(StandardCharsets.UTF_8)), handler);
+        NewsCardDbHelper.getInstance(app).insertNews(handler.items);
+
+        try (Cursor rows = NewsCardDbHelper.getInstance(app).getReadableDatabase()
+                .rawQuery("SELECT news_title, news_link, news_date, news_description FROM tbl_news", null)) {
+            assertEquals(2, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("Ferry|http://a/1|Mon, 14 Dec 2026|null", rows.getString(0) + "|" + rows.getString(1)
+                    + "|" + rows.getString(2) + "|" + rows.getString(3));
+            rows.moveToNext();
+            assertEquals("Storm|http://a/2|null|Wind", rows.getString(0) + "|" + rows.getString(1)
+                    + "|" + rows.getString(2) + "|" + rows.getString(3));
+        }
+    }
+
+    private static NewsItemKotlin news(String id, String title, String publishedAt, String content) {
+        xfp source = new xfp();
+        source.name = "Local";
+        return new NewsItemKotlin(id, title, "", content, service.baseUrl() + "/articles/" + id, "", "", publishedAt, "",
+                "topic", source, "");
+    }
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void newsSheetListsItemsNewestFirst() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        NewsBottomSheetAdapter adapter = new NewsBottomSheetAdapter(host, new ArrayList(), (item, position) -> { });
+        list.setAdapter(adapter);
+        host.setContentView(list);
+
+        adapter.setData(new ArrayList<>(Arrays.asList(news("ferry", "Ferry", "2026-12-14T08:00:00Z", "The ferry left."),
+                news("storm", "Storm", "2026-12-14T10:00:00Z", "A storm is on its way."))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        assertEquals("Storm", rowText(list, 0, R.id.title));
+        assertEquals("Ferry", rowText(list, 1, R.id.title));
+        // the newest item heads the list with its article's opening
+        assertEquals("A storm is on its way....Read More", rowText(list, 0, R.id.description));
+    }
+
+    @Test
+    public void newsItemOpensItsArticleWithTheTextServed() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsItemFragment article = new NewsItemFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, article).commitNow();
+        Bundle opened = new Bundle();
+        opened.putSerializable("newsItemKey", news("ferry", "Ferry", "2026-12-14T08:00:00Z", ""));
+        opened.putSerializable("newsPositionKey", 0);
+        host.getSupportFragmentManager().setFragmentResult("newsItem", opened);
+        await(() -> article.binding.paragrahpHolder.getChildCount() > 2);
+
+        assertEquals("Ferry", article.binding.cdoLivenewsItemTitle.getText().toString());
+        ViewGroup paragraphs = article.binding.paragrahpHolder;
+        assertEquals("The new ferry left Bergen at dawn.", ((TextView) paragraphs.getChildAt(0)).getText().toString());
+        assertEquals("It reached Oslo by night.", ((TextView) paragraphs.getChildAt(2)).getText().toString());
+    }
+}
