@@ -35,12 +35,12 @@ public final class ConfigSettings {
         this.lastAftercallDayNumber = preferences.getInt("lastAftercallDayNumber", -1);
     }
 
-    /** The SDK's client id, or null before the server gave one. */
     /** The phone's own number, as stored (null when unknown). */
     public String getPhoneNumber() {
         return preferences.getString("phoneNumber", null);
     }
 
+    /** The SDK's client id, or null before the server gave one. */
     public String getClid() {
         return preferences.getString("clid", null);
     }

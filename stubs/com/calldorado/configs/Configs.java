@@ -231,6 +231,8 @@ public final class Configs {
 
     public ThemeConfig getThemeConfig() {
         return themeConfig;
+    }
+
     public AdConfig getAdConfig() {
         return new AdConfig(clientConfig.getSharedPreferences());
     }
