@@ -187,8 +187,8 @@ public class BedtimeBottomActivity extends BaseActivity {
 
         // Loads the other kind of alarm: type 1 compares against type 0, and any other type
         // compares against type 1. If its hour, minute and half of day all match this one, the
-        // user gets a toast and nothing is saved. In that case the switch icon is not changed and
-        // no database write happens.
+        // user gets a toast and nothing is saved. In that case the switch icon is not changed, no
+        // database write happens, and the on/off state goes back to the saved one that it shows.
         AlarmModel alarmModelL = MainActivity.dbManager.getAlarmByName(alarmType == 1 ? 0 : 1);
         if (alarmModelL != null) {
             String[] wakeTime = Helper.getHrMinFromMillis(alarmModelL.getAlarmMillis()).split(":");
@@ -200,6 +200,7 @@ public class BedtimeBottomActivity extends BaseActivity {
             if (hour == alarmHr && minute == alarmMin && amPm == presentTime) {
                 Context context = activity;
                 Helper.toast(context, context.getString(2131951763));
+                alarmOn = alarmModel != null && alarmModel.getOnOff().equals("ON");
                 return;
             }
         }

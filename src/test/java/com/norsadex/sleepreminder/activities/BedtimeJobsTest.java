@@ -112,7 +112,7 @@ public class BedtimeJobsTest {
         assertNull(MainActivity.dbManager.getAlarmByName(0));
 
         pick(bed.binding.amPmPicker, 1);
-        bed.binding.otherAlarmText.performClick();
+        bed.binding.alarmSwitch.performClick(); // the refused tap left it off, so this one turns it on
         assertEquals("ON", MainActivity.dbManager.getAlarmByName(0).getOnOff());
     }
 }
