@@ -110,8 +110,14 @@ class AlarmLoadRunnable(
                     (StartApp.soundList as ArrayList<Int>).removeAll { id -> id == it.notificationId }
 
                     // postDelayed takes milliseconds, so snoozeTimes must hold the snooze length
-                    // in milliseconds.
-                    Handler(Looper.getMainLooper()).postDelayed(BackgroundTask(payload as Context, 2), it.snoozeTimes)
+                    // in milliseconds. The second ring carries the alarm's details, so it rings as
+                    // this alarm with the snoozes left.
+                    val repeatIntent = Intent(payload as Context, AlarmReceiver::class.java).setAction("REPEAT_ALARM")
+                        .putExtra("notification_id", it.notificationId).putExtra("alarm_name", it.alarmName)
+                        .putExtra("millis", it.alarmMillis).putExtra("am_pm", it.amPm).putExtra("days", it.days)
+                        .putExtra("vibrate", it.vibrate).putExtra("is_snooze", it.isSnooze).putExtra("snooze_times", it.snoozeTimes)
+                        .putExtra("snooze_limit", it.snoozeLimit).putExtra("snooze_count", it.snoozeCount)
+                    Handler(Looper.getMainLooper()).postDelayed({ payload.sendBroadcast(repeatIntent) }, it.snoozeTimes)
                     AlarmService.running = true
 
                 }

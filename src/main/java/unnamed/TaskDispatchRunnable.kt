@@ -195,6 +195,8 @@ class TaskDispatchRunnable : Runnable {
                 model.setSnoozeLimit(receiver.snoozeLimit)
                 model.setSnooze(receiver.isSnooze)
                 model.setSnoozeCount(receiver.snoozeLimit)
+                // The notice carries no repeat type, so the stored one is kept.
+                model.setRepeatType(receiver.alarmRepository.getAlarmById(model.id, false)?.repeatType ?: 0)
                 receiver.alarmRepository.updateAlarm(context, model)
                 Helper.cancelAlarm(context, receiver.notificationId - 60)
                 LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("OffOnetimeAlarm"))

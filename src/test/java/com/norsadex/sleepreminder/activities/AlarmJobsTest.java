@@ -231,6 +231,20 @@ public class AlarmJobsTest {
         TriggerAlarmActivity again = ring(id);
         assertEquals(View.INVISIBLE, again.binding.snoozeText.getVisibility());
         assertFalse(again.binding.swipeButton.snoozeEnabled);
+
+        // a low-RAM phone rings by notification; its Snooze rings the same alarm again
+        int wake = switchOn(app.getString(R.string.wake_up));
+        shadowOf(app.getSystemService(ActivityManager.class)).setIsLowRamDevice(true);
+        ShadowNotificationManager notices = shadowOf(app.getSystemService(NotificationManager.class));
+        fire(armed(wake).get(0));
+        waitFor(() -> notices.getNotification(wake) != null);
+        notices.getNotification(wake).actions[1].actionIntent.send();
+        waitFor(() -> notices.getNotification(wake) == null);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            return notices.getNotification(wake) != null;
+        });
+        assertEquals(app.getString(R.string.wake_up), notices.getNotification(wake).extras.getString(Notification.EXTRA_TEXT));
     }
 
     /** Switches the named row on with its check box; gives the alarm's id. */
@@ -301,6 +315,7 @@ public class AlarmJobsTest {
         upcoming.actions[0].actionIntent.send();
         waitFor(() -> "OFF".equals(MainActivity.dbManager.getAlarmById(id, false).getOnOff()));
         assertTrue(armed(id).isEmpty());
+        assertEquals(wake.getRepeatType(), MainActivity.dbManager.getAlarmById(id, false).getRepeatType());
     }
 
     @Test
