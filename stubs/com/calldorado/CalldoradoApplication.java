@@ -43,6 +43,8 @@ public final class CalldoradoApplication {
 
     private PhoneStateData phoneStateData;
 
+    private com.calldorado.util.history.HistoryDataBase historyDataBase;
+
     private final WICController wicController = new WICController();
 
     private CalldoradoApplication(Context context) {
@@ -89,6 +91,19 @@ public final class CalldoradoApplication {
     /** Same as {@link #getColorCustomization()}. */
     public ColorCustomization r() {
         return colorCustomization;
+    }
+
+    /** The SDK's upgrade history database. */
+    public synchronized com.calldorado.util.history.HistoryDataBase h() {
+        if (historyDataBase == null) {
+            historyDataBase = new com.calldorado.util.history.HistoryDataBase(context);
+        }
+        return historyDataBase;
+    }
+
+    /** The host app's package name. */
+    public static String v() {
+        return instance.context.getPackageName();
     }
 
     /** Same as the field {@link #r}. */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.calldorado.CalldoradoApplication;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.ui.debug_dialog_items.debug_fragments.esR;
 import com.calldorado.util.history.HistoryDAO;
 import com.calldorado.util.history.HistoryDataBase;
@@ -47,8 +47,8 @@ public final class DebugHistoryClickListener implements View.OnClickListener {
                 String id = UUID.randomUUID().toString();
                 // The random parts only fill version fields, for example "5.9.77.4821" and
                 // "1.0.37".
-                String sdkVersion = StringConcat.appendInt("5.9.77.", patch);
-                String appVersion = StringConcat.appendInt("1.0.", minor);
+                String sdkVersion = NumberPadUtil.concat("5.9.77.", patch);
+                String appVersion = NumberPadUtil.concat("1.0.", minor);
                 long entryId = minor;
                 CalldoradoApplication.u(context);
                 String appInfo = CalldoradoApplication.v();
@@ -59,10 +59,10 @@ public final class DebugHistoryClickListener implements View.OnClickListener {
                 // An existing row with the same id is treated as a duplicate, and nothing is
                 // written.
                 if (base.a().b(entryId) == entryId) {
-                    B5B.e("HistoryUtil", "save, entry already exists!");
+                    Logger2.logDebug("HistoryUtil", "save, entry already exists!");
                     inserted = false;
                 } else {
-                    B5B.e("HistoryUtil", "saving history " + model.toString());
+                    Logger2.logDebug("HistoryUtil", "saving history " + model.toString());
                     HistoryDAO dao = base.a();
                     inserted = true;
                     dao.a(model);
@@ -74,7 +74,7 @@ public final class DebugHistoryClickListener implements View.OnClickListener {
             }
             default: {
                 HistoryList list = HistoryUtil.b(fragment.b);
-                B5B.e("esR", "getAllEventsButton: list " + list.size());
+                Logger2.logDebug("esR", "getAllEventsButton: list " + list.size());
                 fragment.w(list);
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.configs.KUB;
 import com.calldorado.configs.Mc1;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.permissions.PermissionCheckActivity;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.util.CampaignUtil;
@@ -65,7 +65,7 @@ public final class PermissionDenyKeyListener implements DialogInterface.OnKeyLis
                 this.activity.k();
             }
             else {
-                B5B.e("PermissionCheckActivity", "sending callback4");
+                Logger2.logDebug("PermissionCheckActivity", "sending callback4");
                 this.activity.finish();
             }
             StatsReceiver.q(this.activity, "overlay_permission_deny", null);
@@ -74,7 +74,7 @@ public final class PermissionDenyKeyListener implements DialogInterface.OnKeyLis
                 StatsReceiver.q(this.activity, "overlay_permission_deny_campaign", null);
             }
             final Mc1 overlayConfig = CalldoradoApplication.u(this.activity).b.h();
-            overlayConfig.l_2 = false;
+            overlayConfig.l = false;
             overlayConfig.d("isFirstTimeOverlayDialog", Boolean.FALSE, true, false);
             return true;
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.calldorado.CalldoradoApplication;
-import com.calldorado.log.B5B;
+import com.calldorado.log.Logger2;
 import com.calldorado.stats.AsyncStatsCommunicationWorker;
 import com.calldorado.stats.IoQ;
 import com.calldorado.stats.esR;
@@ -28,8 +28,8 @@ public final class StatsResponseListener implements Response.Listener, Response.
     public final void onErrorResponse(VolleyError volleyError) {
         AsyncStatsCommunicationWorker asyncStatsCommunicationWorker = this.worker;
         asyncStatsCommunicationWorker.getClass();
-        B5B.e("AsyncStatsCommunicationWorker", "Volley Error");
-        B5B.e("AsyncStatsCommunicationWorker", volleyError.toString());
+        Logger2.logDebug("AsyncStatsCommunicationWorker", "Volley Error");
+        Logger2.logDebug("AsyncStatsCommunicationWorker", volleyError.toString());
         // On failure the batch goes back to the worker for handling.
         asyncStatsCommunicationWorker.e(this.batch);
     }
@@ -39,8 +39,8 @@ public final class StatsResponseListener implements Response.Listener, Response.
         String str = (String) obj;
         AsyncStatsCommunicationWorker asyncStatsCommunicationWorker = this.worker;
         asyncStatsCommunicationWorker.getClass();
-        B5B.e("AsyncStatsCommunicationWorker", "Volley Response");
-        B5B.e("AsyncStatsCommunicationWorker", str.toString());
+        Logger2.logDebug("AsyncStatsCommunicationWorker", "Volley Response");
+        Logger2.logDebug("AsyncStatsCommunicationWorker", str.toString());
         esR statBatch = this.batch;
         try {
             // The counter is reset before any batch check, so even an empty batch counts as a
@@ -51,12 +51,12 @@ public final class StatsResponseListener implements Response.Listener, Response.
             // An empty batch is logged and left alone, with no status change and no final worker
             // call.
             if (statBatch.isEmpty()) {
-                B5B.l("AsyncStatsCommunicationWorker", "statBatchList is empty in reportSuccess");
+                Logger2.logWarning("AsyncStatsCommunicationWorker", "statBatchList is empty in reportSuccess");
                 return;
             }
             statBatch.b = esR.B5B.STATUS_SUCCESS;
-            B5B.e("AsyncStatsCommunicationWorker", "Successfully dispatched " + statBatch.size() + " events");
-            B5B.i("AsyncStatsCommunicationWorker", "Handle dispatch completed reportSuccess for ids above");
+            Logger2.logDebug("AsyncStatsCommunicationWorker", "Successfully dispatched " + statBatch.size() + " events");
+            Logger2.logInfo("AsyncStatsCommunicationWorker", "Handle dispatch completed reportSuccess for ids above");
             // The batch is marked successful before it is passed on.
             IoQ.o(asyncStatsCommunicationWorker.getApplicationContext(), statBatch);
             // When the batch reports it, a data-cleared broadcast naming this package is sent.
@@ -68,7 +68,7 @@ public final class StatsResponseListener implements Response.Listener, Response.
             }
             asyncStatsCommunicationWorker.g();
         } catch (Exception e) {
-            B5B.e("AsyncStatsCommunicationWorker", "reportSuccess Exception caught: " + e.getMessage());
+            Logger2.logDebug("AsyncStatsCommunicationWorker", "reportSuccess Exception caught: " + e.getMessage());
         }
     }
 }

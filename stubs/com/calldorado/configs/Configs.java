@@ -44,6 +44,8 @@ public final class Configs {
         private final SharedPreferences preferences;
         /** Whether the SDK's screens are dark. */
         public boolean e0;
+        /** Failed stats dispatches since the last one that succeeded. */
+        public long f;
 
         UiConfig(SharedPreferences preferences) {
             this.preferences = preferences;
@@ -237,6 +239,16 @@ public final class Configs {
 
     public CallStatsConfig callStatsConfig() {
         return callStatsConfig;
+    }
+
+    /** The in-call window's permission state. */
+    public KUB f() {
+        return new KUB(clientConfig.getSharedPreferences());
+    }
+
+    /** The overlay permission dialog's state. */
+    public Mc1 h() {
+        return new Mc1(clientConfig.getSharedPreferences());
     }
 
     /** Same as {@link #getPermissionsConfig()}. */

@@ -16,6 +16,11 @@ public final class AppUtils {
         void a(Bitmap icon);
     }
 
+    /** Forgets the SDK's data kept on the device: its recorded stats events. */
+    public static void a(Context context) {
+        com.calldorado.stats.StatsReceiver.resetStats(context);
+    }
+
     /** The host app's icon as PNG bytes (empty when it has none that can be drawn). */
     public static byte[] c(Context context) {
         Drawable icon = context.getApplicationInfo().loadIcon(context.getPackageManager());

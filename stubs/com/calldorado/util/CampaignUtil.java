@@ -14,4 +14,9 @@ public final class CampaignUtil {
     public static void fetchReferral(Context context, ReferralListener listener) {
         listener.onReferralComplete();
     }
+
+    /** Whether the app was installed from a campaign; there is no referral source, so it was not. */
+    public static boolean d(Context context) {
+        return false;
+    }
 }

@@ -11,6 +11,11 @@ public final class CustomizationUtil {
     }
 
     /** Same as {@link #dpToPx(int, Context)}. */
+    public static int b(Context context, int dp) {
+        return dpToPx(dp, context);
+    }
+
+    /** Same as {@link #dpToPx(int, Context)}. */
     public static int toPixels(Context context, int dp) {
         return dpToPx(dp, context);
     }

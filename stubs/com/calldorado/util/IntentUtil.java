@@ -20,6 +20,11 @@ public final class IntentUtil {
         Log.d("IntentUtil", type + ": " + event + (value == null || value.isEmpty() ? "" : " " + value));
     }
 
+    /** Sends the broadcast. */
+    public static void b(Context context, Intent intent) {
+        context.sendBroadcast(intent);
+    }
+
     /** Opens the link in the app that views it. */
     public static void h(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

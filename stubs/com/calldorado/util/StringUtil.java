@@ -11,6 +11,11 @@ public final class StringUtil {
 
     private static final String MARK = "###";
 
+    /** Told the sunrise and sunset times, as text, once worked out. */
+    public interface CalculateSunTimeFinished {
+        void a(String sunTimes);
+    }
+
     /**
      * The text without its ### marks; the first marked part links to the model's first link, the second to its
      * second link. A part without a link stays plain text.

@@ -7,6 +7,9 @@ import android.view.View;
 
 public final class ViewUtil {
 
+    /** A value of the view helper that the SDK's icon callback reads; the stand-in keeps 0. */
+    public static int a;
+
     /** The colour with its alpha multiplied by the factor. */
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);

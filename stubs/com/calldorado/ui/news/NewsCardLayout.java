@@ -19,6 +19,11 @@ public class NewsCardLayout extends FrameLayout {
         void a(String key);
     }
 
+    /** Told that the card of a key found nothing to show. */
+    public interface OnCardFailedToLoadListener {
+        void b(String key);
+    }
+
     /** Key of the card. */
     public String b;
     /** The card's content. */
