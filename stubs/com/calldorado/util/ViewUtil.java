@@ -7,6 +7,9 @@ import android.view.View;
 
 public final class ViewUtil {
 
+    /** A value of the view helper that the SDK's icon callback reads; the stand-in keeps 0. */
+    public static int a;
+
     /** The colour with its alpha multiplied by the factor. */
     /** Tints the drawable with the colour. */
     public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
