@@ -13,12 +13,25 @@ public final class AftercallConfig {
     public int favouriteCount;
     /** Whether the favourite card is paused. */
     public boolean favoriteTimeout;
+    /** The ad settings that the SDK's server config set (the ads-debug screen shows them when not overridden). */
+    public int preloadAmount;
+    public int failThreshold;
+    public long backFillDelay;
+    public long initialBackFillDelay;
+    public boolean preloadEnabled;
+    public boolean sequentialAdLoading;
 
     AftercallConfig(SharedPreferences preferences) {
         this.preferences = preferences;
         favouriteTimestamp = preferences.getLong("favouriteTimestamp", 0L);
         favouriteCount = preferences.getInt("favouriteCount", 0);
         favoriteTimeout = preferences.getBoolean("favoriteTimeout", false);
+        preloadAmount = preferences.getInt("preloadAmount", 1);
+        failThreshold = preferences.getInt("failThreshold", 2);
+        backFillDelay = preferences.getLong("backFillDelay", 1000L);
+        initialBackFillDelay = preferences.getLong("initialBackFillDelay", 3000L);
+        preloadEnabled = preferences.getBoolean("preloadEnabled", true);
+        sequentialAdLoading = preferences.getBoolean("sequentialAdLoading", false);
     }
 
     /** The page the games card opens, as the SDK's server config set it ("" when none). */

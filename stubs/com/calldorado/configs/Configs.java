@@ -22,6 +22,8 @@ public final class Configs {
     private final AftercallConfig aftercallConfig;
     private final AdLimitConfig adLimitConfig;
     private final ThemeConfig themeConfig;
+    private final DebugConfig debugConfig;
+    private final HostAppConfig hostAppConfig = new HostAppConfig();
 
     public Configs(Context context) {
         this.clientConfig = new ConfigSettings(context);
@@ -37,6 +39,7 @@ public final class Configs {
         this.aftercallConfig = new AftercallConfig(preferences);
         this.adLimitConfig = new AdLimitConfig(preferences);
         this.themeConfig = new ThemeConfig(preferences);
+        this.debugConfig = new DebugConfig(context);
     }
 
     /** The look of the SDK's screens. */
@@ -259,5 +262,13 @@ public final class Configs {
 
     public LegalConfig legalConfig() {
         return legalConfig;
+    }
+
+    public DebugConfig getDebugConfig() {
+        return debugConfig;
+    }
+
+    public HostAppConfig getHostAppConfig() {
+        return hostAppConfig;
     }
 }

@@ -3,38 +3,55 @@ package com.calldorado.ui.debug_dialog_items.adsdebug
 import kotlinx.coroutines.flow.Flow
 
 interface AdsDebugSettings {
-    // Reactive state stream
-    fun observeState(): Flow<AdsSdkDebugState>
+    // Reactive stream of the SDK's ad debug log
+    fun observeState(): Flow<String>
 
     // Configuration properties
-    var preloadAmount: String
+    fun getPreloadAmount(): String
+    fun setPreloadAmount(value: String)
     /**
      * Numeric settings are held as strings, so any parsing or range check happens wherever these
      * values are consumed.
      */
-    var failThreshold: String
-    var backFillDelay: String
-    var initialBackFillDelay: String
-    var applovinNativeKey: String
-    var applovinMrecKey: String
-    var gamNativeKey: String
-    var gamMrecKey: String
-    var adMobKey: String
+    fun getFailThreshold(): String
+    fun setFailThreshold(value: String)
+    fun getBackFillDelay(): String
+    fun setBackFillDelay(value: String)
+    fun getInitialBackFillDelay(): String
+    fun setInitialBackFillDelay(value: String)
+    fun getApplovinNativeKey(): String
+    fun setApplovinNativeKey(value: String)
+    fun getApplovinMrecKey(): String
+    fun setApplovinMrecKey(value: String)
+    fun getGamNativeKey(): String
+    fun setGamNativeKey(value: String)
+    fun getGamMrecKey(): String
+    fun setGamMrecKey(value: String)
+    fun getAdMobKey(): String
+    fun setAdMobKey(value: String)
+    fun setLogText(value: String)
 
     // Toggle settings
-    var preloadEnabled: Boolean
-    var applovinNativeFill: Boolean
-    var applovinMrecFill: Boolean
-    var gamNativeFill: Boolean
-    var gamMrecFill: Boolean
-    var adMobFill: Boolean
+    fun isPreloadEnabled(): Boolean
+    fun setPreloadEnabled(value: Boolean)
+    fun isApplovinNativeFill(): Boolean
+    fun setApplovinNativeFill(value: Boolean)
+    fun isApplovinMrecFill(): Boolean
+    fun setApplovinMrecFill(value: Boolean)
+    fun isGamNativeFill(): Boolean
+    fun setGamNativeFill(value: Boolean)
+    fun isGamMrecFill(): Boolean
+    fun setGamMrecFill(value: Boolean)
+    fun isAdMobFill(): Boolean
+    fun setAdMobFill(value: Boolean)
     /**
      * Must be one of adLoadingTypes; the state default is PARALLEL.
      */
-    var selectedAdLoadingType: AdLoadingType
+    fun getSelectedAdLoadingType(): AdLoadingType
+    fun setSelectedAdLoadingType(value: AdLoadingType)
 
-    val adLoadingTypes: List<AdLoadingType>
-    val adProviderTypes: List<AdFormat>
+    fun getAdLoadingTypes(): List<AdLoadingType>
+    fun getAdProviderTypes(): List<AdFormat>
 
     fun resetToDefaults()
     fun setPrimaryProviderType(providerType: AdFormat)

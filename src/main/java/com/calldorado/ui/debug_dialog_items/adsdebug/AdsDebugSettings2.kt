@@ -50,13 +50,17 @@ class AdsDebugSettings2(private val context: Context) : AdsDebugSettings {
         awaitClose { sp.unregisterOnSharedPreferenceChangeListener(listener) }
     }.buffer(Channel.UNLIMITED)
 
+    override fun setLogText(value: String) {
+        context.getSharedPreferences("cdo_config_debug", Context.MODE_PRIVATE).edit().putString("adSdkDebugLog", value).apply()
+    }
+
     // Debug Setting
-    override fun isApplovinFill(): Boolean = debugConfig.shouldApplovinFill
+    override fun isApplovinNativeFill(): Boolean = debugConfig.shouldApplovinFill
     /**
      * Each setter writes the field, persists it under the same key, and switches debug overrides
      * on, so any single change activates the debug path.
      */
-    override fun setApplovinFill(value: Boolean) {
+    override fun setApplovinNativeFill(value: Boolean) {
         debugConfig.shouldApplovinFill = value
         debugConfig.save("shouldApplovinFill", value, true, false)
         debugConfig.setDebugOverridesEnabled(true)
@@ -84,8 +88,8 @@ class AdsDebugSettings2(private val context: Context) : AdsDebugSettings {
         debugConfig.setDebugOverridesEnabled(true)
     }
 
-    override fun isGamFill(): Boolean = debugConfig.shouldGamFill
-    override fun setGamFill(value: Boolean) {
+    override fun isGamNativeFill(): Boolean = debugConfig.shouldGamFill
+    override fun setGamNativeFill(value: Boolean) {
         debugConfig.shouldGamFill = value
         debugConfig.save("shouldGamFill", value, true, false)
         debugConfig.setDebugOverridesEnabled(true)

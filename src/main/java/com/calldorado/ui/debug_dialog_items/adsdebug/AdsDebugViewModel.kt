@@ -3,6 +3,7 @@ package com.calldorado.ui.debug_dialog_items.adsdebug
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.calldorado.ui.debug_dialog_items.adsdebug.compose.ActionHandlerReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -14,21 +15,21 @@ import kotlinx.coroutines.flow.stateIn
  * each call produces one new emission.
  */
 class AdsDebugViewModel(
-    private val repository: AdsDebugSettings,
-    private val onOpenApplovinDebug: () -> Unit,
-    private val onOpenApplovinCreativeDebug: () -> Unit
+    internal val repository: AdsDebugSettings,
+    internal val onOpenApplovinDebug: () -> Unit,
+    internal val onOpenApplovinCreativeDebug: () -> Unit
 ) : ViewModel(), ViewModelProvider.Factory {
 
     /**
      * Holds the editable fields. Its logText is always overwritten by the combine below, so
      * anything written to it here is never seen by observers.
      */
-    private val uiState = MutableStateFlow(AdsDebugState())
+    private val uiState = MutableStateFlow(AdsSdkDebugState())
 
     // Merges the local UI state with the text emitted by the repository
-    private val stateFlow = uiState.combine(repository.observeState()) { state, logText ->
+    val stateFlow: StateFlow<AdsSdkDebugState> = uiState.combine(repository.observeState()) { state, logText ->
         state.copy(logText = logText)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, AdsDebugState())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AdsSdkDebugState())
 
     /**
      * Read once at construction. loadSettings does not refresh these lists.
@@ -49,112 +50,114 @@ class AdsDebugViewModel(
      * tracks the repository before any collector arrives. It starts from a blank AdsDebugState
      * until the first combined value.
      */
-    fun getStateFlow(): StateFlow<AdsDebugState> = stateFlow
     fun getDebugEntries() = debugEntries
     fun getAdConfigs() = adConfigs
 
-    fun setAdMeasurementMode(value: String?) {
+    fun setLogText(value: String) {
         // The read-then-write on uiState.value is not atomic. Concurrent setters from different
         // threads can lose each other's change.
-        uiState.value = uiState.value.copy(adMeasurementMode = value)
+        uiState.value = uiState.value.copy(logText = value)
     }
 
-    fun setSelectedNetwork(value: AdLoadingType?) {
+    fun setSelectedAdLoadingType(value: AdLoadingType) {
         uiState.value = uiState.value.copy(selectedAdLoadingType = value)
     }
 
-    fun setPrimaryAdFormat(value: AdFormat) {
+    fun setPrimaryProviderType(value: AdFormat) {
         uiState.value = uiState.value.copy(primaryAdProviderType = value)
     }
 
-    fun setSecondaryAdFormat(value: AdFormat) {
+    fun setSecondaryProviderType(value: AdFormat) {
         uiState.value = uiState.value.copy(secondaryAdProviderType = value)
     }
 
-    fun setAppKey(value: String) {
+    fun setAdMobKey(value: String) {
         uiState.value = uiState.value.copy(adMobKey = value)
     }
 
-    fun setSdkVersion(value: String) {
+    fun setBackFillDelay(value: String) {
         uiState.value = uiState.value.copy(backFillDelay = value)
     }
 
-    fun setBuildId(value: String) {
+    fun setInitialBackFillDelay(value: String) {
         uiState.value = uiState.value.copy(initialBackFillDelay = value)
     }
 
-    fun setTestMode(value: Boolean) {
-        uiState.value = uiState.value.copy(adMobFill = value)
+    fun setAdMobFill(value: Boolean) {
+        uiState.value = uiState.value.copy(shouldAdMobFill = value)
     }
 
-    fun setAppName(value: String) {
+    fun setFailThreshold(value: String) {
         uiState.value = uiState.value.copy(failThreshold = value)
     }
 
-    fun setVersion(value: String) {
+    fun setPreloadAmount(value: String) {
         uiState.value = uiState.value.copy(preloadAmount = value)
     }
 
-    fun setDarkTheme(value: Boolean) {
-        uiState.value = uiState.value.copy(preloadEnabled = value)
+    fun setPreloadEnabled(value: Boolean) {
+        uiState.value = uiState.value.copy(isPreloadEnabled = value)
     }
 
-    fun setConsentRequired(value: Boolean) {
-        uiState.value = uiState.value.copy(gamNativeFill = value)
+    fun setGamNativeFill(value: Boolean) {
+        uiState.value = uiState.value.copy(shouldGamNativeFill = value)
     }
 
-    fun setCountry(value: String) {
+    fun setApplovinMrecKey(value: String) {
         uiState.value = uiState.value.copy(applovinMrecKey = value)
     }
 
-    fun setRegion(value: String) {
+    fun setGamMrecKey(value: String) {
         uiState.value = uiState.value.copy(gamMrecKey = value)
     }
 
-    fun setMediation(value: String) {
+    fun setGamNativeKey(value: String) {
         uiState.value = uiState.value.copy(gamNativeKey = value)
     }
 
-    fun setPrivacyUrl(value: String) {
+    fun setApplovinNativeKey(value: String) {
         uiState.value = uiState.value.copy(applovinNativeKey = value)
     }
 
-    fun setVerboseLogging(value: Boolean) {
-        uiState.value = uiState.value.copy(gamMrecFill = value)
+    fun setGamMrecFill(value: Boolean) {
+        uiState.value = uiState.value.copy(shouldGamMrecFill = value)
     }
 
-    fun setCrashReporting(value: Boolean) {
-        uiState.value = uiState.value.copy(applovinNativeFill = value)
+    fun setApplovinNativeFill(value: Boolean) {
+        uiState.value = uiState.value.copy(shouldApplovinNativeFill = value)
     }
 
-    fun setLogsEnabled(value: Boolean) {
-        uiState.value = uiState.value.copy(applovinMrecFill = value)
+    fun setApplovinMrecFill(value: Boolean) {
+        uiState.value = uiState.value.copy(shouldApplovinMrecFill = value)
     }
 
     /**
-     * Copies persisted values into the state, one emission per call. The field each value lands in
-     * is the one named inside the called setter's copy(), not the setter's name.
+     * Copies persisted values into the state, one emission per call, each into the field of its
+     * own name.
      */
     fun loadSettings() {
-        setAdMeasurementMode(repository.getAdsSdkVersion())
-        setAppName(repository.getApplovinMrecKey())
-        setSdkVersion(repository.getAdMobKey())
-        setBuildId(repository.getBackFillDelay())
-        setDarkTheme(repository.isAdMobFill())
-        setSelectedNetwork(repository.getSelectedAdLoadingType())
-        setPrivacyUrl(repository.getLogText())
-        setCountry(repository.getGamMrecKey())
-        setMediation(repository.getPreloadAmount())
-        setRegion(repository.getInitialBackFillDelay())
-        setAppKey(repository.getApplovinNativeKey())
-        setCrashReporting(repository.isDebugEnabled())
-        setLogsEnabled(repository.isGamNativeFill())
-        setConsentRequired(repository.isGamMrecFill())
-        setVerboseLogging(repository.isApplovinMrecFill())
-        setTestMode(repository.isApplovinNativeFill())
+        setPreloadAmount(repository.getPreloadAmount())
+        setFailThreshold(repository.getFailThreshold())
+        setBackFillDelay(repository.getBackFillDelay())
+        setInitialBackFillDelay(repository.getInitialBackFillDelay())
+        setPreloadEnabled(repository.isPreloadEnabled())
+        setSelectedAdLoadingType(repository.getSelectedAdLoadingType())
+        setApplovinNativeKey(repository.getApplovinNativeKey())
+        setApplovinMrecKey(repository.getApplovinMrecKey())
+        setGamNativeKey(repository.getGamNativeKey())
+        setGamMrecKey(repository.getGamMrecKey())
+        setAdMobKey(repository.getAdMobKey())
+        setApplovinNativeFill(repository.isApplovinNativeFill())
+        setApplovinMrecFill(repository.isApplovinMrecFill())
+        setGamNativeFill(repository.isGamNativeFill())
+        setGamMrecFill(repository.isGamMrecFill())
+        setAdMobFill(repository.isAdMobFill())
         // The primary slot is set before the secondary one. Both come from the same repository
         // lookup, keyed by ProviderSlot.
-        setPrimaryAdFormat(repository.getProviderTypeFor(ProviderSlot.PRIMARY))
-        setSecondaryAdFormat(repository.getProviderTypeFor(ProviderSlot.SECONDARY))
+        setPrimaryProviderType(repository.getProviderTypeFor(ProviderSlot.PRIMARY))
+        setSecondaryProviderType(repository.getProviderTypeFor(ProviderSlot.SECONDARY))
     }
+
+    /** Applies a setting change from the screen to this state and to the repository. */
+    fun onAction(setting: DebugSetting) = ActionHandlerReference(this).invoke(setting)
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * Takes an AdsDebugRepository but keeps it typed as AdsDebugSettings, so the repository must
+ * Takes an AdsDebugSettings2 but keeps it typed as AdsDebugSettings, so the repository must
  * implement that interface for the assignment to compile.
  */
 class AdsDebugViewModelFactory(
-    repository: AdsDebugRepository,
+    repository: AdsDebugSettings2,
     private val onOpenApplovinDebug: () -> Unit,
     private val onOpenApplovinCreativeDebug: () -> Unit
 ) : ViewModelProvider.Factory {

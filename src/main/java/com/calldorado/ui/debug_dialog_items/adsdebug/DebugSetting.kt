@@ -36,4 +36,5 @@ sealed interface DebugSetting {
     class GamNativeFillSetting(val value: Boolean) : DebugSetting
     class GamMrecFillSetting(val value: Boolean) : DebugSetting
     class AdMobFillSetting(val value: Boolean) : DebugSetting
+    class LogTextSetting(val value: String) : DebugSetting
 }

@@ -1,100 +1,103 @@
 package com.calldorado.ui.debug_dialog_items.adsdebug.compose
 
 import com.calldorado.ui.debug_dialog_items.adsdebug.AdsDebugViewModel
-import com.calldorado.ui.debug_dialog_items.adsdebug.AdsSdkDebugActions
+import com.calldorado.ui.debug_dialog_items.adsdebug.DebugSetting
 
 // Applies each action to the view model state and to the repository.
 internal class ActionHandlerReference(
     private val receiver: AdsDebugViewModel
-) : (AdsSdkDebugActions) -> Unit {
+) : (DebugSetting) -> Unit {
     /**
      * Every setter case writes the view model first so the UI reflects the change at once, then
      * the repository so it persists; a new action needs both calls or the two drift apart.
      */
-    override fun invoke(setting: AdsSdkDebugActions) {
+    override fun invoke(setting: DebugSetting) {
         val repo = receiver.repository
-        // The when is used as a statement over the action type, so an action added later with no
-        // branch is silently ignored unless the action type is sealed.
+        // DebugSetting is sealed, so an action added later needs its branch here to compile.
         when (setting) {
-            is AdsSdkDebugActions.ApplovinNativeFillSetting -> {
+            is DebugSetting.ApplovinNativeFillSetting -> {
                 receiver.setApplovinNativeFill(setting.value)
                 repo.setApplovinNativeFill(setting.value)
             }
-            is AdsSdkDebugActions.ApplovinMrecFillSetting -> {
+            is DebugSetting.ApplovinMrecFillSetting -> {
                 receiver.setApplovinMrecFill(setting.value)
                 repo.setApplovinMrecFill(setting.value)
             }
-            is AdsSdkDebugActions.GamNativeFillSetting -> {
+            is DebugSetting.GamNativeFillSetting -> {
                 receiver.setGamNativeFill(setting.value)
                 repo.setGamNativeFill(setting.value)
             }
-            is AdsSdkDebugActions.GamMrecFillSetting -> {
+            is DebugSetting.GamMrecFillSetting -> {
                 receiver.setGamMrecFill(setting.value)
                 repo.setGamMrecFill(setting.value)
             }
-            is AdsSdkDebugActions.AdMobFillSetting -> {
+            is DebugSetting.AdMobFillSetting -> {
                 receiver.setAdMobFill(setting.value)
                 repo.setAdMobFill(setting.value)
             }
-            is AdsSdkDebugActions.ApplovinNativeKeySetting -> {
-                receiver.setApplovinNativeKey(setting.value)
-                repo.setApplovinNativeKey(setting.value)
+            is DebugSetting.ApplovinNativeKeySetting -> {
+                receiver.setApplovinNativeKey(setting.keyValue)
+                repo.setApplovinNativeKey(setting.keyValue)
             }
-            is AdsSdkDebugActions.ApplovinMrecKeySetting -> {
-                receiver.setApplovinMrecKey(setting.value)
-                repo.setApplovinMrecKey(setting.value)
+            is DebugSetting.ApplovinMrecKeySetting -> {
+                receiver.setApplovinMrecKey(setting.keyValue)
+                repo.setApplovinMrecKey(setting.keyValue)
             }
-            is AdsSdkDebugActions.GamNativeKeySetting -> {
-                receiver.setGamNativeKey(setting.value)
-                repo.setGamNativeKey(setting.value)
+            is DebugSetting.GamNativeKeySetting -> {
+                receiver.setGamNativeKey(setting.keyValue)
+                repo.setGamNativeKey(setting.keyValue)
             }
-            is AdsSdkDebugActions.GamMrecKeySetting -> {
-                receiver.setGamMrecKey(setting.value)
-                repo.setGamMrecKey(setting.value)
+            is DebugSetting.GamMrecKeySetting -> {
+                receiver.setGamMrecKey(setting.keyValue)
+                repo.setGamMrecKey(setting.keyValue)
             }
-            is AdsSdkDebugActions.AdMobKeySetting -> {
-                receiver.setAdMobKey(setting.value)
-                repo.setAdMobKey(setting.value)
+            is DebugSetting.AdMobKeySetting -> {
+                receiver.setAdMobKey(setting.keyValue)
+                repo.setAdMobKey(setting.keyValue)
             }
             // Order matters here: the repository is reset first, and loadSettings then reloads the
             // view model from it, so the screen shows the defaults rather than stale values.
-            AdsSdkDebugActions.ClearSetting -> {
+            DebugSetting.ClearSetting -> {
                 repo.resetToDefaults()
                 receiver.loadSettings()
             }
             // Despite its name, ResetSetting changes no stored value; it only runs the
             // onOpenApplovinDebug callback.
-            AdsSdkDebugActions.ResetSetting -> receiver.onOpenApplovinDebug.invoke()
-            is AdsSdkDebugActions.PrimaryProviderSetting -> {
-                receiver.setPrimaryProviderType(setting.value)
-                repo.setPrimaryProviderType(setting.value)
+            DebugSetting.ResetSetting -> receiver.onOpenApplovinDebug.invoke()
+            is DebugSetting.PrimaryProviderSetting -> {
+                receiver.setPrimaryProviderType(setting.typeValue)
+                repo.setPrimaryProviderType(setting.typeValue)
             }
-            is AdsSdkDebugActions.SecondaryProviderSetting -> {
-                receiver.setSecondaryProviderType(setting.value)
-                repo.setSecondaryProviderType(setting.value)
+            is DebugSetting.SecondaryProviderSetting -> {
+                receiver.setSecondaryProviderType(setting.typeValue)
+                repo.setSecondaryProviderType(setting.typeValue)
             }
-            is AdsSdkDebugActions.ProviderSlotSetting -> receiver.onOpenApplovinCreativeDebug.invoke()
-            is AdsSdkDebugActions.LoadingTypeSetting -> {
+            DebugSetting.RefreshSetting -> receiver.onOpenApplovinCreativeDebug.invoke()
+            is DebugSetting.LoadingTypeSetting -> {
                 receiver.setSelectedAdLoadingType(setting.type)
                 repo.setSelectedAdLoadingType(setting.type)
             }
-            is AdsSdkDebugActions.PreloadAmountSetting -> {
+            is DebugSetting.PreloadAmountSetting -> {
                 receiver.setPreloadAmount(setting.value)
                 repo.setPreloadAmount(setting.value)
             }
-            is AdsSdkDebugActions.BackFillDelaySetting -> {
+            is DebugSetting.BackFillDelaySetting -> {
                 receiver.setBackFillDelay(setting.value)
                 repo.setBackFillDelay(setting.value)
             }
-            is AdsSdkDebugActions.FailThresholdSetting -> {
+            is DebugSetting.FailThresholdSetting -> {
                 receiver.setFailThreshold(setting.value)
                 repo.setFailThreshold(setting.value)
             }
-            is AdsSdkDebugActions.PreloadEnabledSetting -> {
+            is DebugSetting.InitialBackFillDelaySetting -> {
+                receiver.setInitialBackFillDelay(setting.value)
+                repo.setInitialBackFillDelay(setting.value)
+            }
+            is DebugSetting.PreloadEnabledSetting -> {
                 receiver.setPreloadEnabled(setting.value)
                 repo.setPreloadEnabled(setting.value)
             }
-            is AdsSdkDebugActions.LogTextSetting -> {
+            is DebugSetting.LogTextSetting -> {
                 receiver.setLogText(setting.value)
                 repo.setLogText(setting.value)
             }

@@ -32,9 +32,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.calldorado.ui.debug_dialog_items.adsdebug.AdLoadingType
-import com.calldorado.ui.debug_dialog_items.adsdebug.AdProviderType
-import com.calldorado.ui.debug_dialog_items.adsdebug.AdsDebugState
+import com.calldorado.ui.debug_dialog_items.adsdebug.AdFormat
 import com.calldorado.ui.debug_dialog_items.adsdebug.AdsDebugViewModel
+import com.calldorado.ui.debug_dialog_items.adsdebug.AdsSdkDebugState
+import com.calldorado.ui.debug_dialog_items.adsdebug.DebugSetting
 
 /**
  * Stateless screen body: it reads everything from state and reports every user input through
@@ -42,12 +43,12 @@ import com.calldorado.ui.debug_dialog_items.adsdebug.AdsDebugViewModel
  */
 @Composable
 fun AdsDebug(
-    state: AdsDebugState,
-    listOfAdProviderTypes: List<AdProviderType>,
+    state: AdsSdkDebugState,
+    listOfAdProviderTypes: List<AdFormat>,
     listOfAdLoadingTypes: List<AdLoadingType>,
-    onAction: (AdsDebugViewAction) -> Unit
+    onAction: (DebugSetting) -> Unit
 ) {
-    // Local UI state, not part of AdsDebugState; it resets to false if this composable leaves
+    // Local UI state, not part of AdsSdkDebugState; it resets to false if this composable leaves
     // composition.
     var showSdkConfig by remember { mutableStateOf(false) }
     Column(
@@ -71,13 +72,13 @@ fun AdsDebug(
             label = "Primary provider",
             selectedAdProviderType = state.primaryAdProviderType,
             listOfAdProviderTypes = listOfAdProviderTypes
-        ) { onAction(AdsDebugViewAction.SetPrimaryAdProviderType(it)) }
+        ) { onAction(DebugSetting.PrimaryProviderSetting(it)) }
 
         AdProviderCard(
             label = "Secondary provider",
             selectedAdProviderType = state.secondaryAdProviderType,
             listOfAdProviderTypes = listOfAdProviderTypes
-        ) { onAction(AdsDebugViewAction.SetSecondaryAdProviderType(it)) }
+        ) { onAction(DebugSetting.SecondaryProviderSetting(it)) }
 
         // Opens the SDK config dialog
         Button(
@@ -86,34 +87,33 @@ fun AdsDebug(
                 .padding(start = 10.dp, top = 5.dp, end = 10.dp, bottom = 5.dp)
                 .fillMaxWidth()
         ) {
-
+            Text(text = "SDK config")
         }
+        // The next two open the AppLovin debuggers that the host hands in; the last resets every
+        // override.
         Button(
-            onClick = { onAction(AdsDebugViewAction.RequestNativeAd) },
+            onClick = { onAction(DebugSetting.ResetSetting) },
             modifier = Modifier
                 .padding(start = 10.dp, top = 5.dp, end = 10.dp, bottom = 5.dp)
                 .fillMaxWidth()
         ) {
-
+            Text(text = "Applovin debugger")
         }
-        // Sends RequestNativeAd, the same action as the button above it and the one below;
-        // pressing any of the three has the same effect.
         Button(
-            onClick = { onAction(AdsDebugViewAction.RequestNativeAd) },
+            onClick = { onAction(DebugSetting.RefreshSetting) },
             modifier = Modifier
                 .padding(start = 10.dp, top = 5.dp, end = 10.dp, bottom = 5.dp)
                 .fillMaxWidth()
-
         ) {
-
+            Text(text = "Applovin creative debugger")
         }
-        Button(onClick = { onAction(AdsDebugViewAction.RequestNativeAd) },
-            Modifier
+        Button(
+            onClick = { onAction(DebugSetting.ClearSetting) },
+            modifier = Modifier
                 .padding(start = 10.dp, top = 5.dp, end = 10.dp, bottom = 5.dp)
                 .fillMaxWidth()
         ) {
-
-
+            Text(text = "Reset to defaults")
         }
 
         // A fixed 500dp height, because the outer Column scrolls vertically and a child inside a
@@ -138,15 +138,15 @@ fun AdsDebug(
                 failThreshold = state.failThreshold,
                 backFillDelay = state.backFillDelay,
                 initialBackFillDelay = state.initialBackFillDelay,
-                preloadEnabled = state.preloadEnabled,
+                preloadEnabled = state.isPreloadEnabled,
                 adLoadingTypeList = listOfAdLoadingTypes,
                 selectedAdLoadingType = state.selectedAdLoadingType,
-                onPreloadAmountChanged = { onAction(AdsDebugViewAction.PreloadAmountChanged(it)) },
-                onFailThresholdChanged = { onAction(AdsDebugViewAction.FailThresholdChanged(it)) },
-                onBackFillDelayChanged = { onAction(AdsDebugViewAction.BackFillDelayChanged(it)) },
-                onInitialBackFillDelayChanged = { onAction(AdsDebugViewAction.InitialBackFillDelayChanged(it)) },
-                onIsPreloadEnabledToggle = { onAction(AdsDebugViewAction.IsPreloadEnabledToggle(it)) },
-                onAdLoadingTypeChanged = { onAction(AdsDebugViewAction.SetAdLoadingType(it)) }) {
+                onPreloadAmountChanged = { onAction(DebugSetting.PreloadAmountSetting(it)) },
+                onFailThresholdChanged = { onAction(DebugSetting.FailThresholdSetting(it)) },
+                onBackFillDelayChanged = { onAction(DebugSetting.BackFillDelaySetting(it)) },
+                onInitialBackFillDelayChanged = { onAction(DebugSetting.InitialBackFillDelaySetting(it)) },
+                onIsPreloadEnabledToggle = { onAction(DebugSetting.PreloadEnabledSetting(it)) },
+                onAdLoadingTypeChanged = { onAction(DebugSetting.LoadingTypeSetting(it)) }) {
                 showSdkConfig = false
             }
         }
@@ -176,9 +176,9 @@ fun AdsDebugScreen(viewModel: AdsDebugViewModel) {
 @Composable
 fun AdProviderCard(
     label: String,
-    selectedAdProviderType: AdProviderType,
-    listOfAdProviderTypes: List<AdProviderType>,
-    onAdProviderTypeChange: (AdProviderType) -> Unit
+    selectedAdProviderType: AdFormat,
+    listOfAdProviderTypes: List<AdFormat>,
+    onAdProviderTypeChange: (AdFormat) -> Unit
 ) {
     // Each card keeps its own expanded flag, so the primary and secondary menus open and close
     // independently.
@@ -193,9 +193,8 @@ fun AdProviderCard(
         Column {
             Text(text = label)
             Row {
-                // A null type shows as an empty label, so the button still renders but has no
-                // visible text; the same fallback is used for each menu entry.
-                val selectedAdProviderText: String = selectedAdProviderType.type ?: ""
+                // The button and each menu entry show the format's display label.
+                val selectedAdProviderText: String = selectedAdProviderType.label
                 TextButton(onClick = { expanded = true }) {
                     Text(text = selectedAdProviderText)
                 }
@@ -205,7 +204,7 @@ fun AdProviderCard(
                     // back in.
                     listOfAdProviderTypes.forEach { adProviderType ->
                         DropdownMenuItem(
-                            text = { Text(text = adProviderType.type ?: "") },
+                            text = { Text(text = adProviderType.label) },
                             onClick = {
                                 onAdProviderTypeChange(adProviderType)
                                 expanded = false
@@ -261,9 +260,9 @@ fun AdsSdkConfigDialog(
 fun AdUnitIdRow(
     label: String,
     adUnitId: String,
-    checked: Boolean,
+    isInspectorActive: Boolean,
     onAdUnitIdChange: (String) -> Unit,
-    onShouldFillCheckBoxToggle: (Boolean) -> Unit
+    onToggleInspector: (Boolean) -> Unit
 ) {
     Row(
         modifier = Modifier
@@ -282,9 +281,20 @@ fun AdUnitIdRow(
         )
 
         Checkbox(
-            checked = checked,
-            onCheckedChange = { onShouldFillCheckBoxToggle(it) }
+            checked = isInspectorActive,
+            onCheckedChange = { onToggleInspector(it) }
         )
 
     }
+}
+
+@Composable
+fun AdsDebugLogContent(state: AdsSdkDebugState) {
+    // The SDK's ad log, as the repository last emitted it.
+    Text(
+        text = state.logText,
+        modifier = Modifier
+            .padding(10.dp)
+            .verticalScroll(rememberScrollState())
+    )
 }

@@ -48,8 +48,8 @@ fun AdsSdkConfigDialogContent(
     preloadEnabled: Boolean,
     onPreloadChange: (Boolean) -> Unit,
     item: AdLoadingType,
-    options: List<String>,
-    onOptionSelected: (String) -> Unit
+    options: List<AdLoadingType>,
+    onOptionSelected: (AdLoadingType) -> Unit
 ) {
     Card(
         modifier = Modifier.fillMaxWidth(),
@@ -71,28 +71,28 @@ fun AdsSdkConfigDialogContent(
                 value = firstValue,
                 onValueChange = onFirstValueChange,
                 modifier = Modifier.padding(bottom = 15.dp),
-                label = FieldLabelSingletons.firstFieldLabel(),
+                label = { Text("Preload amount") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             TextField(
                 value = secondValue,
                 onValueChange = onSecondValueChange,
                 modifier = Modifier.padding(bottom = 15.dp),
-                label = FieldLabelSingletons.secondFieldLabel(),
+                label = { Text("Fail threshold") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             TextField(
                 value = thirdValue,
                 onValueChange = onThirdValueChange,
                 modifier = Modifier.padding(bottom = 15.dp),
-                label = FieldLabelSingletons.thirdFieldLabel(),
+                label = { Text("Back fill delay") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             TextField(
                 value = fourthValue,
                 onValueChange = onFourthValueChange,
                 modifier = Modifier.padding(bottom = 15.dp),
-                label = FieldLabelSingletons.fourthFieldLabel(),
+                label = { Text("Initial back fill delay") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             Row(
@@ -144,7 +144,7 @@ fun AdsSdkConfigDialogContent(
                 // it true, and a dismiss request sets it false. DropdownMenuContent also receives
                 // the same state.
                 DropdownMenu(
-                    expanded = isVisibleState(expandedState),
+                    expanded = expandedState.value,
                     onDismissRequest = { expandedState.value = false },
                 ) {
                     DropdownMenuContent(
