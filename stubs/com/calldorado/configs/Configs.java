@@ -224,7 +224,6 @@ public final class Configs {
         editor.apply();
     }
 
-    /** The look of the SDK's screens. */
     public AftercallConfig getAftercallConfig() {
         return aftercallConfig;
     }
@@ -255,6 +254,7 @@ public final class Configs {
         return uiConfig;
     }
 
+    /** The look of the SDK's screens. */
     public UiConfig e() {
         return uiConfig;
     }
