@@ -1,8 +1,9 @@
 // Stand-in for the weather service (OpenWeather's one-call API) and the news sites, which can't be reached here: a
 // plain HTTP server on 127.0.0.1 (ephemeral port) answering from a small data file. The data file holds "onecall",
-// a list of places ("lat", "lon", "forecast": the one-call answer for that place), and "articles", the page text
-// under each path. The SDK's weather base URL (AftercallConfig's setting "weatherBaseUrl") and the articles' links
-// point at baseUrl().
+// a list of places ("lat", "lon", "forecast": the one-call answer for that place), "articles", the page text
+// under each path, and "news", the SDK's news service's JSON answer under each path (/news/topics, /news/topics/<id>).
+// The SDK's weather and news base URLs (AftercallConfig's settings "weatherBaseUrl", "newsBaseUrl") and the
+// articles' links point at baseUrl().
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,7 @@ public final class LocalWeatherService {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/data/2.5/onecall", this::answerOneCall);
         server.createContext("/articles/", this::answerArticle);
+        server.createContext("/news/", this::answerNews);
         server.start();
     }
 
@@ -75,6 +77,17 @@ public final class LocalWeatherService {
             send(exchange, 404, "text/plain", "not found");
         } else {
             send(exchange, 200, "text/html; charset=utf-8", text);
+        }
+    }
+
+    /** The news service's answer stored under the path; 404 for another path. */
+    private void answerNews(HttpExchange exchange) throws IOException {
+        JSONObject news = data.optJSONObject("news");
+        Object answer = news == null ? null : news.opt(exchange.getRequestURI().getPath());
+        if (answer == null) {
+            send(exchange, 404, "application/json", "[]");
+        } else {
+            send(exchange, 200, "application/json", answer.toString());
         }
     }
 

@@ -35,6 +35,7 @@ public final class CalldoradoApplication {
     /** The SDK's screens. */
     public enum ScreenState {
         AFTERCALL_SCREEN,
+        NEWS_SCREEN_EXPANDED,
         NEWS_SCREEN_DETAILED
     }
 

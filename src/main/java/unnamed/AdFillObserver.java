@@ -11,7 +11,7 @@ import com.pelririx.adssdk.ads.model.ads.NoAdAvailable;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
-import com.calldorado.ui.aftercall.weather.esR;
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 
 import java.util.List;
 
@@ -102,31 +102,31 @@ public final class AdFillObserver implements Observer {
                 }
                 return;
             default:
-                esR sheet = (esR) fragment;
+                NewsBottomSheetFragment sheet = (NewsBottomSheetFragment) fragment;
                 List list3 = (List) value;
                 // Same flow as case 0, but stats carry the expanded news tag.
-                if (!(sheet.u instanceof NoAdAvailable) && sheet.u == null && !list3.isEmpty()) {
-                    sheet.u = sheet.n.adManager.getNativeAd();
-                    String adUnit5 = sheet.u.getAdUnit();
-                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFillOld", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFill", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.b, "ActivityFill_news", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.b, "activityfill_news_expanded", adUnit5);
+                if (!(sheet.nativeAd instanceof NoAdAvailable) && sheet.nativeAd == null && !list3.isEmpty()) {
+                    sheet.nativeAd = sheet.app.adManager.getNativeAd();
+                    String adUnit5 = sheet.nativeAd.getAdUnit();
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFillOld", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill_news", adUnit5);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "activityfill_news_expanded", adUnit5);
                     View adView3 = null;
-                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.b, sheet.n.adManager, sheet.u);
+                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.ctx, sheet.app.adManager, sheet.nativeAd);
                     if (adViewWithStatsLog2 != null) {
-                        Context context3 = sheet.b;
-                        String adUnit6 = sheet.u.getAdUnit();
+                        Context context3 = sheet.ctx;
+                        String adUnit6 = sheet.nativeAd.getAdUnit();
                         StatsReceiver.sendEventWithLabel(context3, adViewWithStatsLog2.b, adUnit6);
                         adView3 = adViewWithStatsLog2.a;
                     }
                     if (adView3 != null) {
-                        sheet.j.removeAllViews();
-                        sheet.j.addView(adView3);
-                        sheet.v.a(1000L);
+                        sheet.adPlaceholder.removeAllViews();
+                        sheet.adPlaceholder.addView(adView3);
+                        sheet.adController.a(1000L);
                         return;
                     }
-                    sheet.i.setVisibility(8);
+                    sheet.nativeAdFrame.setVisibility(8);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.aftercall.weather.WeatherFragment;
-import com.calldorado.ui.aftercall.weather.esR;
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class AdShownStatsLogger implements Function0 {
                 StatsReceiver.q(context, "adshown_1sec_weather", null);
                 return null;
             default:
-                int newsExpandedValue = esR.y;
+                int newsExpandedValue = NewsBottomSheetFragment.initialIndex;
                 StatsReceiver.q(context, "adshown_1sec_news_expanded", null);
                 return null;
         }

@@ -43,7 +43,7 @@ import com.calldorado.Calldorado
 import com.calldorado.log.Logger2
 import com.calldorado.receivers.ForegroundService
 import com.calldorado.receivers.LegacyForegroundService
-import com.calldorado.ui.aftercall.weather.esR
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment
 import com.calldorado.util.AppUtils
 import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
@@ -138,13 +138,13 @@ class AlarmLoadRunnable(
             22 -> (target as LegacyForegroundService).let { service ->
                 ContextCompat.startForegroundService(service, payload as Intent)
             }
-            23 -> (target as esR).let { fragment ->
+            23 -> (target as NewsBottomSheetFragment).let { fragment ->
                 Logger2.logDebug("BottomSheetFragment", "run: ${(payload as List<*>).size}")
                 // The cast only fits the call's parameter type. The list is passed on unchanged
                 // after its size is logged.
-                fragment.g.setData(payload as List<Nothing>)
+                fragment.adapter.setData(payload as List<Nothing>)
                 // The list scrolls back to the top, so the first item of the new list is shown.
-                fragment.h.smoothScrollToPosition(0)
+                fragment.recyclerView.smoothScrollToPosition(0)
             }
             24 -> {
                 val context = target as Context

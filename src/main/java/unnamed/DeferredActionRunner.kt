@@ -233,9 +233,9 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
             25 -> {
                 val view = payload as WicAftercallViewPager
 
-                // The view's current height is stored in a static field shared through B5B.
+                // The view's current height is stored in a static field shared through AftercallViewModel.
                 val newHeight = view.d.height
-                com.calldorado.ui.aftercall.fragments.B5B.i = newHeight
+                com.calldorado.ui.aftercall.fragments.AftercallViewModel.headerHeight = newHeight
             }
             26 -> {
                 val view = payload as CardsViewPage

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.calldorado.ui.aftercall.weather.esR;
-import com.calldorado.ui.news.B5B;
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
+import com.calldorado.ui.news.NewsRepository;
 import com.calldorado.ui.news.data.fK6;
 import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 
@@ -12,12 +12,11 @@ import java.util.List;
  * Delivers the first topic's news to the listener.
  */
 public final class NewsTopicCallback implements NewsRepositoryKotlin.OnGetTopicWithNewsComplete {
-    public final B5B.esR callback;
+    public final NewsRepository.NewsListener callback;
 
     @Override // com.calldorado.ui.news.db.NewsRepositoryKotlin.OnGetTopicWithNewsComplete
     public final void c(List topicWithGroupsNews) {
-        B5B instance = B5B.b;
-        B5B.esR newsListener = this.callback;
+        NewsRepository.NewsListener newsListener = this.callback;
         try {
             fK6 topicWithNews;
             // A null list sends nothing. An empty list throws on get(0), which the catch turns
@@ -28,17 +27,17 @@ public final class NewsTopicCallback implements NewsRepositoryKotlin.OnGetTopicW
                 topicWithNews = null;
             }
             if (topicWithNews != null) {
-                newsListener.f(topicWithNews.b);
+                newsListener.onTopicsListFetched(topicWithNews.b);
             }
         } catch (Exception e) {
             // Report an empty list when the first topic cannot be read.
             if (newsListener != null) {
-                newsListener.f(new ArrayList());
+                newsListener.onTopicsListFetched(new ArrayList());
             }
         }
     }
 
-    public NewsTopicCallback(esR callback) {
+    public NewsTopicCallback(NewsBottomSheetFragment callback) {
         this.callback = callback;
     }
 }

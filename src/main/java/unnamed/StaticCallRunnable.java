@@ -4,7 +4,7 @@ import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.fragments.StopwatchFragment;
 import com.applovin.impl.yp;
 import com.calldorado.log.Logger2;
-import com.calldorado.ui.aftercall.weather.esR;
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 import com.facebook.appevents.AnalyticsUserIDStore;
 import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.AppEventsLoggerImpl;
@@ -52,7 +52,7 @@ public final class StaticCallRunnable implements Runnable {
                 return;
             case 4:
                 // Reading the static field makes sure the class is initialized.
-                int sheetValue = esR.y;
+                int sheetValue = NewsBottomSheetFragment.initialIndex;
                 Logger2.logDebug("BottomSheetFragment", "onComplete: 2");
                 return;
             case 5:

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.calldorado.ui.news.B5B;
+import com.calldorado.ui.news.NewsRepository;
+import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.data.fK6;
 import com.calldorado.ui.news.data.xfp;
@@ -15,10 +16,10 @@ import java.util.Objects;
  */
 public final class TopicNewsListener implements NewsRepositoryKotlin.OnGetTopicWithNewsComplete
 {
-    public final B5B.ix0 callback;
+    public final NewsRepository.NewsItemListener callback;
     public final int position;
     
-    public TopicNewsListener(final B5B.ix0 callback, final int position) {
+    public TopicNewsListener(final NewsRepository.NewsItemListener callback, final int position) {
         super();
         this.callback = callback;
         this.position = position;
@@ -27,7 +28,7 @@ public final class TopicNewsListener implements NewsRepositoryKotlin.OnGetTopicW
     @Override
     public final void c(final List list) {
         final int position = this.position;
-        final B5B.ix0 callback = this.callback;
+        final NewsRepository.NewsItemListener callback = this.callback;
         try {
             final fK6 entry;
             if (list != null) {
@@ -38,10 +39,10 @@ public final class TopicNewsListener implements NewsRepositoryKotlin.OnGetTopicW
                 entry = null;
             }
             if (entry != null) {
-                com.calldorado.ui.news.bottomsheet.B5B.f(entry.b);
+                NewsBottomSheetAdapter.sortByTime(entry.b);
                 final xfp topic = entry.a;
                 Objects.requireNonNull(topic);
-                final String topicName = topic.b;
+                final String topicName = topic.name;
                 // A position beyond the item list throws and ends in the failure callback.
                 final NewsItemKotlin item = (NewsItemKotlin)entry.b.get(position);
                 Objects.requireNonNull(item);

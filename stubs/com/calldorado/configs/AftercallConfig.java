@@ -36,6 +36,11 @@ public final class AftercallConfig {
         return preferences.getString("weatherBaseUrl", "https://api.openweathermap.org");
     }
 
+    /** Address of the SDK's news service (the setting "newsBaseUrl"; none by default: no news). */
+    public String getNewsBaseUrl() {
+        return preferences.getString("newsBaseUrl", "");
+    }
+
     /** Stores the value under the key (see ConfigSettings.save). */
     public void saveValue(String key, Object value, boolean persist, boolean sync) {
         Configs.put(preferences, key, value);

@@ -26,6 +26,8 @@ public final class ConfigSettings {
     public boolean sendFirstCallAfterUpgradeStat;
     /** Day of the year of the last after-call screen. */
     public int lastAftercallDayNumber;
+    /** Whether a news item opens on the after-call screen (else in the browser). */
+    public boolean openNewsInApp;
 
     public ConfigSettings(Context context) {
         this.context = context;
@@ -33,6 +35,7 @@ public final class ConfigSettings {
         this.callStatsTag = preferences.getString("callStatsTag", "");
         this.sendFirstCallAfterUpgradeStat = preferences.getBoolean("shouldSendFirstCallAfterUpgradeStat", false);
         this.lastAftercallDayNumber = preferences.getInt("lastAftercallDayNumber", -1);
+        this.openNewsInApp = preferences.getBoolean("openNewsInApp", true);
     }
 
     /** The phone's own number, as stored (null when unknown). */

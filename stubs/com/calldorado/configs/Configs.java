@@ -83,6 +83,11 @@ public final class Configs {
         public boolean isFilledStyle() {
             return preferences.getBoolean("filledStyle", false);
         }
+
+        /** Whether the SDK's screens are dark, as stored. */
+        public boolean isDarkTheme() {
+            return preferences.getBoolean("darkModeUI", false);
+        }
     }
 
     /** The limit on the after-call screen's ads: while it applies, an overlay covers the ad. */
@@ -102,9 +107,16 @@ public final class Configs {
     /** The ads of the SDK's screens: whether loading is blocked. */
     public static final class AdConfig {
         public final boolean adsBlocked;
+        private final boolean nativeAdEnabled;
 
         AdConfig(SharedPreferences preferences) {
             adsBlocked = preferences.getBoolean("adsBlocked", false);
+            nativeAdEnabled = preferences.getBoolean("nativeAdEnabled", true);
+        }
+
+        /** Whether the news screens show a native ad. */
+        public boolean isNativeAdEnabled() {
+            return nativeAdEnabled;
         }
     }
 

@@ -69,6 +69,13 @@ public final class StatsReceiver {
         q(context, event, parameters);
     }
 
+    /** Records one event with a value (its parameter "value"). */
+    public static void sendEventWithValue(Context context, String event, String value) {
+        Bundle parameters = new Bundle();
+        parameters.putString("value", value);
+        q(context, event, parameters);
+    }
+
     /** Records one event, with its optional parameters. */
     public static void q(Context context, String event, Bundle parameters) {
         SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

@@ -16,6 +16,17 @@ public final class ViewUtil {
         drawable.setTint(color);
     }
 
+    /** Sets the colour of a plain colour or shape drawable (else tints it). */
+    public static void setDrawableColor(android.graphics.drawable.Drawable drawable, int color) {
+        if (drawable instanceof android.graphics.drawable.ColorDrawable) {
+            ((android.graphics.drawable.ColorDrawable) drawable.mutate()).setColor(color);
+        } else if (drawable instanceof android.graphics.drawable.GradientDrawable) {
+            ((android.graphics.drawable.GradientDrawable) drawable.mutate()).setColor(color);
+        } else {
+            drawable.setTint(color);
+        }
+    }
+
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));

@@ -94,6 +94,41 @@ public final class ColorCustomization {
         return Color.WHITE;
     }
 
+    /** The background colour of the SDK's screens, light or dark. */
+    public int getBackgroundColor(boolean dark) {
+        return dark ? Color.parseColor("#121212") : Color.WHITE;
+    }
+
+    /** The colour of the SDK's cards (no element of the host app sets it). */
+    public int getCardBackgroundColor() {
+        return Color.WHITE;
+    }
+
+    /** The text colour of the SDK's cards (no element of the host app sets it). */
+    public int getCardTextColor() {
+        return Color.BLACK;
+    }
+
+    /** The text colour of a chosen item, drawn on the accent colour. */
+    public int getSelectedTextColor() {
+        return Color.WHITE;
+    }
+
+    /** The colour of the SDK's toolbars: the accent colour (else dark grey). */
+    public int getToolbarColor(Context context) {
+        return getAccentColor(false);
+    }
+
+    /** The colour of the SDK's toolbars in the dark theme. */
+    public int getDarkToolbarColor() {
+        return Color.parseColor("#1f1f1f");
+    }
+
+    /** The text colour of the SDK's toolbars. */
+    public int getToolbarTextColor() {
+        return Color.WHITE;
+    }
+
     private static String key(Calldorado.ColorElement element) {
         return "color_" + element.name();
     }

@@ -2,7 +2,6 @@ package com.norsadex.sleepreminder;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -11,20 +10,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
-import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
-import com.calldorado.ui.news.data.NewsItemKotlin;
-import com.calldorado.ui.news.data.xfp;
+import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 import com.calldorado.ui.views.WeatherCardLayout;
+import com.google.android.material.chip.Chip;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -40,8 +37,8 @@ import standin.LocalWeatherService;
 
 /**
  * Plays the after-call SDK screens' part for the SDK pieces that no tree code hosts (README: "After-call pieces"):
- * the weather card for two places, against the local weather-service stand-in; the news list with two items; the
- * RSS store. Prints what each shows.
+ * the weather card for two places, against the local weather-service stand-in; the live-news sheet with its topics
+ * and two items, from the same stand-in; the RSS store. Prints what each shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftercallExample {
@@ -52,7 +49,7 @@ public class AftercallExample {
         LocalWeatherService service = LocalWeatherService.start(getClass().getResourceAsStream("/weather-service.json"));
         try {
             app.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
-                    .putString("weatherBaseUrl", service.baseUrl()).commit();
+                    .putString("weatherBaseUrl", service.baseUrl()).putString("newsBaseUrl", service.baseUrl()).commit();
             System.out.println("== Weather card (service " + service.baseUrl() + ")");
             WeatherCardLayout card = new WeatherCardLayout(app);
             card.setPlaces(Arrays.asList(place("Oslo", 59.91, 10.75), place("Bergen", 60.39, 5.32)));
@@ -63,33 +60,32 @@ public class AftercallExample {
             for (int i = 0; i < card.getChildCount(); i++) {
                 System.out.println("   " + ((TextView) card.getChildAt(i)).getText());
             }
+
+            System.out.println("== Live-news sheet (news service " + service.baseUrl() + ")");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            NewsBottomSheetFragment sheet = new NewsBottomSheetFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+            for (int i = 0; i < 250 && sheet.adapter.getItemCount() != 2; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            RecyclerView list = sheet.recyclerView;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            System.out.println("   " + text(sheet.rootView, R.id.tv_title));
+            for (int i = 0; i < sheet.chipGroup.getChildCount(); i++) {
+                Chip chip = (Chip) sheet.chipGroup.getChildAt(i);
+                System.out.println("   topic " + chip.getText() + (chip.isChecked() ? " (chosen)" : ""));
+            }
+            for (int i = 0; i < sheet.adapter.getItemCount(); i++) {
+                View row = list.findViewHolderForAdapterPosition(i).itemView;
+                System.out.println("   " + text(row, R.id.title) + " | " + text(row, R.id.action) + " | "
+                        + text(row, R.id.date) + " | " + text(row, R.id.description));
+            }
         } finally {
             service.stop();
-        }
-
-        System.out.println("== News list");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        NewsBottomSheetAdapter adapter = new NewsBottomSheetAdapter(host, new ArrayList(),
-                (item, position) -> System.out.println("   clicked " + item.title));
-        list.setAdapter(adapter);
-        host.setContentView(list);
-        xfp source = new xfp();
-        source.name = "Local news";
-        adapter.setData(new ArrayList<>(Arrays.asList(
-                new NewsItemKotlin("1", "Ferry reaches Oslo", "By night", "The new ferry left Bergen at dawn.", "", "", "",
-                        "2026-12-14T08:00:00Z", "", "travel", source, ""),
-                new NewsItemKotlin("2", "Storm on its way", "Wind", "A storm is on its way.", "", "", "",
-                        "2026-12-14T10:00:00Z", "", "weather", source, ""))));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            System.out.println("   " + text(row, R.id.title) + " | " + text(row, R.id.action) + " | " + text(row, R.id.date)
-                    + " | " + text(row, R.id.description));
         }
 
         System.out.println("== RSS store");

@@ -1,10 +1,17 @@
 // Stand-in for the after-call SDK's news database com.calldorado.ui.news.db.NewsRepositoryKotlin (not served): the
-// topics and news the SDK's server stored. That store can't be had, so a lookup finds no topic and tells nothing.
+// topics and news the SDK's server stored, read through NewsDao. A related-topic lookup (getNewsByTopic) finds no
+// topic and tells nothing.
 package com.calldorado.ui.news.db;
 
 import android.content.Context;
 
+import com.calldorado.ui.news.NewsRepository;
+import com.calldorado.ui.news.data.NewsTopic;
+import com.calldorado.ui.news.data.fK6;
 import com.calldorado.ui.news.data.xfp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class NewsRepositoryKotlin {
 
@@ -13,7 +20,42 @@ public final class NewsRepositoryKotlin {
         void a(xfp topic);
     }
 
+    /** Told all topics. */
+    public interface OnGetAllTopicsCompleteTest {
+        void onTopicsLoaded(List<NewsTopic> topics);
+    }
+
+    /** Told the topics asked, each with its news (fK6). */
+    public interface OnGetTopicWithNewsComplete {
+        void c(List<fK6> topicsWithNews);
+    }
+
+    private final NewsDao newsDao;
+
     public NewsRepositoryKotlin(Context context) {
+        this(NewsRepository.getInstance(context).newsDao);
+    }
+
+    public NewsRepositoryKotlin(NewsDao newsDao) {
+        this.newsDao = newsDao;
+    }
+
+    /** Tells the listener all topics, on the calling thread. */
+    public void getAllTopics(OnGetAllTopicsCompleteTest listener) {
+        listener.onTopicsLoaded(newsDao.getAllTopics());
+    }
+
+    /** Tells the listener, on a worker thread, the topic of the id with its news (none when it is not listed). */
+    public void getNewsForTopic(String topicId, OnGetTopicWithNewsComplete listener) {
+        new Thread(() -> {
+            List<fK6> found = new ArrayList<>();
+            for (NewsTopic topic : newsDao.getAllTopics()) {
+                if (topic.id.equals(topicId)) {
+                    found.add(new fK6(topic, newsDao.getNewsForTopic(topicId)));
+                }
+            }
+            listener.c(found);
+        }).start();
     }
 
     /** Looks up the news topic of the id; there is no news store, so none is found. */

@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -47,7 +48,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import unnamed.AdFillObserver
 import unnamed.AdShownStatsLogger
-import unnamed.DelegatingRunnable
+import unnamed.AlarmLoadRunnable
 import unnamed.NewsTopicCallback
 import unnamed.StaticCallRunnable
 
@@ -57,7 +58,12 @@ import unnamed.StaticCallRunnable
  */
 class NewsBottomSheetFragment : Fragment(),
     NewsRepository.NewsListener, NewsBottomSheetAdapter.NewsBottomSheetListener, NewsRepositoryKotlin.OnGetAllTopicsCompleteTest {
-    
+
+    companion object {
+        /** Index of the topic the screen opened on. */
+        @JvmField var initialIndex = 0
+    }
+
     lateinit var ctx: Context
     lateinit var sharedViewModel: AftercallViewModel
     
@@ -72,32 +78,32 @@ class NewsBottomSheetFragment : Fragment(),
     lateinit var colors: ColorCustomization
     lateinit var app: CalldoradoApplication
     lateinit var chipGroup: ChipGroup
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     var containerWidth = 0
     var selectedTopic: String? = null
-    var darkTheme = false
-    var nativeAd: AdModel? = null
+    @JvmField var darkTheme = false
+    @JvmField var nativeAd: AdModel? = null
     lateinit var chipScroller: HorizontalScrollView
     lateinit var adController: AdLifecycleController
-    val mainHandler = Handler(Looper.getMainLooper())
-    val chipClickListener = ItemClickListener(this, 1)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    val chipClickListener = ChipClickListener(this, 1)
 
     override fun onTopicsLoaded(topics: List<NewsTopic>) {
-        Logger2.e("BottomSheetFragment", "onComplete: 1")
+        Logger2.logDebug("BottomSheetFragment", "onComplete: 1")
         this.topics = topics
         // Topics are stored from the callback's thread; the follow-up work is posted to the main
         // looper because it touches views.
         mainHandler.post(StaticCallRunnable(4))
     }
 
-    override fun onTopicsListFetched(topics: List<NewsTopic>) {
-        Logger2.e("BottomSheetFragment", "onTopicsListFetchComplete: ")
-        mainHandler.post(DelegatingRunnable(23, this, topics))
+    override fun onTopicsListFetched(news: List<NewsItemKotlin>) {
+        Logger2.logDebug("BottomSheetFragment", "onTopicsListFetchComplete: ")
+        mainHandler.post(AlarmLoadRunnable(23, this, news))
     }
 
     // NewsBottomSheetAdapter Listener callback
-    override fun onNewsItemClicked(item: NewsItemKotlin, position: Int) {
-        Logger2.e("BottomSheetFragment", "onClick: Item clicked " + item.title + ", " + position)
+    override fun onItemClick(item: NewsItemKotlin, position: Int) {
+        Logger2.logDebug("BottomSheetFragment", "onClick: Item clicked " + item.title + ", " + position)
         val app = CalldoradoApplication.getInstance(ctx)
         val screenShownConfig = app.configs.getClientConfig()
         if (screenShownConfig.openNewsInApp) {
@@ -139,18 +145,18 @@ class NewsBottomSheetFragment : Fragment(),
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        Logger2.e("BottomSheetFragment", "setupDialog 1: ")
+        Logger2.logDebug("BottomSheetFragment", "setupDialog 1: ")
         rootView = View.inflate(context, R.layout.news_bottom_sheet_layout, null)
         app = CalldoradoApplication.getInstance(ctx)
         colors = app.getColorCustomization()
         darkTheme = app.configs.getThemeConfig().isDarkTheme()
-        customContainer = rootView.findViewById(R.id.ncl_customContainer)
-        recyclerView = rootView.findViewById(R.id.rv_newsList)
-        chipGroup = rootView.findViewById(R.id.cg_topicSelect)
-        chipScroller = rootView.findViewById(R.id.cs_chipScroller)
-        nativeAdFrame = rootView.findViewById(R.id.afl_nativeAdFrame)
-        adPlaceholder = rootView.findViewById(R.id.fl_adPlaceholder)
-        progressBar = rootView.findViewById(R.id.pb_progressBar)
+        customContainer = ViewCompat.requireViewById(rootView, R.id.ncl_customContainer)
+        recyclerView = ViewCompat.requireViewById(rootView, R.id.rv_newsList)
+        chipGroup = ViewCompat.requireViewById(rootView, R.id.cg_topicSelect)
+        chipScroller = ViewCompat.requireViewById(rootView, R.id.cs_chipScroller)
+        nativeAdFrame = ViewCompat.requireViewById(rootView, R.id.afl_nativeAdFrame)
+        adPlaceholder = ViewCompat.requireViewById(rootView, R.id.fl_adPlaceholder)
+        progressBar = ViewCompat.requireViewById(rootView, R.id.pb_progressBar)
         var chipViewArray: ArrayList<View> = ArrayList()
         val inflater = ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
@@ -178,7 +184,7 @@ class NewsBottomSheetFragment : Fragment(),
         chipGroup.removeAllViews()
         for (chip in chipViewArray) chipGroup.addView(chip)
 
-        adapter = NewsBottomSheetAdapter(ctx, ArrayList(), this)
+        adapter = NewsBottomSheetAdapter(ctx, ArrayList<NewsItemKotlin>(), this)
         val layoutManager = ExtraSpaceLayoutManager()
         layoutManager.K0()
         recyclerView.layoutManager = layoutManager
@@ -201,10 +207,10 @@ class NewsBottomSheetFragment : Fragment(),
                         colors.getAccentColor(this.requireContext()), BlendModeCompat.SRC_IN
                 )
 
-        val header = rootView.findViewById<View>(R.id.header)
-        val ivLogo = header.findViewById<ImageView>(R.id.iv_logo)
-        val tvTitle = header.findViewById<TextView>(R.id.tv_title)
-        val ivOptions = header.findViewById<ImageView>(R.id.options_button)
+        val header = ViewCompat.requireViewById<View>(rootView, R.id.header)
+        val ivLogo = ViewCompat.requireViewById<ImageView>(header, R.id.iv_logo)
+        val tvTitle = ViewCompat.requireViewById<TextView>(header, R.id.tv_title)
+        val ivOptions = ViewCompat.requireViewById<ImageView>(header, R.id.options_button)
         val forDarkTheme = app.configs.getThemeConfig().isDarkTheme()
         val titleColor = colors.getToolbarTextColor()
         val backgroundColor: Int = when (forDarkTheme) {
@@ -226,13 +232,13 @@ class NewsBottomSheetFragment : Fragment(),
         ivLogo.setColorFilter(titleColor)
         // The options button is part of the shared header layout but is not used on this screen.
         ivOptions.visibility = View.GONE
-        tvTitle.text = LocalizedStrings.getTranslations(ctx).liveNewsTitle
+        tvTitle.text = LocalizedStrings.getTranslations(ctx).latestNews
 
         ivLogo.setOnClickListener(
-                ItemClickListener(this, 0)
+                ChipClickListener(this, 0)
         )
 
-        Logger2.e("BottomSheetFragment", "setupUi: ")
+        Logger2.logDebug("BottomSheetFragment", "setupUi: ")
         // Finds the first topic whose id equals the saved selection. If none matches, index 0 is
         // used.
         var selectedIndex = 0
@@ -246,7 +252,7 @@ class NewsBottomSheetFragment : Fragment(),
             }
         }
         this.selectedIndex = selectedIndex
-        Logger2.e("BottomSheetFragment", "setupChips: " + topics.size)
+        Logger2.logDebug("BottomSheetFragment", "setupChips: " + topics.size)
         // Real chips are built on a worker thread and handed to the main thread through
         // mainHandler.
         ChipCreatorThread(
@@ -254,7 +260,7 @@ class NewsBottomSheetFragment : Fragment(),
                 ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         ).start()
 
-        if (app.configs.getAdsConfig().isNativeAdEnabled()) {
+        if (app.configs.getAdConfig().isNativeAdEnabled()) {
             // Stats observing is registered even when the limit blocks a new load, so an ad
             // already in the list can still fill the frame.
             if (!AdUtil.isAdLimitReached(

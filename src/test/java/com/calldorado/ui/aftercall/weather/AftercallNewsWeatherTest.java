@@ -3,7 +3,6 @@ package com.calldorado.ui.aftercall.weather;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -15,21 +14,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
-import com.calldorado.ui.news.bottomsheet.NewsBottomSheetAdapter;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.data.xfp;
 import com.calldorado.ui.views.WeatherCardLayout;
+import com.google.android.material.chip.Chip;
 import com.norsadex.sleepreminder.R;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -69,7 +66,7 @@ public class AftercallNewsWeatherTest {
     /** Runs the main looper until the condition holds (answers come from the server's threads). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
@@ -131,25 +128,22 @@ public class AftercallNewsWeatherTest {
     }
 
     @Test
-    public void newsSheetListsItemsNewestFirst() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        NewsBottomSheetAdapter adapter = new NewsBottomSheetAdapter(host, new ArrayList(), (item, position) -> { });
-        list.setAdapter(adapter);
-        host.setContentView(list);
-
-        adapter.setData(new ArrayList<>(Arrays.asList(news("ferry", "Ferry", "2026-12-14T08:00:00Z", "The ferry left."),
-                news("storm", "Storm", "2026-12-14T10:00:00Z", "A storm is on its way."))));
+    public void newsSheetListsTheTopicsNewsNewestFirst() throws Exception {
+        app.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
+                .putString("newsBaseUrl", service.baseUrl()).commit();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsBottomSheetFragment sheet = new NewsBottomSheetFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        await(() -> sheet.adapter.getItemCount() == 2 && sheet.chipGroup.getChildCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = sheet.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
 
-        assertEquals("Storm", rowText(list, 0, R.id.title));
-        assertEquals("Ferry", rowText(list, 1, R.id.title));
-        // the newest item heads the list with its article's opening
-        assertEquals("A storm is on its way....Read More", rowText(list, 0, R.id.description));
+        assertEquals("Local", ((Chip) sheet.chipGroup.getChildAt(0)).getText().toString());
+        assertEquals("Storm on its way", rowText(list, 0, R.id.title));
+        assertEquals("Ferry reaches Oslo", rowText(list, 1, R.id.title));
     }
 
     @Test
