@@ -41,6 +41,11 @@ public class WeatherCardLayout extends LinearLayout {
         }
     }
 
+    /** Told that the weather card was clicked. */
+    public interface WeatherCardListener {
+        void b();
+    }
+
     /** Told the weather service's answer for the place at an index: the forecast, or the error. */
     public static final class WeatherCallback implements Response.Listener {
         private final WeatherCardLayout card;

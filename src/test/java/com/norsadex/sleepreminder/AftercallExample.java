@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
+import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 import com.calldorado.ui.views.WeatherCardLayout;
 import com.google.android.material.chip.Chip;
@@ -34,11 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.LocalWeatherService;
+import unnamed.AftercallCardListener;
 
 /**
  * Plays the after-call SDK screens' part for the SDK pieces that no tree code hosts (README: "After-call pieces"):
- * the weather card for two places, against the local weather-service stand-in; the live-news sheet with its topics
- * and two items, from the same stand-in; the RSS store. Prints what each shows.
+ * the weather card for two places, against the local weather-service stand-in; the live-news sheet that the after-call
+ * fragment's news card opens, with its topics and two items, from the same stand-in; the RSS store. Prints what each shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AftercallExample {
@@ -63,8 +65,12 @@ public class AftercallExample {
 
             System.out.println("== Live-news sheet (news service " + service.baseUrl() + ")");
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            NewsBottomSheetFragment sheet = new NewsBottomSheetFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+            AftercallFragment aftercall = new AftercallFragment();
+            host.getSupportFragmentManager().beginTransaction().add(aftercall, "aftercall").commitNow();
+            new AftercallCardListener(aftercall).a("news"); // the after-call screen's news card is clicked
+            shadowOf(Looper.getMainLooper()).idle();
+            NewsBottomSheetFragment sheet =
+                    (NewsBottomSheetFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
             for (int i = 0; i < 250 && sheet.adapter.getItemCount() != 2; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 Thread.sleep(20);
