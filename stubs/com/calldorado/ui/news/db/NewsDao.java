@@ -62,6 +62,8 @@ public final class NewsDao {
         }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return new JSONArray();
             }

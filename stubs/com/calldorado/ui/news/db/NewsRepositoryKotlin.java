@@ -12,6 +12,7 @@ import com.calldorado.ui.news.data.xfp;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 public final class NewsRepositoryKotlin {
 
@@ -40,9 +41,20 @@ public final class NewsRepositoryKotlin {
         this.newsDao = newsDao;
     }
 
-    /** Tells the listener all topics, on the calling thread. */
+    /**
+     * Tells the listener all topics before it returns (the live-news sheet reads them as soon as it has its view); the
+     * lookup runs on a worker thread, which the calling thread waits for.
+     */
     public void getAllTopics(OnGetAllTopicsCompleteTest listener) {
-        listener.onTopicsLoaded(newsDao.getAllTopics());
+        FutureTask<List<NewsTopic>> lookup = new FutureTask<>(newsDao::getAllTopics);
+        new Thread(lookup).start();
+        List<NewsTopic> topics;
+        try {
+            topics = lookup.get();
+        } catch (Exception e) {
+            topics = new ArrayList<>();
+        }
+        listener.onTopicsLoaded(topics);
     }
 
     /** Tells the listener, on a worker thread, the topic of the id with its news (none when it is not listed). */
