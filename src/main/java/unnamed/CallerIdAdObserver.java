@@ -8,7 +8,7 @@ import com.pelririx.adssdk.ads.model.ads.NoAdAvailable;
 import com.calldorado.ad.H1u;
 import com.calldorado.stats.StatsReceiver;
 import com.calldorado.ui.aftercall.CallerIdActivity;
-import com.calldorado.ui.aftercall.fragments.B5B;
+import com.calldorado.ui.aftercall.fragments.AftercallViewModel;
 
 import java.util.List;
 
@@ -31,21 +31,21 @@ public final class CallerIdAdObserver implements Observer {
         // loaded ad is never replaced.
         if (activity.i0 == null || (activity.i0 instanceof NoAdAvailable)) {
             if (!list.isEmpty()) {
-                activity.i0 = activity.r.s.getNativeAd();
+                activity.i0 = activity.r.adManager.getNativeAd();
                 if (!(activity.i0 instanceof NoAdAvailable)) {
                     activity.j0 = activity.i0.getAdUnit();
-                    H1u.B5B adResult = H1u.d(activity, activity.r.s, activity.i0);
+                    H1u.B5B adResult = H1u.d(activity, activity.r.adManager, activity.i0);
                     if (adResult != null) {
                         View adView = adResult.a;
                         if (adView != null) {
                             String adUnit = activity.j0;
                             // Fill statistics are sent only after a view exists, so counts match
                             // ads actually displayed.
-                            activity.l0.a(new B5B.B5B_2.B5B_3(adView));
-                            StatsReceiver.d(activity.getApplicationContext(), "ActivityFillOld", adUnit);
-                            StatsReceiver.d(activity.getApplicationContext(), "ActivityFill", adUnit);
-                            StatsReceiver.d(activity.getApplicationContext(), "ActivityFill_ac", adUnit);
-                            StatsReceiver.a(activity.getApplicationContext(), adResult.b, adUnit);
+                            activity.l0.a(new AftercallViewModel.Event.NativeAdLoaded(adView));
+                            StatsReceiver.sendEventWithLabel(activity.getApplicationContext(), "ActivityFillOld", adUnit);
+                            StatsReceiver.sendEventWithLabel(activity.getApplicationContext(), "ActivityFill", adUnit);
+                            StatsReceiver.sendEventWithLabel(activity.getApplicationContext(), "ActivityFill_ac", adUnit);
+                            StatsReceiver.sendEventWithLabel(activity.getApplicationContext(), adResult.b, adUnit);
                             activity.k0 = true;
                             // On the aftercall fragment a 1000 ms timer starts instead of setting
                             // q.

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calldorado.ui.aftercall.CallerIdActivity;
-import com.calldorado.ui.aftercall.fragments.B5B;
-import com.calldorado.ui.aftercall.weather.H1u;
+import com.calldorado.ui.aftercall.fragments.AftercallViewModel;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 
 import kotlin.jvm.functions.Function2;
@@ -32,18 +32,18 @@ public final class CallerIdNewsClickListener implements Function2 {
         activity.m0.b();
         // Only when the aftercall screen is showing does it also report an event to l0.
         if (activity.R.equals("AftercallFragment")) {
-            activity.l0.a(B5B.B5B_2.ix0.a);
+            activity.l0.a(AftercallViewModel.Event.NewsItemOpened.INSTANCE);
         }
         Bundle bundle = new Bundle();
         bundle.putSerializable("newsItemKey", item);
         bundle.putSerializable("newsPositionKey", Integer.valueOf(intValue));
         // The bundle goes to the fragment manager before the transaction, so the new fragment can
         // read the item and position when it is created.
-        activity.getSupportFragmentManager().g0(bundle);
-        FragmentTransaction transaction = activity.getSupportFragmentManager().d();
-        transaction.l(H1u.class);
-        transaction.q = true;
-        transaction.c();
+        activity.getSupportFragmentManager().setFragmentResult("newsItem", bundle);
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.replace(android.R.id.content, NewsItemFragment.class, null);
+        transaction.setReorderingAllowed(true);
+        transaction.commit();
         // Records the screen now showing so the next click compares against it.
         activity.R = "H1u";
         return null;

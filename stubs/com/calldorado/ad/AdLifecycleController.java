@@ -27,6 +27,11 @@ public final class AdLifecycleController {
         handler.postDelayed(report, delayMillis);
     }
 
+    /** The ad left the screen (R8 name): a pending report is dropped. */
+    public void b() {
+        handler.removeCallbacks(report);
+    }
+
     public void pause() {
         paused = true;
         handler.removeCallbacks(report);

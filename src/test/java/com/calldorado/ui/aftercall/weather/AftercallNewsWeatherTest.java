@@ -7,17 +7,19 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.location.Address;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
+import com.calldorado.ui.aftercall.fragments.AftercallViewModel;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.data.xfp;
 import com.calldorado.ui.views.WeatherCardLayout;
@@ -148,13 +150,13 @@ public class AftercallNewsWeatherTest {
 
     @Test
     public void newsItemOpensItsArticleWithTheTextServed() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewsItemFragment article = new NewsItemFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, article).commitNow();
-        Bundle opened = new Bundle();
-        opened.putSerializable("newsItemKey", news("ferry", "Ferry", "2026-12-14T08:00:00Z", ""));
-        opened.putSerializable("newsPositionKey", 0);
-        host.getSupportFragmentManager().setFragmentResult("newsItem", opened);
+        CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class).setup().get();
+        // the live-news sheet's item click on the after-call screen, news opened in the app
+        new ViewModelProvider(screen).get(AftercallViewModel.class).onNewsItemClick
+                .invoke(news("ferry", "Ferry", "2026-12-14T08:00:00Z", ""), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        NewsItemFragment article =
+                (NewsItemFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         await(() -> article.binding.paragrahpHolder.getChildCount() > 2);
 
         assertEquals("Ferry", article.binding.cdoLivenewsItemTitle.getText().toString());
