@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
+import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
+import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.views.WeatherCardLayout;
 import com.google.android.material.chip.Chip;
 
@@ -56,7 +58,8 @@ import unnamed.AftercallCardListener;
 /**
  * Plays the after-call SDK screens' part for the SDK pieces that no tree code hosts (README: "After-call pieces"):
  * the weather card for two places, against the local weather-service stand-in; the live-news sheet that the after-call
- * fragment's news card opens, with its topics and two items, from the same stand-in; the RSS store; then the cards page:
+ * fragment's news card opens, with its topics and two items, from the same stand-in, and the article its first item
+ * opens; the RSS store; then the cards page:
  * the games card, the call-log card, a caller's avatar and the ad-limit overlay. Prints what each shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +84,7 @@ public class AftercallExample {
             }
 
             System.out.println("== Live-news sheet (news service " + service.baseUrl() + ")");
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity host = Robolectric.buildActivity(CallerIdActivity.class).setup().get();
             AftercallFragment aftercall = new AftercallFragment();
             host.getSupportFragmentManager().beginTransaction().add(aftercall, "aftercall").commitNow();
             new AftercallCardListener(aftercall).a("news"); // the after-call screen's news card is clicked
@@ -107,6 +110,12 @@ public class AftercallExample {
                 System.out.println("   " + text(row, R.id.title) + " | " + text(row, R.id.action) + " | "
                         + text(row, R.id.date) + " | " + text(row, R.id.description));
             }
+            list.findViewHolderForAdapterPosition(0).itemView.performClick(); // its first item is clicked
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            NewsItemFragment article =
+                    (NewsItemFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            System.out.println("   article: " + article.binding.cdoLivenewsItemTitle.getText() + " | "
+                    + article.binding.cdoLivenewsItemDescription.getText());
         } finally {
             service.stop();
         }
