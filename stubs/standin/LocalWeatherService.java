@@ -1,7 +1,8 @@
 // Stand-in for the weather service (OpenWeather's one-call API) and the news sites, which can't be reached here: a
 // plain HTTP server on 127.0.0.1 (ephemeral port) answering from a small data file. The data file holds "onecall",
 // a list of places ("lat", "lon", "forecast": the one-call answer for that place), "articles", the page text
-// under each path, and "news", the SDK's news service's JSON answer under each path (/news/topics, /news/topics/<id>).
+// under each path, and "news", the SDK's news service's JSON answer under each path (/news/topics, /news/topics/<id>,
+// /news/content/<id>).
 // The SDK's weather and news base URLs (AftercallConfig's settings "weatherBaseUrl", "newsBaseUrl") and the
 // articles' links point at baseUrl().
 package standin;

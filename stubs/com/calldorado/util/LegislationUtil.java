@@ -15,9 +15,9 @@ public final class LegislationUtil {
 
     /** Where the user is, for the USA privacy laws. */
     public enum USALegislationUser {
-        /** In the USA, with a state picked. */
+        /** In the USA, in a state with no privacy law of its own ("None of the above" picked). */
         USA,
-        /** In the USA, with no state picked yet: the legislation sheet lists the states. */
+        /** In the USA, with no state or a state with its own law picked: the legislation sheet lists the states. */
         USA_STATE_UNKNOWN,
         OUTSIDE_USA
     }
@@ -61,8 +61,8 @@ public final class LegislationUtil {
             UsaStates.Florida, UsaStates.Indiana, UsaStates.Kentucky, UsaStates.Louisiana, UsaStates.Rhode);
 
     /**
-     * In the USA when the SIM's, else the network's, else the device locale's country is the US: USA once a state is
-     * stored (setState), else USA_STATE_UNKNOWN.
+     * In the USA when the SIM's, else the network's, else the device locale's country is the US: USA once
+     * NON_LEGISLATION_STATE is stored (setState), else USA_STATE_UNKNOWN.
      */
     public static USALegislationUser a(Context context) {
         String country = CalldoradoApplication.getInstance(context).getCountryCode(context);
@@ -71,7 +71,8 @@ public final class LegislationUtil {
         }
         String state = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE)
                 .getString("usaState", null);
-        return state == null ? USALegislationUser.USA_STATE_UNKNOWN : USALegislationUser.USA;
+        return UsaStates.NON_LEGISLATION_STATE.key.equals(state)
+                ? USALegislationUser.USA : USALegislationUser.USA_STATE_UNKNOWN;
     }
 
     /**

@@ -1,13 +1,18 @@
 // Stand-in for the after-call SDK's article loader com.calldorado.receivers.chain.NewsContentLoader (not served).
 // load reads the article page at the item's own link on a worker thread and hands on the text of its paragraphs, each
-// ended by the marker " \n \n" that the article screen splits on. The text of an item by its id comes from the SDK's
-// news server, which can't be had: that fetch reports an error.
+// ended by the marker " \n \n" that the article screen splits on. fetchContent reads the text of an item by its id from
+// the news service at AftercallConfig's setting "newsBaseUrl" (GET /news/content/<id>, a JSON object whose "content" is
+// the text, with the same paragraph marks).
 package com.calldorado.receivers.chain;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.Html;
 
+import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.news.NewsRepository;
+
+import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,9 +26,36 @@ public final class NewsContentLoader {
 
     private static final Pattern PARAGRAPH = Pattern.compile("<p[^>]*>(.*?)</p>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
 
-    /** Fetches the article text of the news item with the id; with no news server it reports an error. */
+    /**
+     * Fetches the article text of the news item with the id on a worker thread; reports an error when no news service
+     * is set, it does not answer or it has no text for the id.
+     */
     public static void fetchContent(Context context, String id, NewsRepository.ContentFetchListener listener) {
-        listener.onError();
+        String baseUrl = CalldoradoApplication.getInstance(context).getConfigs().getAftercallConfig().getNewsBaseUrl();
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection =
+                        (HttpURLConnection) new URL(baseUrl + "/news/content/" + Uri.encode(id)).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    listener.onError();
+                    return;
+                }
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(body);
+                }
+                String content = new JSONObject(body.toString(StandardCharsets.UTF_8.name())).optString("content");
+                if (content.isEmpty()) {
+                    listener.onError();
+                } else {
+                    listener.onContentFetched(content);
+                }
+            } catch (Exception e) {
+                listener.onError();
+            }
+        }).start();
     }
 
     /** Reads the article at the link and tells the listener its paragraphs' text, or that it failed. */

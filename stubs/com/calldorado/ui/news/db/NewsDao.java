@@ -49,7 +49,7 @@ public final class NewsDao {
             source.name = item.optString("source");
             news.add(new NewsItemKotlin(item.optString("id"), item.optString("title"), item.optString("description"),
                     item.optString("content"), item.optString("url"), item.optString("imageUrl"), "",
-                    item.optString("publishedAt"), "", topicId, source, ""));
+                    item.optString("publishedAt"), item.optString("publishedAt"), topicId, source, ""));
         }
         return news;
     }

@@ -167,14 +167,14 @@ class StateLegislationActivity : AppCompatActivity() {
         mBinding.checkboxToggle.thumbDrawable.setTintList(
             ColorStateList(states, thumbColors)
         )
-        // The switch below shows checked when the user has not opted out. Its listener is attached
+        // The switch below shows checked when the user has opted out. Its listener is attached
         // only after isChecked is set, so the initial value does not fire it.
         mBinding.checkboxToggle.trackDrawable.setTintList(
             ColorStateList(states, trackColors)
         )
 
         // Setting initial checked state for the switch
-        mBinding.checkboxToggle.isChecked = !mPermissionsConfig.usaOptOut
+        mBinding.checkboxToggle.isChecked = mPermissionsConfig.usaOptOut
 
         // Handling switch state change
         mBinding.checkboxToggle.setOnCheckedChangeListener(SettingsSwitchListener(this, 6))

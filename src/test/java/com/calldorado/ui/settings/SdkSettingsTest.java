@@ -1,6 +1,7 @@
 package com.calldorado.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,39 @@ public class SdkSettingsTest {
         Spanned body = (Spanned) ((TextView) screen.findViewById(R.id.body_content)).getText();
         URLSpan[] links = body.getSpans(0, body.length(), URLSpan.class);
         assertTrue(links.length > 0 && links[0].getURL().startsWith("https://"));
+
+        // "Do not sell my info": opting out is kept and shown when the screen opens again.
+        android.widget.CompoundButton optOut = screen.findViewById(R.id.checkbox_toggle);
+        assertFalse(optOut.isChecked());
+        optOut.performClick();
+        StateLegislationActivity again = Robolectric.buildActivity(StateLegislationActivity.class, next).setup().get();
+        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.checkbox_toggle)).isChecked());
+    }
+
+    /** The sheet the menu row opens, with the state stored before. */
+    private static UsaLegislationBottomSheet openSheet(SettingsActivity sdk, String storedState) {
+        sdk.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit().putString("usaState", storedState).commit();
+        row(sdk.menu, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (UsaLegislationBottomSheet) sdk.getSupportFragmentManager().findFragmentByTag("B5B");
+    }
+
+    @Test
+    public void aStateWithItsOwnLawListsTheStatesAgainAndNoneOfTheAboveShowsTheNotice() {
+        simCountry("us");
+        SettingsActivity sdk = openSdkSettings();
+        UsaLegislationBottomSheet sheet = openSheet(sdk, "Texas");
+        RecyclerView states = sheet.requireView().findViewById(R.id.cdo_usa_legislation_rv);
+        assertEquals(View.VISIBLE, states.getVisibility());
+        row(states, 0).performClick();
+        sheet.requireView().findViewById(R.id.state_accept_btn).performClick();
+        assertEquals("CaliforniaState", sdk.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).getString("usaState", null));
+        assertEquals(StateLegislationActivity.class.getName(), shadowOf(sdk).getNextStartedActivity().getComponent().getClassName());
+
+        SettingsActivity other = openSdkSettings();
+        View notice = openSheet(other, "NON_LEGISLATION_STATE").requireView();
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.header_title_no_legislation).getVisibility());
+        assertEquals(View.INVISIBLE, notice.findViewById(R.id.cdo_usa_legislation_rv).getVisibility());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.norsadex.sleepreminder.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The start: launcher → permission screen → language screen → main screen. */
@@ -86,6 +88,25 @@ public class StartFlowTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull("no permission was requested", request);
         assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
+    }
+
+    @Test
+    public void overlayStepOpensTheGuidePopUpThatClosesByItself() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        MainStartActivity activity = Robolectric.buildActivity(MainStartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.btnAllow.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogText).performClick();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopUpActivity.class.getName(), target(guide));
+        PopUpActivity popUp = Robolectric.buildActivity(PopUpActivity.class, guide).setup().get();
+        assertFalse(popUp.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(popUp.isFinishing());
     }
 
     @Test

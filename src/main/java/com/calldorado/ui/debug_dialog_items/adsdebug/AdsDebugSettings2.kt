@@ -377,20 +377,20 @@ class AdsDebugSettings2(private val context: Context) : AdsDebugSettings {
     override fun resetToDefaults() {
         with(debugConfig) {
             setDebugOverridesEnabled(false)
-            // shouldApplovinMrecFill is not among the flags reset here, so it keeps whatever value
-            // was last set.
             shouldApplovinFill = true
             save("shouldApplovinFill", true, true, false)
+            shouldApplovinMrecFill = true
+            save("shouldApplovinMrecFill", true, true, false)
             shouldGamFill = true
             save("shouldGamFill", true, true, false)
             shouldGamMrecFill = true
             save("shouldGamMrecFill", true, true, false)
             shouldAdMobFill = true
             save("shouldAdMobFill", true, true, false)
-            // applovinMrecDebugKey is not cleared here, so a saved AppLovin MREC key survives a
-            // reset.
             applovinDebugKey = ""
             save("applovinDebugKey", "", true, false)
+            applovinMrecDebugKey = ""
+            save("applovinMrecDebugKey", "", true, false)
             gamDebugKey = ""
             save("gamDebugKey", "", true, false)
             gamMrecDebugKey = ""

@@ -1,6 +1,7 @@
 package com.calldorado.ui.aftercall.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +22,7 @@ import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
 import com.calldorado.ui.aftercall.fragments.AftercallViewModel;
 import com.calldorado.ui.news.data.NewsItemKotlin;
-import com.calldorado.ui.news.data.xfp;
+import com.calldorado.ui.news.db.NewsDao;
 import com.calldorado.ui.views.WeatherCardLayout;
 import com.google.android.material.chip.Chip;
 import com.norsadex.sleepreminder.R;
@@ -118,13 +119,6 @@ public class AftercallNewsWeatherTest {
         }
     }
 
-    private static NewsItemKotlin news(String id, String title, String publishedAt, String content) {
-        xfp source = new xfp();
-        source.name = "Local";
-        return new NewsItemKotlin(id, title, "", content, service.baseUrl() + "/articles/" + id, "", "", publishedAt, "",
-                "topic", source, "");
-    }
-
     private static String rowText(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
@@ -146,20 +140,29 @@ public class AftercallNewsWeatherTest {
         assertEquals("Local", ((Chip) sheet.chipGroup.getChildAt(0)).getText().toString());
         assertEquals("Storm on its way", rowText(list, 0, R.id.title));
         assertEquals("Ferry reaches Oslo", rowText(list, 1, R.id.title));
+        // the first row came without its text: it shows the text the service gives for its id
+        await(() -> rowText(list, 0, R.id.description).startsWith("A storm"));
+        assertEquals("A storm is on its way. \n \nWind from the west....Read More", rowText(list, 0, R.id.description));
     }
 
     @Test
     public void newsItemOpensItsArticleWithTheTextServed() throws Exception {
+        app.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
+                .putString("newsBaseUrl", service.baseUrl()).commit();
+        NewsItemKotlin ferry = new NewsDao(app).getNewsForTopic("local").get(0);
+        // read from the site: the item's text left out, its link on the stand-in's port
+        ferry.content = "";
+        ferry.url = service.baseUrl() + "/articles/ferry";
         CallerIdActivity screen = Robolectric.buildActivity(CallerIdActivity.class).setup().get();
         // the live-news sheet's item click on the after-call screen, news opened in the app
-        new ViewModelProvider(screen).get(AftercallViewModel.class).onNewsItemClick
-                .invoke(news("ferry", "Ferry", "2026-12-14T08:00:00Z", ""), 0);
+        new ViewModelProvider(screen).get(AftercallViewModel.class).onNewsItemClick.invoke(ferry, 0);
         shadowOf(Looper.getMainLooper()).idle();
         NewsItemFragment article =
                 (NewsItemFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         await(() -> article.binding.paragrahpHolder.getChildCount() > 2);
 
-        assertEquals("Ferry", article.binding.cdoLivenewsItemTitle.getText().toString());
+        assertEquals("Ferry reaches Oslo", article.binding.cdoLivenewsItemTitle.getText().toString());
+        assertFalse(article.binding.cdoLivenewsItemDate.getText().toString().isEmpty());
         ViewGroup paragraphs = article.binding.paragrahpHolder;
         assertEquals("The new ferry left Bergen at dawn.", ((TextView) paragraphs.getChildAt(0)).getText().toString());
         assertEquals("It reached Oslo by night.", ((TextView) paragraphs.getChildAt(2)).getText().toString());

@@ -2,6 +2,7 @@ package com.calldorado.ui.debug_dialog_items.adsdebug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -54,6 +55,40 @@ public class AdsDebugScreenTest {
                 .get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertEquals(ToggleableState.On, checkbox(reopened, 0).getConfig()
                 .get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void resetToDefaultsClearsEveryOverride() {
+        ComponentActivity dialog = open();
+        for (String label : new String[] {"Applovin Native", "Applovin Mrec"}) {
+            field(dialog, label).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new AnnotatedString("debug-key", new ArrayList<>(), new ArrayList<>()));
+        }
+        checkbox(dialog, 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(dialog, "Reset to defaults").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SharedPreferences stored = dialog.getSharedPreferences("cdo_config_debug", 0);
+        assertEquals("", stored.getString("applovinDebugKey", null));
+        assertEquals("", stored.getString("applovinMrecDebugKey", null));
+        assertTrue(stored.getBoolean("shouldApplovinMrecFill", false));
+        ComponentActivity reopened = open();
+        assertEquals("", field(reopened, "Applovin Mrec").getConfig()
+                .get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        assertEquals(ToggleableState.On, checkbox(reopened, 1).getConfig()
+                .get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    private static SemanticsNode button(ComponentActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
+                    && texts.toString().contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no button " + text);
     }
 
     private static ComponentActivity open() {
