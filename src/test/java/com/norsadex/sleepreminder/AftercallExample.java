@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
-import android.location.Address;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
 import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.fragments.AftercallFragment;
 import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
+import com.calldorado.ui.aftercall.weather.AftercallNewsWeatherTest;
 import com.calldorado.ui.aftercall.weather.NewsItemFragment;
 import com.calldorado.ui.views.WeatherCardLayout;
 import com.google.android.material.chip.Chip;
@@ -26,11 +26,9 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Locale;
 
 import javax.xml.parsers.SAXParserFactory;
 
-import android.content.ContentValues;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.widget.FrameLayout;
@@ -74,7 +72,8 @@ public class AftercallExample {
                     .putString("weatherBaseUrl", service.baseUrl()).putString("newsBaseUrl", service.baseUrl()).commit();
             System.out.println("== Weather card (service " + service.baseUrl() + ")");
             WeatherCardLayout card = new WeatherCardLayout(app);
-            card.setPlaces(Arrays.asList(place("Oslo", 59.91, 10.75), place("Bergen", 60.39, 5.32)));
+            card.setPlaces(Arrays.asList(AftercallNewsWeatherTest.place("Oslo", 59.91, 10.75),
+                    AftercallNewsWeatherTest.place("Bergen", 60.39, 5.32)));
             for (int i = 0; i < 250 && !((TextView) card.getChildAt(1)).getText().toString().contains("°"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
@@ -136,14 +135,6 @@ public class AftercallExample {
         }
     }
 
-    private static Address place(String name, double lat, double lon) {
-        Address address = new Address(Locale.US);
-        address.setLocality(name);
-        address.setLatitude(lat);
-        address.setLongitude(lon);
-        return address;
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -166,12 +157,7 @@ public class AftercallExample {
         Robolectric.setupContentProvider(AftercallCardsTest.CallLogProvider.class, CallLog.AUTHORITY);
         long now = System.currentTimeMillis();
         for (long ago : new long[]{3_600_000L, 60_000L}) {
-            ContentValues call = new ContentValues();
-            call.put(CallLog.Calls.CACHED_NAME, "Anna Lee");
-            call.put(CallLog.Calls.NUMBER, "5550100");
-            call.put(CallLog.Calls.DATE, now - ago);
-            call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
-            page.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+            AftercallCardsTest.call(page, "Anna Lee", "5550100", now - ago, CallLog.Calls.MISSED_TYPE);
         }
         CallLogCardLoader loader = new CallLogCardLoader(page, "5550100");
         System.out.println("Call-log card, favourite shown: " + loader.updateFavorite());

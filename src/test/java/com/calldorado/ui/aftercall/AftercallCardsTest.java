@@ -63,7 +63,7 @@ public class AftercallCardsTest {
         }
     }
 
-    private static void call(Context context, String name, String number, long date, int type) {
+    public static void call(Context context, String name, String number, long date, int type) {
         ContentValues values = new ContentValues();
         values.put(CallLog.Calls.CACHED_NAME, name);
         values.put(CallLog.Calls.NUMBER, number);

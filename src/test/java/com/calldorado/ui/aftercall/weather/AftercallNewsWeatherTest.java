@@ -74,7 +74,7 @@ public class AftercallNewsWeatherTest {
         }
     }
 
-    private static Address place(String name, double lat, double lon) {
+    public static Address place(String name, double lat, double lon) {
         Address address = new Address(Locale.US);
         address.setLocality(name);
         address.setLatitude(lat);

@@ -14,6 +14,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -80,17 +81,6 @@ public class AdsDebugScreenTest {
                 .get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
-    private static SemanticsNode button(ComponentActivity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null
-                    && texts.toString().contains(text)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
     private static ComponentActivity open() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AdsDebugViewModelFactory factory = new AdsDebugViewModelFactory(new AdsDebugSettings2(activity),
@@ -119,14 +109,22 @@ public class AdsDebugScreenTest {
     }
 
     private static SemanticsNode field(ComponentActivity activity, String label) {
+        return find(activity, SemanticsProperties.INSTANCE.getEditableText(), label);
+    }
+
+    private static SemanticsNode button(ComponentActivity activity, String text) {
+        return find(activity, SemanticsActions.INSTANCE.getOnClick(), text);
+    }
+
+    /** The node that has the property and whose text holds the words. */
+    private static SemanticsNode find(ComponentActivity activity, SemanticsPropertyKey<?> property, String words) {
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText()) && texts != null
-                    && texts.toString().contains(label)) {
+            if (node.getConfig().contains(property) && texts != null && texts.toString().contains(words)) {
                 return node;
             }
         }
-        throw new AssertionError("no field " + label);
+        throw new AssertionError("no node " + words);
     }
 
     private static SemanticsNode checkbox(ComponentActivity activity, int index) {
