@@ -11,24 +11,14 @@ import com.norsadex.sleepreminder.fragments.AlarmListFragment;
  * alarm_model extra, so a new alarm is created.
  */
 public final class AlarmClickListener implements View.OnClickListener {
-    public final int kind;
     public final AlarmListFragment fragment;
 
     public AlarmClickListener(AlarmListFragment fragment, int kind) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        AlarmListFragment fragment = this.fragment;
-        switch (this.kind) {
-            case 0:
-                fragment.startActivity(new Intent(fragment.getActivity(), AddAlarmActivity.class));
-                return;
-            default:
-                fragment.startActivity(new Intent(fragment.getActivity(), AddAlarmActivity.class));
-                return;
-        }
+        fragment.startActivity(new Intent(fragment.getActivity(), AddAlarmActivity.class));
     }
 }

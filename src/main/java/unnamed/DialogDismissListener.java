@@ -7,11 +7,9 @@ import android.view.View;
  * Closes the dialog when its view is clicked (kind 1: a tap outside the dialog's options).
  */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final int kind;
     public final Dialog dialog;
 
     public DialogDismissListener(Dialog dialog, int kind) {
-        this.kind = kind;
         this.dialog = dialog;
     }
 

@@ -270,19 +270,12 @@ class TaskDispatchRunnable : Runnable {
             }
 
             9 -> {
-                val token = this.first as CancellationToken
-                val source = this.third as TaskCompletionSource<Any?>
-                if (token.isCancellationRequested) {
-                    source.setCancelled()
-                } else {
-                    try {
-                        source.setResult((this.second as Callable<*>).call())
-                    } catch (e: java.util.concurrent.CancellationException) {
-                        source.setCancelled()
-                    } catch (e: Exception) {
-                        source.setError(e)
-                    }
-                }
+                HiddenMembers.invokeStatic(
+                    Task.Companion::class.java, "call\$lambda-2",
+                    this.first as CancellationToken?,
+                    this.third as TaskCompletionSource<*>,
+                    this.second as Callable<*>
+                )
             }
 
             10 -> {

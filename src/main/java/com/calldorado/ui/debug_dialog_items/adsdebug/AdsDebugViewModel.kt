@@ -27,6 +27,11 @@ class AdsDebugViewModel(
     private val uiState = MutableStateFlow(AdsSdkDebugState())
 
     // Merges the local UI state with the text emitted by the repository
+    /**
+     * SharingStarted.Eagerly starts the combine in viewModelScope at once, so this flow already
+     * tracks the repository before any collector arrives. It starts from a blank AdsSdkDebugState
+     * until the first combined value.
+     */
     val stateFlow: StateFlow<AdsSdkDebugState> = uiState.combine(repository.observeState()) { state, logText ->
         state.copy(logText = logText)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AdsSdkDebugState())
@@ -45,11 +50,6 @@ class AdsDebugViewModel(
         loadSettings()
     }
 
-    /**
-     * SharingStarted.Eagerly starts the combine in viewModelScope at once, so this flow already
-     * tracks the repository before any collector arrives. It starts from a blank AdsDebugState
-     * until the first combined value.
-     */
     fun getDebugEntries() = debugEntries
     fun getAdConfigs() = adConfigs
 
