@@ -783,9 +783,10 @@ public class AddAlarmActivity extends BaseActivity {
 
     /**
      * A missing body or call-to-action is made INVISIBLE so the layout keeps its space. A missing
-     * icon is made GONE.
+     * icon is made GONE. TriggerAlarmActivity's native ad layout has the same ids and is filled here
+     * too.
      */
-    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+    static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         MediaView nativeAdView = adView.findViewById(R.id.media_ad);
         adView.setMediaView(nativeAdView);
         adView.setHeadlineView(adView.findViewById(R.id.primary));

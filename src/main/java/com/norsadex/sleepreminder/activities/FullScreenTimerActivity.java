@@ -46,15 +46,11 @@ public class FullScreenTimerActivity extends BaseActivity {
     public Runnable blinkRunnable;
 
     /**
-     * Reads hours, minutes and seconds from the timer's "H:M:S" label and sets duration to the
-     * full length, e.g. "01:30:05" gives (3600 + 1800 + 5) * 1000 = 5,405,000 ms.
+     * Sets duration to the full length of the timer's "H:M:S" label, e.g. "01:30:05" gives
+     * (3600 + 1800 + 5) * 1000 = 5,405,000 ms.
      */
     public final void parseDuration() {
-        String[] timeParts = timerModel.timerLabel.split(":");
-        hours = timeParts[0];
-        minutes = timeParts[1];
-        seconds = timeParts[2];
-        duration = (Long.parseLong(hours) * 3600 + Long.parseLong(minutes) * 60 + Long.parseLong(seconds)) * 1000;
+        duration = Helper.timeConversion(timerModel.timerLabel);
     }
 
     /** Shows millis as HH:MM:SS and as the ring's progress, on the UI thread. */
@@ -157,11 +153,9 @@ public class FullScreenTimerActivity extends BaseActivity {
         millisLeft = intent.getLongArrayExtra("millisLeft");
         timerRunning = intent.getBooleanArrayExtra("timerRunning");
         endTimes = intent.getLongArrayExtra("endTime");
-        // The list item's own field types decide how these two arrive, so any number is taken.
-        Object state = intent.getExtras().get("timer_state");
-        timerState = state instanceof Number ? ((Number) state).intValue() : 0;
-        Object timerDuration = intent.getExtras().get("timerDuration");
-        duration = timerDuration instanceof Number ? ((Number) timerDuration).longValue() : 0L;
+        // The list item sends its state as a byte and its length as a long.
+        timerState = intent.getByteExtra("timer_state", (byte) 0);
+        duration = intent.getLongExtra("timerDuration", 0L);
 
         long remaining = duration;
         parseDuration();

@@ -11,9 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -30,7 +27,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -65,7 +61,6 @@ public class TriggerAlarmActivity extends BaseActivity {
     public long snoozeTimes;
 
     public final TriggerAlarmActivity$1 snoozeTimerReceiver = new TriggerAlarmActivity$1(this);
-    public NativeAd nativeAd;
 
     /**
      * Stops and frees the shared alarm player, the one the test ring plays on.
@@ -252,8 +247,8 @@ public class TriggerAlarmActivity extends BaseActivity {
     }
 
     /**
-     * The trigger_native ad, in the layout AddAlarmActivity uses for its native ad; with no ad the
-     * container stays empty and hidden.
+     * The trigger_native ad, filled by AddAlarmActivity's populateNativeAdView (its layout has the
+     * same ids); with no ad the container stays empty and hidden.
      */
     public final void loadAdvertisement() {
         binding.adContainer.setVisibility(View.GONE);
@@ -268,35 +263,8 @@ public class TriggerAlarmActivity extends BaseActivity {
     }
 
     public final void showNativeAd(@NonNull NativeAd ad) {
-        nativeAd = ad;
         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_trigger_native, null);
-        MediaView mediaView = adView.findViewById(R.id.media_ad);
-        adView.setMediaView(mediaView);
-        adView.setHeadlineView(adView.findViewById(R.id.primary));
-        adView.setBodyView(adView.findViewById(R.id.body));
-        adView.setCallToActionView(adView.findViewById(R.id.cta));
-        adView.setIconView(adView.findViewById(R.id.image));
-        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
-        adView.getMediaView().setMediaContent(ad.getMediaContent());
-        if (ad.getBody() == null) {
-            adView.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(ad.getBody());
-        }
-        if (ad.getCallToAction() == null) {
-            adView.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
-        }
-        if (ad.getIcon() == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
-            adView.getIconView().setVisibility(View.VISIBLE);
-        }
-        adView.setNativeAd(ad);
+        AddAlarmActivity.populateNativeAdView(ad, adView);
         binding.adContainer.removeAllViews();
         binding.adContainer.addView(adView);
         binding.adContainer.setVisibility(View.VISIBLE);
