@@ -56,7 +56,7 @@ public final class CalldoradoApplication {
         this.context = context;
         this.b = new Configs(context);
         this.configs = b;
-        this.colorCustomization = new ColorCustomization(context);
+        this.colorCustomization = new ColorCustomization(context, b);
     }
 
     public static synchronized CalldoradoApplication getInstance(Context context) {

@@ -61,11 +61,7 @@ public final class DebugConfig {
         Configs.put(preferences, key, value);
     }
 
-    /** Whether the debug overrides replace the server's ad settings. */
-    public boolean isDebugOverridesEnabled() {
-        return preferences.getBoolean("debugOverridesEnabled", false);
-    }
-
+    /** Stores whether the debug overrides replace the server's ad settings. */
     public void setDebugOverridesEnabled(boolean enabled) {
         Configs.put(preferences, "debugOverridesEnabled", enabled);
     }

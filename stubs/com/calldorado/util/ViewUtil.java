@@ -10,7 +10,6 @@ public final class ViewUtil {
     /** A value of the view helper that the SDK's icon callback reads; the stand-in keeps 0. */
     public static int a;
 
-    /** The colour with its alpha multiplied by the factor. */
     /** Tints the drawable with the colour. */
     public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
         drawable.setTint(color);
@@ -27,6 +26,7 @@ public final class ViewUtil {
         }
     }
 
+    /** The colour with its alpha multiplied by the factor. */
     public static int adjustAlpha(float factor, int color) {
         int alpha = Math.round(Color.alpha(color) * factor);
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));

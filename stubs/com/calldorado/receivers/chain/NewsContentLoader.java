@@ -2,7 +2,7 @@
 // load reads the article page at the item's own link on a worker thread and hands on the text of its paragraphs, each
 // ended by the marker " \n \n" that the article screen splits on. fetchContent reads the text of an item by its id from
 // the news service at AftercallConfig's setting "newsBaseUrl" (GET /news/content/<id>, a JSON object whose "content" is
-// the text, with the same paragraph marks).
+// the text, with the same paragraph marks). readText, which NewsDao also uses, reads the text of an answer.
 package com.calldorado.receivers.chain;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import com.calldorado.ui.news.NewsRepository;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,15 +39,12 @@ public final class NewsContentLoader {
                         (HttpURLConnection) new URL(baseUrl + "/news/content/" + Uri.encode(id)).openConnection();
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(5000);
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                String body = readText(connection);
+                if (body == null) {
                     listener.onError();
                     return;
                 }
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(body);
-                }
-                String content = new JSONObject(body.toString(StandardCharsets.UTF_8.name())).optString("content");
+                String content = new JSONObject(body).optString("content");
                 if (content.isEmpty()) {
                     listener.onError();
                 } else {
@@ -62,17 +60,13 @@ public final class NewsContentLoader {
     public static void load(Context context, String url, NewsRepository.NewsContentListener listener) {
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                String page = readText((HttpURLConnection) new URL(url).openConnection());
+                if (page == null) {
                     listener.onFailed();
                     return;
                 }
-                ByteArrayOutputStream page = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(page);
-                }
                 StringBuilder text = new StringBuilder();
-                Matcher paragraph = PARAGRAPH.matcher(page.toString(StandardCharsets.UTF_8.name()));
+                Matcher paragraph = PARAGRAPH.matcher(page);
                 while (paragraph.find()) {
                     text.append(Html.fromHtml(paragraph.group(1), Html.FROM_HTML_MODE_LEGACY).toString().trim()).append(" \n \n");
                 }
@@ -81,5 +75,17 @@ public final class NewsContentLoader {
                 listener.onFailed();
             }
         }).start();
+    }
+
+    /** The text of the connection's answer (UTF-8), or null when it is not 200 OK. */
+    public static String readText(HttpURLConnection connection) throws IOException {
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            return null;
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            in.transferTo(body);
+        }
+        return body.toString(StandardCharsets.UTF_8.name());
     }
 }

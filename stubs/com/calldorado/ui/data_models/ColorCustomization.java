@@ -22,9 +22,9 @@ public final class ColorCustomization {
     /** The icon colours: primary, secondary (0: none). */
     public final int[] iconColors = {Color.DKGRAY, 0};
 
-    public ColorCustomization(Context context) {
+    public ColorCustomization(Context context, Configs configs) {
         this.preferences = context.getSharedPreferences(ConfigSettings.PREFS_NAME, Context.MODE_PRIVATE);
-        this.configs = new Configs(context);
+        this.configs = configs;
     }
 
     public void setColors(Map<Calldorado.ColorElement, Integer> colors) {

@@ -56,15 +56,11 @@ public class NewsCardLayout extends FrameLayout {
     /** Topic of the card, or null. */
     public String t;
 
-    /** Position of the card's item among the screen's news. */
-    public int position;
-
     /** A card of the topic (may be null); header tells whether it shows a header of its own. */
     public NewsCardLayout(String topic, Context context, boolean header, int position) {
         this(context);
         this.t = topic;
         this.m = header;
-        this.position = position;
     }
 
     public void setOnCardClicked(OnCardClickedListener listener) {

@@ -26,9 +26,6 @@ public class NewsItemKotlin implements java.io.Serializable {
     /** Link of the source. */
     public String sourceLink;
 
-    public NewsItemKotlin() {
-    }
-
     public NewsItemKotlin(String id, String title, String description, String content, String url, String imageUrl,
             String imageOptions, String publishedAt, String date, String topic, xfp source, String sourceLink) {
         this.id = id;

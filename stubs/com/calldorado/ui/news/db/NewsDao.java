@@ -7,6 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.calldorado.CalldoradoApplication;
+import com.calldorado.receivers.chain.NewsContentLoader;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.data.NewsTopic;
 import com.calldorado.ui.news.data.xfp;
@@ -14,11 +15,8 @@ import com.calldorado.ui.news.data.xfp;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,14 +62,8 @@ public final class NewsDao {
             HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return new JSONArray();
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(body);
-            }
-            return new JSONArray(body.toString(StandardCharsets.UTF_8.name()));
+            String body = NewsContentLoader.readText(connection);
+            return body == null ? new JSONArray() : new JSONArray(body);
         } catch (Exception e) {
             return new JSONArray();
         }
