@@ -1,16 +1,27 @@
 // Stand-in for the after-call SDK's news card com.calldorado.ui.news.NewsCardLayout (not served): a card with the
-// views and state the app's code sets, under the names it uses.
+// views and state the app's code sets, under the names it uses. A card of a topic reads the topic's news from the news
+// store on a worker thread and hands the item at its position (null past the end) to TaskDispatchRunnable, which binds
+// it; a click on the card tells its click listener.
 package com.calldorado.ui.news;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.calldorado.android.R;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.TaskDispatchRunnable;
 
 public class NewsCardLayout extends FrameLayout {
 
@@ -61,6 +72,17 @@ public class NewsCardLayout extends FrameLayout {
         this(context);
         this.t = topic;
         this.m = header;
+        setOnClickListener(view -> {
+            if (n != null) {
+                n.a(b);
+            }
+        });
+        new Thread(() -> {
+            List<NewsItemKotlin> news = topic == null ? new ArrayList<>()
+                    : NewsRepository.getInstance(context).newsDao.getNewsForTopic(topic);
+            NewsItemKotlin item = position < news.size() ? news.get(position) : null;
+            new Handler(Looper.getMainLooper()).post(new TaskDispatchRunnable(this, item, null));
+        }).start();
     }
 
     public void setOnCardClicked(OnCardClickedListener listener) {
@@ -90,6 +112,9 @@ public class NewsCardLayout extends FrameLayout {
         r.addView(q);
         r.addView(h);
         r.addView(i);
+        ProgressBar loading = new ProgressBar(context);
+        loading.setId(R.id.news_card_loading);
+        c.addView(loading);
         c.addView(d);
         c.addView(r);
         addView(c);

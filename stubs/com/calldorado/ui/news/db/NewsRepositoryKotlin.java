@@ -1,6 +1,5 @@
 // Stand-in for the after-call SDK's news database com.calldorado.ui.news.db.NewsRepositoryKotlin (not served): the
-// topics and news the SDK's server stored, read through NewsDao. A related-topic lookup (getNewsByTopic) finds no
-// topic and tells nothing.
+// topics and news the SDK's server stored, read through NewsDao.
 package com.calldorado.ui.news.db;
 
 import android.content.Context;
@@ -70,7 +69,18 @@ public final class NewsRepositoryKotlin {
         }).start();
     }
 
-    /** Looks up the news topic of the id; there is no news store, so none is found. */
+    /** Tells the listener, on a worker thread, the news topic of the id; nothing when it is not listed. */
     public void getNewsByTopic(String topic, OnGetTopicComplete listener) {
+        new Thread(() -> {
+            for (NewsTopic listed : newsDao.getAllTopics()) {
+                if (listed.id.equals(topic)) {
+                    xfp found = new xfp();
+                    found.id = listed.id;
+                    found.name = listed.name;
+                    listener.a(found);
+                    return;
+                }
+            }
+        }).start();
     }
 }

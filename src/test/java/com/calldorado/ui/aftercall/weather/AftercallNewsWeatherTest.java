@@ -21,6 +21,7 @@ import com.calldorado.ui.aftercall.CallerIdActivity;
 import com.calldorado.ui.aftercall.card_views.NewsCardDbHelper;
 import com.calldorado.ui.aftercall.card_views.NewsFeedHandler;
 import com.calldorado.ui.aftercall.fragments.AftercallViewModel;
+import com.calldorado.ui.news.NewsCardLayout;
 import com.calldorado.ui.news.data.NewsItemKotlin;
 import com.calldorado.ui.news.db.NewsDao;
 import com.calldorado.ui.views.WeatherCardLayout;
@@ -166,5 +167,16 @@ public class AftercallNewsWeatherTest {
         ViewGroup paragraphs = article.binding.paragrahpHolder;
         assertEquals("The new ferry left Bergen at dawn.", ((TextView) paragraphs.getChildAt(0)).getText().toString());
         assertEquals("It reached Oslo by night.", ((TextView) paragraphs.getChildAt(2)).getText().toString());
+
+        // below it, a card of the topic's next item (the one after next is past the end: hidden); a tap opens it
+        ViewGroup more = article.binding.cdoLivenewsItemMoreContainer;
+        java.util.function.IntPredicate bound = i -> more.getChildAt(i).getVisibility() == View.GONE
+                || ((NewsCardLayout) more.getChildAt(i)).getNewsItem() != null;
+        await(() -> more.getChildCount() == 2 && bound.test(0) && bound.test(1));
+        NewsCardLayout next = (NewsCardLayout) more.getChildAt(more.getChildAt(0).getVisibility() == View.GONE ? 1 : 0);
+        assertEquals(View.GONE, more.getChildAt(more.indexOfChild(next) == 0 ? 1 : 0).getVisibility());
+        assertEquals("Storm on its way", next.d.getText().toString());
+        next.performClick();
+        assertEquals("Storm on its way", article.binding.cdoLivenewsItemTitle.getText().toString());
     }
 }
