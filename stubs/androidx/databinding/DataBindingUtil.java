@@ -1,16 +1,31 @@
 // Stand-in for androidx.databinding:databinding-runtime's DataBindingUtil (not served): inflates a layout and binds
-// it through the app's merged mapper.
+// it through the app's mapper and the mappers it depends on.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
     private static DataBindingComponent sDefaultComponent = null;
 
+    static {
+        addMapper(new com.norsadex.sleepreminder.DataBinderMapperImpl());
+    }
+
     private DataBindingUtil() {
+    }
+
+    /** Adds the mapper and the mappers it depends on. */
+    private static void addMapper(DataBinderMapper mapper) {
+        sMappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
+        }
     }
 
     /** The component the bindings use when none is passed; none is set in this app. */
@@ -35,13 +50,19 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /** The binding already made for root, or a new one from the mapper (null if no mapper knows the layout). */
+    /** The binding already made for root, or a new one from the first mapper that knows the layout (else null). */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding existing = ViewDataBinding.getBinding(root);
         if (existing != null) {
             return (T) existing;
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        for (DataBinderMapper mapper : sMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+        }
+        return null;
     }
 }

@@ -4,13 +4,11 @@ package com.applovin.impl;
 import android.os.Bundle;
 
 public final class ss implements o2.a {
-    public final int kind;
 
     public ss(int kind) {
-        this.kind = kind;
     }
 
-    /** No value is read back here. */
+    /** No value is read back here, whatever the kind. */
     @Override
     public o2 a(Bundle bundle) {
         return null;
