@@ -122,7 +122,7 @@ public class PhoneStateData {
             newPhoneStateInstance.setPhoneState(callState);
 
             doLater = "phoneNumber=";
-            String phoneNumber = split[3].substring(doLater.length());
+            String phoneNumber = split[3].substring(doLater.length() + 1, split[3].length() - 1);
             newPhoneStateInstance.setPhoneNumber(phoneNumber);
 
             doLater = "currentCallCompleted=";
@@ -148,7 +148,7 @@ public class PhoneStateData {
             newPhoneStateInstance.setTimeAtHangup(timeAtHangup);
 
             doLater = "formattedNumber=";
-            String formattedNumber = split[11].substring(doLater.length());
+            String formattedNumber = split[11].substring(doLater.length() + 1, split[11].length() - 1);
             newPhoneStateInstance.setFormattedNumber(formattedNumber);
         } catch (Exception e) {
             Logger2.logDebug("H1u", "fromString: " + e);
