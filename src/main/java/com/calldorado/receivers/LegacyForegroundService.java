@@ -842,9 +842,9 @@ public class LegacyForegroundService extends Service {
                                             postPopulateSearch(nr, false);
                                         }
                                     } else {
-                                        // Outgoing calls are also gated on the missed-call setting
-                                        // here, not the no-answer setting.
-                                        if (currentSetting.isMissedCallEnabled()) {
+                                        // Outgoing calls are gated on the no-answer setting
+                                        // here, not the missed-call setting.
+                                        if (currentSetting.isNoAnswerEnabled()) {
                                             postPopulateSearch(nr, false);
                                         }
                                     }
