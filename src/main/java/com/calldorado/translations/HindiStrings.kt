@@ -223,7 +223,7 @@ class HindiStrings : LocalizedStrings.TranslationStrings() {
         ringtoneUnmuted = "रिंगटोन अनम्यूट की गई"
         noTitle = "कोई शीर्षक नहीं है"
         today = "आज"
-        now = "कल"
+        now = "अभी"
         messageLabel = "मैसेज"
         sendMail = "मेल भेजें"
         calendar = "कैलेंडर"
@@ -234,12 +234,12 @@ class HindiStrings : LocalizedStrings.TranslationStrings() {
         newFeatures = "नई विशेषताएँ"
         darkModeAvailable = "डार्क मोड अब उपलब्ध है।"
         makeItShine = "इसे आज़माएँ!"
-        thunderstorm = "घने बादल"
+        thunderstorm = "आंधी-तूफ़ान"
         // The trailing spaces on rainChance, someChanges, humidity, pressure, sunrise, sunset and
         // wind separate each label from a value written after it. Trimming them would run the
         // label and value together.
         rainChance = "बारिश की आशंका "
-        lightCloud = "साफ़ आसमान"
+        lightCloud = "हल्के बादल"
         currentWeather = "वर्तमान मौसम"
         dailyForecast = "दैनिक फ़ोरकास्ट"
         enableLabel = "सक्षम करें"
@@ -253,10 +253,10 @@ class HindiStrings : LocalizedStrings.TranslationStrings() {
         rain = "बारिश"
         scatteredClouds = "बिखरे हुए बादल"
         lightRain = "हल्की बारिश"
-        heavyRain = "बर्फ़ गिरना"
+        heavyRain = "भारी बारिश"
         sunrise = "सूर्योदय "
         sunset = "सूर्यास्त "
-        clear = "तूफ़ान"
+        clear = "साफ़ आसमान"
         wind = "हवा "
 
         detailedWeatherInfo =
