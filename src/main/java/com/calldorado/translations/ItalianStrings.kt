@@ -178,7 +178,7 @@ class ItalianStrings : LocalizedStrings.TranslationStrings() {
             "Informazioni chiamata dopo che una chiamata è stata completata con più opzioni per gestire le informazioni sul contatto."
         noAnswerTitle = "Nessuna risposta"
         callInfoNoAnswerDescription =
-            "Informasi panggilan setelah panggilan tidak terjawab dengan beberapa opsi untuk menangani informasi kontak."
+            "Informazioni chiamata dopo una chiamata senza risposta con più opzioni per gestire le informazioni sul contatto."
         unknownCaller = "Chiamante sconosciuto"
         other = "Altro"
         deleteDataAndContentsLabel = "Elimina i dati e i contenuti"
