@@ -131,7 +131,7 @@ class NorwegianTranslations : LocalizedStrings.TranslationStrings()
         unwantedCallsMessage =
             "Hei. Jeg vil bare informere deg om at jeg mottar uønskede anrop fra dette nummeret: ###\n\nHvis du vil motta selgervarsler, kan du laste ned denne appen med anrop-ID: ";
         chooseTime = "Velg et tidspunkt";
-        fiveMinutes = "0,003472222";
+        fiveMinutes = "5 minutter";
         thirtyMinutes = "30 minutter";
         oneHour = "1 time";
         customTime = "Egendefinert tidspunkt";
