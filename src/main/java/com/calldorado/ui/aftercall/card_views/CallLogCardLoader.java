@@ -74,9 +74,8 @@ public class CallLogCardLoader {
 		if (favouriteTimestamp > 0) {
 			long time_now = Calendar.getInstance().getTimeInMillis();
 			long old_time = favouriteTimestamp;
-			// Both times are cast to int before subtracting, so only their low 32 bits are
-			// compared.
-			long diff = (int) time_now - (int) old_time;
+			// Both times are subtracted as full long values.
+			long diff = time_now - old_time;
 			long min = diff / 60000;
 			// A favorite shown within the last 300 minutes blocks a new one.
 			boolean earlyFavorite = min <= 300; // EXPIRATION_TIME in min
@@ -294,11 +293,12 @@ public class CallLogCardLoader {
 				}
 			}
 		}
-		// The count is reset to 0 on every path that reaches here, including right after a
-		// favorite was saved.
-		AftercallConfig aftercallConfig = configs.getAftercallConfig();
-		aftercallConfig.favouriteCount = 0;
-		aftercallConfig.saveValue("favouriteCount", 0, true, false);
+		// The count is reset to 0 on every path that reaches here, unless a favorite was saved.
+		if (!favoriteWasSet) {
+			AftercallConfig aftercallConfig = configs.getAftercallConfig();
+			aftercallConfig.favouriteCount = 0;
+			aftercallConfig.saveValue("favouriteCount", 0, true, false);
+		}
 		return favoriteWasSet;
 	}
 	
