@@ -144,13 +144,13 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 		Cursor c = db.rawQuery("SELECT time_stamp FROM tbl_call_log WHERE phonenumber = ?", new String[]{String.valueOf(phonenumber)});
 
 		// Stays 0 when the number has no row, so any positive newdate is measured against 0.
-		int timestamp = 0;
+		long timestamp = 0;
 
 		try {
 			if (c != null) {
 				int timeStampIndex = c.getColumnIndex("time_stamp");
 				if (c.moveToFirst()) {
-					timestamp = c.getInt(timeStampIndex);
+					timestamp = c.getLong(timeStampIndex);
 				}
 			}
 		}
@@ -162,16 +162,15 @@ public class CallLogDbHelper extends SQLiteOpenHelper {
 		}
 		Logger2.logDebug("CallLogDbHelper", "STAMP newdate  = " + newdate);
 		Logger2.logDebug("CallLogDbHelper", "STAMP currentDate  = " + timestamp);
-		// newdate is cast to int before subtracting, so both values are compared as 32-bit
-		// numbers.
-		int diff = (int) newdate - timestamp;
+		// Both values are compared as 64-bit numbers.
+		long diff = newdate - timestamp;
 		Logger2.logDebug("CallLogDbHelper", "Diff = " + diff);
 		if(diff > 0){
-			int minutes = diff / 60000;
+			long minutes = diff / 60000;
 			Logger2.logDebug("CallLogDbHelper", "minutes = " + minutes);
 			// Whole hours from milliseconds: 86,400,000 ms gives 1440 minutes and 24 hours, the
 			// first value that returns true.
-			int hours = ( diff / 60000 ) / 60 ;
+			long hours = ( diff / 60000 ) / 60 ;
 			Logger2.logDebug("CallLogDbHelper", "hours = " + hours);
 			if(hours >= 24){
 				return true;
