@@ -14,8 +14,10 @@ public class UnansweredCallsLinkedList {
     /**
      * Separators are quoted so split treats them as plain text and not as regular expressions.
      */
-    public final String itemSeparator = Pattern.quote("_;@");
-    public final String fieldSeparator = Pattern.quote("_,@");
+    private static final String ITEM_SEP = "_;@";
+    private static final String FIELD_SEP = "_,@";
+    public final String itemSeparator = Pattern.quote(ITEM_SEP);
+    public final String fieldSeparator = Pattern.quote(FIELD_SEP);
     public String list;
     public final Context context;
     /**
@@ -42,8 +44,8 @@ public class UnansweredCallsLinkedList {
         list = PreferenceManager.getDefaultSharedPreferences(context).getString("unanswered_calls_linked_list_pref", "");
 
         Logger2.logDebug("xfp", "StringLinkedList: " + list);
-        // A list holding only the quoted separator counts as empty.
-        if(TextUtils.equals(itemSeparator,list)) {
+        // A list holding only the item separator counts as empty.
+        if(TextUtils.equals(ITEM_SEP,list)) {
             list = "";
         }
     }
@@ -68,7 +70,7 @@ public class UnansweredCallsLinkedList {
         int index = -1;
         // numberOfItems splits the list again on each pass, and getField splits it twice more.
         for (int i = 0; i < numberOfItems(); i++) {
-            if(getField(i,0).equals(number)) {
+            if(getField(i,1).equals(number)) {
                 index = i;
                 break;
             }
@@ -78,8 +80,8 @@ public class UnansweredCallsLinkedList {
         }else {
             int amount = Integer.valueOf(getField(index,3));
             // increase time & amount
-            list = list.replace(getField(index,2) + fieldSeparator + String.valueOf(amount),
-                    String.valueOf(System.currentTimeMillis()) + fieldSeparator + String.valueOf(amount+1));
+            list = list.replace(getField(index,2) + FIELD_SEP + String.valueOf(amount),
+                    String.valueOf(System.currentTimeMillis()) + FIELD_SEP + String.valueOf(amount+1));
         }
     }
 
@@ -92,8 +94,8 @@ public class UnansweredCallsLinkedList {
             }
             String[] items = list.split(itemSep);
             // String.replace removes every copy of the first item, not only the first one.
-            if(list.contains(items[0] + itemSep)) {
-                list = list.replace(items[0] + itemSep,"");
+            if(list.contains(items[0] + ITEM_SEP)) {
+                list = list.replace(items[0] + ITEM_SEP,"");
             }
             saveChanges();
         }catch (Exception e) {
@@ -114,7 +116,7 @@ public class UnansweredCallsLinkedList {
         for(String item : listItems) {
             // Each item is written back with a trailing separator, the same form buildNewItem
             // produces.
-            list += item + itemSeparator;
+            list += item + ITEM_SEP;
         }
         saveChanges();
     }
@@ -148,7 +150,7 @@ public class UnansweredCallsLinkedList {
         Logger2.logDebug("xfp", "getNewItemString");
         // Amount always starts at 1; the item ends with the item separator so it can be appended
         // to list.
-        return name + fieldSeparator + number + fieldSeparator + String.valueOf(lastCallTime) + fieldSeparator + String.valueOf(1) + fieldSeparator + hasBeenShown +  fieldSeparator + answeredStatus + itemSeparator;
+        return name + FIELD_SEP + number + FIELD_SEP + String.valueOf(lastCallTime) + FIELD_SEP + String.valueOf(1) + FIELD_SEP + hasBeenShown +  FIELD_SEP + answeredStatus + ITEM_SEP;
     }
 
     public String[] getNextCall(String presentNumber) {
@@ -157,9 +159,9 @@ public class UnansweredCallsLinkedList {
             while(!list.isEmpty()) {
                 String[] field = {getField(0,0),getField(0,1),getField(0,2),getField(0,3),getField(0,4),getField(0,5)};
 
-                // Returns the first item younger than 24 hours (86,400,000 ms) whose name field
+                // Returns the first item younger than 24 hours (86,400,000 ms) whose number field
                 // differs from presentNumber; older or matching items are removed and saved.
-                if(System.currentTimeMillis() - Long.parseLong(field[2]) < 24*60*60*1000 && !TextUtils.equals(presentNumber,field[0])) {
+                if(System.currentTimeMillis() - Long.parseLong(field[2]) < 24*60*60*1000 && !TextUtils.equals(presentNumber,field[1])) {
                     return field;
                 }else {
                     removeFirst();
