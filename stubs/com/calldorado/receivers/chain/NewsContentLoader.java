@@ -1,6 +1,6 @@
 // Stand-in for the after-call SDK's article loader com.calldorado.receivers.chain.NewsContentLoader (not served).
-// load reads the article page at the item's own link on a worker thread and hands on the text of its paragraphs, each
-// ended by the marker " \n \n" that the article screen splits on. fetchContent reads the text of an item by its id from
+// load reads the article page at the item's own link on a worker thread and hands on the text of its paragraphs,
+// separated by the marker " \n \n" that the article screen splits on. fetchContent reads the text of an item by its id from
 // the news service at AftercallConfig's setting "newsBaseUrl" (GET /news/content/<id>, a JSON object whose "content" is
 // the text, with the same paragraph marks). readText, which NewsDao also uses, reads the text of an answer.
 package com.calldorado.receivers.chain;
@@ -68,7 +68,8 @@ public final class NewsContentLoader {
                 StringBuilder text = new StringBuilder();
                 Matcher paragraph = PARAGRAPH.matcher(page);
                 while (paragraph.find()) {
-                    text.append(Html.fromHtml(paragraph.group(1), Html.FROM_HTML_MODE_LEGACY).toString().trim()).append(" \n \n");
+                    if (text.length() > 0) text.append(" \n \n");
+                    text.append(Html.fromHtml(paragraph.group(1), Html.FROM_HTML_MODE_LEGACY).toString().trim());
                 }
                 listener.onTextLoaded(text.toString());
             } catch (Exception e) {

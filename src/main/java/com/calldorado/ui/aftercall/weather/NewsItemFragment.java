@@ -224,8 +224,8 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
     }
 
     /**
-     * Splits content at each " \n \n" marker. For "A \n \nB \n \nC" the indexes are [1, 5];
-     * paragraphs are "A" and "B", and text after the last marker is never shown.
+     * Splits content at each " \n \n" marker. For "A \n \nB \n \nC" the indexes are [1, 6, 11];
+     * paragraphs are "A", "B" and "C", the last one ending at the content length.
      */
     public final void setupParagraphs() {
         binding.paragrahpHolder.removeAllViews();
@@ -233,14 +233,18 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
 
         ArrayList<Integer> substringIndexes = new ArrayList();
 
-        // When there is no marker this stores -1, and substring(0, -1) throws; the catch below
-        // only logs it, so no paragraph or image is added.
+        // When there is no marker this stores -1; for non-empty content it is dropped below, so
+        // the whole text forms one paragraph.
         substringIndexes.add(newsItem.content.indexOf(" \n \n"));
 
         // The search resumes 4 characters past the previous hit, the length of the marker, so the
         // same marker is never found twice.
         while (newsItem.content.indexOf(" \n \n", substringIndexes.get(substringIndexes.size() - 1) + 4) != -1) {
             substringIndexes.add(substringIndexes.size(), newsItem.content.indexOf(" \n \n", substringIndexes.get(substringIndexes.size() - 1) + 4));
+        }
+        if (!newsItem.content.isEmpty()) {
+            substringIndexes.remove(Integer.valueOf(-1));
+            substringIndexes.add(newsItem.content.length());
         }
 
 
