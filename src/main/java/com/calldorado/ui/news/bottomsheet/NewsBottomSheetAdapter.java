@@ -106,6 +106,7 @@ public class NewsBottomSheetAdapter extends RecyclerView.Adapter {
         // A sort failure is swallowed, and the list keeps whatever order it had.
         sortByTime(items);
         this.items = items;
+        notifyDataSetChanged();
         pendingItems.clear();
 
         // With zero delay the action still runs in a later main-thread message, not inline.
