@@ -14,14 +14,16 @@ class NewsTimeComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         NewsItemKotlin news1 = (NewsItemKotlin) o1;
         NewsItemKotlin news2 = (NewsItemKotlin) o2;
+        // The arguments are swapped so that larger timestamps sort ahead.
+        return timestampOf(news2).compareTo(timestampOf(news1));
+    }
+
+    // A timestamp that fails to parse counts as the oldest, so such items go last.
+    private static Long timestampOf(NewsItemKotlin news) {
         try {
-            // The arguments are swapped so that larger timestamps sort ahead.
-            return Long.valueOf(NewsTextUtils.toTimestamp(news2.publishedAt))
-                    .compareTo(Long.valueOf(NewsTextUtils.toTimestamp(news1.publishedAt)));
+            return Long.valueOf(NewsTextUtils.toTimestamp(news.publishedAt));
         } catch (Exception ignored) {
-            // If either timestamp fails to parse, o1 goes before o2, whichever way round they are
-            // passed.
-            return -1;
+            return Long.MIN_VALUE;
         }
     }
 }
