@@ -145,10 +145,16 @@ public  class AppOpenManager implements LifecycleObserver, Application.ActivityL
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 };
+        if (currentActivity == null) {
+            return;
+        }
+        if (Helper.app_open == null) {
+            Helper.app_open = currentActivity.getString(R.string.appOpen_id);
+        }
         AdRequest request = new AdRequest.Builder().build();
         try {
             AppOpenAd.load(
-                    null,"", request,
+                    currentActivity, Helper.app_open, request,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
         } catch (IllegalArgumentException e) {
