@@ -507,9 +507,9 @@ public class Helper {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, timerId, intent, flag);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-        // The plain set call may be deferred by the system, unlike the setAlarmClock calls used
-        // for alarms.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, endTime, pendingIntent);
+        // setAlarmClock is used here as for alarms, so the system does not defer the timer.
+        AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(endTime, pendingIntent);
+        alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
     }
 
     /**
