@@ -63,6 +63,13 @@ public class LanguagesActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
+        SharedPreferenceUtils.getInstance(newBase);
+        // An empty value means nothing is stored yet, and then the context is left in its system
+        // language.
+        String sharedValue = SharedPreferenceUtils.preferences.getString("selected_language", "");
+        if (!TextUtils.isEmpty(sharedValue)) {
+            newBase = Helper.changeLang(newBase, sharedValue);
+        }
         Configuration configuration =
                 newBase.getResources().getConfiguration();
         Locale locale;
@@ -71,15 +78,8 @@ public class LanguagesActivity extends BaseActivity {
         } else {
             locale = configuration.locale;
         }
-        SharedPreferenceUtils.getInstance(newBase);
-        // An empty value means nothing is stored yet, and then the context is left in its system
-        // language.
-        String sharedValue = SharedPreferenceUtils.preferences.getString("selected_language", "");
-        if (!TextUtils.isEmpty(sharedValue)) {
-            newBase = Helper.changeLang(newBase, sharedValue);
-        }
-        // The locale was read from the incoming configuration before changeLang ran, so the
-        // system's primary locale is the one set as default here.
+        // The locale is read from the configuration after changeLang ran, so the stored language,
+        // if any, is the one set as default here.
         Locale.setDefault(locale);
         configuration.setLocale(locale);
         Context context = newBase.createConfigurationContext(configuration);
@@ -348,9 +348,10 @@ public class LanguagesActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Only when the row is at position 0 is it replaced by the one whose name matches the
-        // current locale's display name. A stored index of 0 is treated the same way.
-        if (LanguagesAdapter.selectedPosition == noSelection) {
+        // Only when the row is at position 0 and no index is stored is it replaced by the one whose
+        // name matches the current locale's display name.
+        if (LanguagesAdapter.selectedPosition == noSelection
+                && !SharedPreferenceUtils.preferences.contains("selected_language_index")) {
             for (int i = 0; i < resources.getStringArray(R.array.language_name).length; i++) {
                 if (currentLanguage.equalsIgnoreCase(resources.getStringArray(R.array.language_name)[i])) {
                     LanguagesAdapter.selectedPosition = i;
