@@ -37,6 +37,7 @@ import com.calldorado.util.LegislationUtil
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import unnamed.MainStartClickListener
@@ -110,8 +111,8 @@ class MainStartActivity : AppCompatActivity() {
     }
 
     /**
-     * The canRequestAds check runs right after the asynchronous update request starts, so it
-     * reflects consent stored earlier rather than the result of this request.
+     * The canRequestAds check runs once the update request and any required consent form have
+     * completed, so it reflects the result of this request.
      */
     fun requestConsent() {
         consentManager = GoogleMobileAdsConsentManager(this)
@@ -119,7 +120,12 @@ class MainStartActivity : AppCompatActivity() {
             object : GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener {
                 override fun consentGatheringComplete(error: FormError?) {
                     // Consent gathering complete.
-
+                    if (consentManager.consentInformation.canRequestAds()) {
+                        Log.d("ASD", "Already Consent Given")
+                        Helper.canRequestAds = true
+                    } else {
+                        Helper.canRequestAds = false
+                    }
                 }
             }
         val debugSettings =
@@ -132,15 +138,13 @@ class MainStartActivity : AppCompatActivity() {
         consentManager.consentInformation.requestConsentInfoUpdate(
             this,
             params,
-            { mainActivityListener.consentGatheringComplete(null) },
+            {
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(this) { formError ->
+                    mainActivityListener.consentGatheringComplete(formError)
+                }
+            },
             { requestConsentError -> mainActivityListener.consentGatheringComplete(requestConsentError) }
         )
-        if (consentManager.consentInformation.canRequestAds()) {
-            Log.d("ASD", "Already Consent Given")
-            Helper.canRequestAds = true
-        } else {
-            Helper.canRequestAds = false
-        }
 
     }
 
@@ -405,7 +409,7 @@ class MainStartActivity : AppCompatActivity() {
         }
         // This runs on every resume, so returning with overlay permission leaves this screen at
         // once, whatever the phone-state status.
-        if (hasOverlayPermission()) {
+        if (!isFinishing && hasOverlayPermission()) {
 
             routeAfterOverlayCheck()
             // If observer is still active, remove it
