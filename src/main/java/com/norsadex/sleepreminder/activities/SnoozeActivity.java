@@ -129,7 +129,7 @@ public class SnoozeActivity extends BaseActivity {
             binding.snoozeLimitTxt.setText(getString(R.string._10_times));
         }
 
-        if (itemId == R.id.time_btn) {
+        if (itemId == binding.timeBtn1.getId()) {
             // Values are minutes times 60000 ms. For example, 15 min is 900000 and 30 min is
             // 1800000.
             AddAlarmActivity.snoozeTimes = 60000;
