@@ -73,7 +73,7 @@ public  static  boolean [] timerRunning;
     public TimerListAdapter(TimerFragment timerFragment, List<TimerModel> tm) {
         timerModels = tm;
         this.timerFragment = timerFragment;
-        firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        firebaseAnalytics = FirebaseAnalytics.getInstance(timerFragment.requireContext());
         endTimes = new long[timerModels.size()];
         timerDurations = new long[timerModels.size()];
         remainingTimes = new long[timerModels.size()];
@@ -263,6 +263,9 @@ public byte state;
             // Uses the padded value, which onBindViewHolder later relies on to resume.
             endTimes[position] = System.currentTimeMillis() + millisLeft;
             Log.d(TAG, "countDownTimerCombine:endTime = " + endTimes[position]);
+            if (countDownTimers[position] != null) {
+                countDownTimers[position].cancel();
+            }
             countDownTimers[position] = new TimerCountDown(this, millisLeft, position);
             countDownTimers[position].start();
         }
