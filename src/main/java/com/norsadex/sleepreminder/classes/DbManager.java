@@ -137,6 +137,7 @@ public class DbManager {
             } while (c.moveToNext());
         }
 
+        if (c != null) c.close();
         return allAlarms;
     }
 
@@ -179,6 +180,7 @@ public class DbManager {
                 }
             } while (c.moveToNext());
         }
+        c.close();
         return alarmModel;
     }
 
@@ -206,6 +208,7 @@ public class DbManager {
                 list.add(map);
             } while (c.moveToPrevious());
         }
+        c.close();
         return list;
     }
 
@@ -243,6 +246,7 @@ public class DbManager {
             }
         }
 
+        c.close();
         return alarmModel;
     }
     /**
@@ -276,6 +280,7 @@ public class DbManager {
             alarmModel.setOnOff(c.getString(5));
             alarmModel.setVibrate(c.getString(6).equals("1"));
         }
+        c.close();
 
 
         return alarmModel;
@@ -314,6 +319,7 @@ public class DbManager {
             alarmModel.setSnoozeCount(c.getInt(11));
 
         }
+        c.close();
         if(alarmModel!=null){
             Log.d("TAG", "getNextAlarm: "+ alarmModel.getAlarmName()+" , "+alarmModel.getAlarmMillis());
         }
@@ -339,6 +345,7 @@ public class DbManager {
                 timerModels.add(timerModel);
             } while (c.moveToNext());
         }
+        c.close();
         return timerModels;
     }
 
