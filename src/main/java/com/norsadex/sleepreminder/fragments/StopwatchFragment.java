@@ -139,6 +139,19 @@ public class StopwatchFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity != null ? activity : StartApp.mainActivity).unregisterReceiver(stopwatchReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
