@@ -255,10 +255,11 @@ public class TimerFragment extends Fragment {
                 if (intent.getAction().equals(Helper.START_TIMER_IN_ADAPTER)) {
                     int position = intent.getIntExtra("position", -1);
                     CommonHelpers.logWithValue("updatePlayPause: update called... = play , pos = ", position, "TAG");
-                    // This assumes the holder at this position is currently laid out.
+                    // The timer is started only when the holder at this position is currently laid out.
                     // findViewHolderForAdapterPosition returns null for a position that is not.
                     TimerListAdapter.ViewHolder holder = (TimerListAdapter.ViewHolder) binding.timerList.findViewHolderForAdapterPosition(position);
-                    holder.startTimer();
+                    if (holder != null)
+                        holder.startTimer();
                 } else if (intent.getAction().equals(Helper.STOP_TIMER_IN_ADAPTER)) {
                     int position = intent.getIntExtra("position", -1);
                     CommonHelpers.logWithValue("updatePlayPause: update called... = pause , position = ", position, "TAG");
