@@ -67,6 +67,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     public long snoozeTimes;
     public DbManager dbManager;
     public static int UNSET_FLAG = -1;
+    private static BroadcastReceiver registeredPlaySoundReceiver;
 
     /**
      * The database helper of the broadcast being handled, under the name the upcoming-alarm Off
@@ -341,7 +342,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Channel "93" is the alarm channel created in onReceive. On Android 8 and later the
         // channel's vibration and lights take precedence over settings on the builder.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "93");
-        builder.setTimeoutAfter(3000);
+        if (StartApp.mediaPlayer == null) {
+            builder.setTimeoutAfter(3000);
+        }
         builder.addAction(R.drawable.ic_action_stop, context.getString(R.string.stop), dismissIntentPending);
         builder.setAutoCancel(false);
         builder.setOngoing(true);
@@ -412,6 +415,10 @@ public class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(final Context context, Intent intent) {
         dbManager = new DbManager(context);
         bedWakeupTime = intent.getBooleanExtra("bed_wakeup_time_alarm", false);
+        if (registeredPlaySoundReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(registeredPlaySoundReceiver);
+        }
+        registeredPlaySoundReceiver = playSoundReceiver;
         LocalBroadcastManager.getInstance(context).registerReceiver(playSoundReceiver, new IntentFilter("PLAY_ALARM_SOUND"));
 
         String compareIntentString = intent.getAction();
@@ -533,7 +540,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                         .putExtra("before_60min_notification", false);
                 PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, notificationId, closeIntent, flag);
                 Intent dismissIntent = new Intent(context, AlarmReceiver.class);
-                dismissIntent.setAction(context.getString(R.string.close_intent_action));
+                dismissIntent.setAction("DISMISS_UPCOMING_ALARM");
                 dismissIntent.putExtra("click", "Dismiss");
                 dismissIntent.putExtra("before_15min_notification", false);
                 dismissIntent.putExtra("days", days);
