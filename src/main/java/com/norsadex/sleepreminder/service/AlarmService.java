@@ -133,6 +133,7 @@ public class AlarmService extends Service {
 
             // Both branches register the receiver the same way. The receiver is local to the
             // process, so only senders inside the app can reach it.
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(snoozeReceiver);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     LocalBroadcastManager.getInstance(context).registerReceiver(snoozeReceiver, intentFilter);
@@ -262,7 +263,10 @@ public class AlarmService extends Service {
         }
         Log.d(TAG, "countDownTimerCombine:endTime = " + endTime);
         // The timer ticks once a second. Each call creates a new timer and stores it in the static
-        // field. Earlier timers are not cancelled here.
+        // field. An earlier timer is cancelled first.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(remainingMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -288,15 +292,9 @@ public class AlarmService extends Service {
                 // trigger screen is closed, so it cannot read stale values.
                 StartApp.prefsEditor.putLong("snooze_times", 0).putLong("snooze_end_time", 0).putBoolean("snooze_running", false).putBoolean("is_snooze", false).putInt("snooze_count", 0).putInt("notification_id", -1).putString("alarm_name", "").putString("days", "").putString("am_pm", "am").putBoolean("vibrate", false).commit();
                 Log.d(TAG, "calculateRemainingTime:snoozeCount = " + snoozeCount);
-                // This applies the same decrement rule as the receiver. Both paths close the
-                // trigger screen.
+                // The receiver has already decremented the count; this only stores it. Both paths
+                // close the trigger screen.
                 if (snoozeCount > -1) {
-                    if (snoozeCount == 0) {
-                    } else if (snoozeCount == 1) {
-                        snoozeCount = -1;
-                    } else {
-                        snoozeCount--;
-                    }
                     dbManager.updateSnoozeCount(notificationId, snoozeCount);
 
                     if (TriggerAlarmActivity.instance != null) {
