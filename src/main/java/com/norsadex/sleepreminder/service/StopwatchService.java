@@ -172,7 +172,7 @@ public class StopwatchService extends Service {
     public final void startTimer() {
         // A resume adds 500 ms to the saved time left, so the countdown starts slightly before the
         // point where it paused.
-        long milliSecondsRemaining = remainingMillis == -1 ? 3660099 : remainingMillis + 500;
+        long milliSecondsRemaining = remainingMillis <= 0 ? 3660099 : remainingMillis + 500;
         if (timer != null) {
             timer.cancel();
         }
@@ -342,8 +342,7 @@ public class StopwatchService extends Service {
                         int currentHundredths = Integer.parseInt(hundredths);
                         LinkedList<HashMap<String, String>> history = dbManager.getLapList();
                         // The newest lap is at index 0; its "+MM:SS.hh" text gives the base for
-                        // the split. With no history, the last lap fields keep their earlier
-                        // values, which are 0 on first use.
+                        // the split. With no history, the last lap fields are set to 0.
                         if (history.size() > 0) {
                             HashMap<String, String> tempLastHashMap = history.get(0);
                             String tempLastLapString = tempLastHashMap.get("lapTime");
@@ -352,14 +351,23 @@ public class StopwatchService extends Service {
                             lastLapMinutes = Integer.parseInt(tempLastLap[0]);
                             lastLapSeconds = Integer.parseInt(subTempLastLap[0]);
                             lastLapHundredths = Integer.parseInt(subTempLastLap[1]);
+                        } else {
+                            lastLapMinutes = 0;
+                            lastLapSeconds = 0;
+                            lastLapHundredths = 0;
                         }
-                        // Fields are subtracted one by one with no borrow, so minutes or seconds
-                        // can go negative. Only the hundredths are made positive.
+                        // Fields are subtracted one by one, borrowing from the next larger field
+                        // when one goes negative.
                         int diffMin = currentMinutes - lastLapMinutes;
                         int diffSec = currentSeconds - lastLapSeconds;
                         int diffMillis = currentHundredths - lastLapHundredths;
                         if (diffMillis < 0) {
-                            diffMillis *= -1;
+                            diffMillis += 100;
+                            diffSec--;
+                        }
+                        if (diffSec < 0) {
+                            diffSec += 60;
+                            diffMin--;
                         }
                         StringBuilder diff = new StringBuilder();
                         diff.append("+");
@@ -407,14 +415,15 @@ public class StopwatchService extends Service {
     }
 
     /**
-     * Each call registers the receiver again. LocalBroadcastManager can then hold duplicate
-     * entries, but onDestroy removes them all.
+     * Each call removes an earlier registration of the receiver before registering it again;
+     * onDestroy unregisters it.
      */
     private void doStart() {
         showForegroundNotification(StopwatchService.this);
         IntentFilter intentFinish = new IntentFilter();
         intentFinish.addAction("update_notification");
         intentFinish.addAction("reset_stopwatch");
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopwatchReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(stopwatchReceiver, intentFinish);
     }
 
