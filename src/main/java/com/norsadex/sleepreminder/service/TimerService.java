@@ -205,8 +205,9 @@ public class TimerService extends Service {
         intentFinish.addAction("start_timer");
         intentFinish.addAction("stop_timer");
         intentFinish.addAction("update_timer_in_notification");
-        // This runs on every start, so the receiver is registered again each time. Nothing
-        // unregisters it in onDestroy.
+        // This runs on every start, so any earlier registration is removed first. onDestroy
+        // unregisters it.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(timerReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(timerReceiver, intentFinish);
         return START_STICKY;
     }
@@ -222,6 +223,7 @@ public class TimerService extends Service {
     public final void onDestroy() {
         super.onDestroy();
         Thread.setDefaultUncaughtExceptionHandler(defaultExceptionHandler);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(timerReceiver);
         if (timer != null) {
             timer.cancel();
         }
