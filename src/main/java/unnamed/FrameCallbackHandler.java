@@ -10,9 +10,13 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class FrameCallbackHandler implements Choreographer.FrameCallback {
 
     /**
-     * This field is always null as written, so doFrame throws NullPointerException when it runs.
+     * The continuation resumed with the frame time when doFrame runs.
      */
-    public final CancellableContinuation continuation = null;
+    public final CancellableContinuation continuation;
+
+    public FrameCallbackHandler(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
 
     @Override
     public final void doFrame(long frameTimeNanos) {
