@@ -55,8 +55,8 @@ class SettingsSwitchListener(
             1 -> {
                 val settingsActivity = activity as SettingsActivity
                 if (settingsActivity.m0.isPressed) {
-                    // A blocked missed-call setting unchecks the switch first, but the new state
-                    // is still saved below.
+                    // A blocked missed-call setting unchecks the switch first, and the switch's
+                    // resulting state is saved below.
                     if (settingsActivity.n.i()) {
                         settingsActivity.m0.isChecked = false
                         settingsActivity.k(
@@ -64,7 +64,7 @@ class SettingsSwitchListener(
                             settingsActivity.n.g()
                         )
                     }
-                    settingsActivity.n.q(isChecked)
+                    settingsActivity.n.q(settingsActivity.m0.isChecked)
                     // Marks settings as changed so the activity knows a save or report is pending.
                     settingsActivity.w0 = true
                     if (!isChecked) {
@@ -94,7 +94,7 @@ class SettingsSwitchListener(
                             settingsActivity.n.l()
                         )
                     }
-                    settingsActivity.n.d(isChecked)
+                    settingsActivity.n.d(settingsActivity.n0.isChecked)
                     settingsActivity.w0 = true
                     if (!isChecked) {
                         settingsActivity.m(
@@ -121,7 +121,7 @@ class SettingsSwitchListener(
                             settingsActivity.n.u()
                         )
                     }
-                    settingsActivity.n.f(isChecked)
+                    settingsActivity.n.f(settingsActivity.o0.isChecked)
                     settingsActivity.w0 = true
                     if (!isChecked) {
                         settingsActivity.m(
@@ -147,7 +147,7 @@ class SettingsSwitchListener(
                             settingsActivity.n.r()
                         )
                     }
-                    settingsActivity.n.m(isChecked)
+                    settingsActivity.n.m(settingsActivity.p0.isChecked)
                     settingsActivity.w0 = true
                     if (!isChecked) {
                         settingsActivity.m(
