@@ -191,7 +191,7 @@ public final class TimerClickListener2 implements View.OnClickListener
             {
                 activity.timerRunning[activity.position] = false;
                 activity.endTimes[activity.position] = System.currentTimeMillis() + activity.duration;
-                activity.millisLeft[activity.position] = activity.endTimes[activity.position];
+                activity.millisLeft[activity.position] = activity.duration;
                 StartApp.prefsEditor.putString("millisLeft", Arrays.toString(activity.millisLeft));
                 StartApp.prefsEditor.putString("timerRunning", Arrays.toString(activity.timerRunning));
                 StartApp.prefsEditor.putString("endTime", Arrays.toString(activity.endTimes));
