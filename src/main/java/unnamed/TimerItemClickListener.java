@@ -57,9 +57,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 // open can close it.
                 adapter.cardView = holder.binding.extraCard;
                 adapter.cardView.setVisibility(View.VISIBLE);
-                // The list size is checked first because the position can lie past the end while
-                // items are being removed.
-                if (adapter.timerModels.size() > holder.getAdapterPosition()) {
+                // The position and list size are checked first because the position can be
+                // NO_POSITION or lie past the end while items are being removed.
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION && adapter.timerModels.size() > holder.getAdapterPosition()) {
                     holder.syncTimerState(holder.getAdapterPosition());
                     holder.timerModel = adapter.timerModels.get(holder.getAdapterPosition());
                     // A running timer hides Edit and Reset; only a stopped or paused one shows
