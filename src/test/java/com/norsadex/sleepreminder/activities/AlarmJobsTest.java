@@ -203,15 +203,15 @@ public class AlarmJobsTest {
         idle();
     }
 
-    @Test
-    public void aSnoozeLimitOfOneAllowsOneSnooze() throws Exception {
+    /** Adds an alarm with the snooze limit picked from the snooze screen's list, rings it and snoozes it; gives its id. */
+    private int addRingAndSnooze(int limitRow, int limitText) throws Exception {
         main.get().alarmListFragment.binding.alarmAdd.performClick();
         AddAlarmActivity add = follow(AddAlarmActivity.class);
         add.binding.snoozeLayout.performClick();
         SnoozeActivity snooze = follow(SnoozeActivity.class);
         tap(snooze.binding.LlDropdownSnoozeLimit);
-        ShadowDialog.getLatestDialog().findViewById(R.id._1_time).performClick();
-        assertEquals(app.getString(R.string._1_time), snooze.binding.snoozeLimitTxt.getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(limitRow).performClick();
+        assertEquals(app.getString(limitText), snooze.binding.snoozeLimitTxt.getText().toString());
         snooze.binding.llContainer.backbtnlayoutone.performClick();
         add.binding.saveText.performClick();
         waitFor(add::isFinishing);
@@ -224,6 +224,12 @@ public class AlarmJobsTest {
         assertEquals(View.VISIBLE, ringing.binding.snoozeText.getVisibility());
         ringing.binding.swipeButton.listener.onSwiped(true);
         idle();
+        return id;
+    }
+
+    @Test
+    public void aSnoozeLimitOfOneAllowsOneSnooze() throws Exception {
+        int id = addRingAndSnooze(R.id._1_time, R.string._1_time);
 
         // re-armed five minutes on, with no snooze left
         assertEquals(System.currentTimeMillis() + 300_000, armed(id).get(0).triggerAtTime, 2_000);
@@ -245,6 +251,14 @@ public class AlarmJobsTest {
             return notices.getNotification(wake) != null;
         });
         assertEquals(app.getString(R.string.wake_up), notices.getNotification(wake).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aSnoozeTakesOneOfTheLimitWhenItsCountdownEnds() throws Exception {
+        int id = addRingAndSnooze(R.id._3_time, R.string._3_times);
+        assertEquals(2, MainActivity.dbManager.getAlarmById(id, false).getSnoozeCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertEquals(2, MainActivity.dbManager.getAlarmById(id, false).getSnoozeCount());
     }
 
     /** Switches the named row on with its check box; gives the alarm's id. */

@@ -133,5 +133,14 @@ public class StartFlowTest {
         assertNotNull("Done opened no screen", next);
         assertEquals(MainActivity.class.getName(), target(next));
         assertTrue(activity.isFinishing());
+
+        // the first row chosen stays chosen when the screen opens again, in the language chosen
+        activity = Robolectric.buildActivity(LanguagesActivity.class, intent).setup().get();
+        ((RecyclerView) activity.findViewById(R.id.languageList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.findViewById(R.id.done).performClick();
+        activity = Robolectric.buildActivity(LanguagesActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, LanguagesAdapter.selectedPosition);
+        assertEquals(codes[0], activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
