@@ -14,6 +14,7 @@ import com.calldorado.ui.aftercall.weather.WeatherFragment;
 import com.calldorado.ui.aftercall.weather.NewsBottomSheetFragment;
 
 import java.util.List;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Observer that places a native ad into one of three hosts, chosen by type: 0 news item, 1 weather
@@ -87,7 +88,7 @@ public final class AdFillObserver implements Observer {
                             adView2 = adResult.a;
                         }
                         // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
-                        LinearLayout layout = (LinearLayout) weatherFragment.m.findViewById(2131362676);
+                        LinearLayout layout = (LinearLayout) weatherFragment.m.findViewById(R.id.weather_ad_container);
                         if (adView2 != null) {
                             layout.setVisibility(0);
                             layout.removeAllViews();

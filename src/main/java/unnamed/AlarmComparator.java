@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.fragments.AlarmListFragment;
 import com.norsadex.sleepreminder.model.AlarmModel;
 
@@ -51,7 +52,7 @@ public final class AlarmComparator implements Comparator {
                     }
                     // With different AM/PM, the alarm not matching that resource string sorts
                     // first.
-                    if (!alarm1.getAmPM().equals(alarmListFragment.getString(2131952176))) {
+                    if (!alarm1.getAmPM().equals(alarmListFragment.getString(R.string.pm))) {
                         return -1;
                     }
                 }

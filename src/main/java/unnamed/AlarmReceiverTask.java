@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.classes.DbManager;
 import com.norsadex.sleepreminder.model.AlarmModel;
@@ -39,7 +40,7 @@ public final class AlarmReceiverTask implements Runnable {
         // A negative notification id means no alarm to fire, so nothing runs.
         if (alarmReceiver.notificationId > -1) {
             Context context = this.context;
-            alarmReceiver.triggerAlarm(context, context.getString(2131951744), alarmReceiver.notificationId, alarmReceiver.alarmName, snoozeMode, withNotification);
+            alarmReceiver.triggerAlarm(context, context.getString(R.string.app_name), alarmReceiver.notificationId, alarmReceiver.alarmName, snoozeMode, withNotification);
             // An alarmMillis of -100 skips rescheduling; the alarm still fires above.
             if (alarmReceiver.alarmMillis != -100) {
                 // days is stored as Arrays.toString output, e.g. "[1, 0, 1, 0, 0, 0, 0]"; brackets
@@ -53,7 +54,7 @@ public final class AlarmReceiverTask implements Runnable {
                 int firstDayIndex = 0;
                 boolean loop = false;
                 String currentDay = Helper.getDay(alarmReceiver.alarmMillis);
-                String[] daysArray = context.getResources().getStringArray(2130903056);
+                String[] daysArray = context.getResources().getStringArray(R.array.days);
                 int index = 0;
                 while (true) {
                     if (index >= daysArray.length) {

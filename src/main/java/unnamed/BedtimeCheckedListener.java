@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.RadioGroup;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.BedtimeBottomActivity;
 
@@ -26,13 +27,13 @@ public final class BedtimeCheckedListener implements RadioGroup.OnCheckedChangeL
         BedtimeBottomActivity activity = this.activity;
         int minutes;
         switch (checkedId) {
-            case 2131362033:
+            case R.id.option_radio_1:
                 minutes = 10;
                 break;
-            case 2131362035:
+            case R.id.option_radio_3:
                 minutes = 30;
                 break;
-            case 2131362036:
+            case R.id.option_radio_4:
                 minutes = 60;
                 break;
             default:
@@ -42,8 +43,8 @@ public final class BedtimeCheckedListener implements RadioGroup.OnCheckedChangeL
         StartApp.getInstance();
         StartApp.prefsEditor.putInt("before_15min_notification", minutes).apply();
         // Same texts as the screen shows on opening: 15 minutes also stands for any other value.
-        int textId = minutes == 10 ? 2131951764 : minutes == 30 ? 2131951766 : minutes == 60 ? 2131951767 : 2131951765;
-        activity.binding.reminderText.setText(activity.getString(textId, activity.getString(2131951762)));
+        int textId = minutes == 10 ? R.string.remind_10_min : minutes == 30 ? R.string.remind_30_min : minutes == 60 ? R.string.remind_1_hour : R.string.remind_15_min;
+        activity.binding.reminderText.setText(activity.getString(textId, activity.getString(R.string.before_bedtime)));
         // An alarm not saved yet has nothing to reschedule; it picks the value up when saved.
         if (activity.alarmModel != null) {
             Helper.updateBedWakeUpTimeAlarm(activity.alarmModel, activity.alarmType, activity);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.activities.LanguagesActivity;
 import com.norsadex.sleepreminder.activities.SettingsActivity;
 import com.calldorado.Calldorado;
@@ -36,14 +37,14 @@ public final class SettingsClickListener implements View.OnClickListener {
          try {
             // The same string resource is read again in the fallback so both branches open the
             // same link.
-            String url = activity.getString(2131952184);
+            String url = activity.getString(R.string.privacy_url);
             Intent intent = new Intent();
             intent.setPackage("com.android.chrome");
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
          } catch (ActivityNotFoundException e) {
-            String url = activity.getString(2131952184);
+            String url = activity.getString(R.string.privacy_url);
             Intent intent = new Intent();
             // A null package lets the system pick any app that handles the view intent.
             intent.setPackage(null);

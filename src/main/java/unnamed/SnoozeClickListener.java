@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.activities.AddAlarmActivity;
 import com.norsadex.sleepreminder.activities.SnoozeActivity;
 
@@ -39,30 +40,30 @@ public final class SnoozeClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = SnoozeActivity.DEFAULT;
                 LayoutInflater layoutInflater = snoozeActivity.getLayoutInflater();
-                View dialogView = layoutInflater.inflate(2131558768, null, false);
+                View dialogView = layoutInflater.inflate(R.layout.snooze_select_time_layout, null, false);
                 // Tracks the view id being looked up so a missing one can be reported
-                int missingId = 2131362990;
+                int missingId = R.id._1_time;
                 // The lookups are nested so the dialog is built only when all six radio buttons
                 // and the group exist; a single null skips straight to the throw.
-                CompoundButton limitOne = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362990);
+                CompoundButton limitOne = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id._1_time);
                 if (limitOne != null) {
-                    missingId = 2131362991;
-                    CompoundButton limitTen = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362991);
+                    missingId = R.id._10_time;
+                    CompoundButton limitTen = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id._10_time);
                     if (limitTen != null) {
-                        missingId = 2131362992;
-                        CompoundButton limitTwo = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362992);
+                        missingId = R.id._2_time;
+                        CompoundButton limitTwo = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id._2_time);
                         if (limitTwo != null) {
-                            missingId = 2131362993;
-                            CompoundButton limitThree = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362993);
+                            missingId = R.id._3_time;
+                            CompoundButton limitThree = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id._3_time);
                             if (limitThree != null) {
-                                missingId = 2131362994;
-                                CompoundButton limitFive = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362994);
+                                missingId = R.id._5_time;
+                                CompoundButton limitFive = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id._5_time);
                                 if (limitFive != null) {
-                                    missingId = 2131362995;
-                                    CompoundButton limitNone = (RadioButton) ViewBindings.findChildViewById(dialogView, 2131362995);
+                                    missingId = R.id.snooze_no_limit;
+                                    CompoundButton limitNone = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id.snooze_no_limit);
                                     if (limitNone != null) {
-                                        missingId = 2131363029;
-                                        RadioGroup limitGroup = (RadioGroup) ViewBindings.findChildViewById(dialogView, 2131363029);
+                                        missingId = R.id.snoozeLimitGroup;
+                                        RadioGroup limitGroup = (RadioGroup) ViewBindings.findChildViewById(dialogView, R.id.snoozeLimitGroup);
                                         if (limitGroup != null) {
                                             RelativeLayout root = (RelativeLayout) dialogView;
                                             Dialog dialog = new Dialog(snoozeActivity.activity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.activities.TriggerAlarmActivity;
 import com.norsadex.sleepreminder.swipe.SwipeAnimationListener;
 
@@ -27,7 +28,7 @@ public final class SwipeListener implements SwipeAnimationListener {
             // When opened from AddAlarmActivity the alarm is only a preview, so it is closed after
             // a toast instead of dismissed; the null check guards a missing origin.
             if (from != null && from.equals("AddAlarmActivity")) {
-               Helper.toast(activity.self, activity.getString(2131951847));
+               Helper.toast(activity.self, activity.getString(R.string.test_alarm_done));
                // Static release stops playback before the activity finishes.
                TriggerAlarmActivity.releaseMediaPlayer();
                activity.finish();
@@ -42,7 +43,7 @@ public final class SwipeListener implements SwipeAnimationListener {
          } else {
             String from = activity.fromActivity;
             if (from != null && from.equals("AddAlarmActivity")) {
-               Helper.toast(activity.self, activity.getString(2131951847));
+               Helper.toast(activity.self, activity.getString(R.string.test_alarm_done));
                TriggerAlarmActivity.releaseMediaPlayer();
                activity.finish();
             } else {

@@ -20,6 +20,7 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.generationalId
 
 import com.norsadex.sleepreminder.Helper
+import com.norsadex.sleepreminder.R
 import com.norsadex.sleepreminder.model.AlarmModel
 import com.norsadex.sleepreminder.receiver.AlarmReceiver
 import com.applovin.sdk.AppLovinPostbackListener
@@ -227,7 +228,7 @@ class TaskDispatchRunnable : Runnable {
                 // A null item hides the whole card and skips all binding. In that case o, if
                 // non-null, receives b.
                 if (audio2 != null) {
-                    audio.c.findViewById<View>(2131362189)!!.setVisibility(View.GONE)
+                    audio.c.findViewById<View>(R.id.news_card_loading)!!.setVisibility(View.GONE)
                     audio.p = audio2
                     // When m is set, the header text goes into d and the item's title goes into f.
                     // Otherwise the item's title and description fill both.

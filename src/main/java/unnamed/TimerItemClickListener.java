@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.AddTimerActivity;
 import com.norsadex.sleepreminder.activities.FullScreenTimerActivity;
@@ -229,7 +230,7 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     if (holder.isResumable) {
                         // ------------- for resume play timer
                         holder.binding.actionButton.performClick();
-                        holder.binding.playButton.setImageResource(2131231520);
+                        holder.binding.playButton.setImageResource(R.drawable.ic_play_restart);
                     } else {
                         // ------------- for stop timer and again reset and then press play timer
                         holder.startTimer();

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.adapters.TimerListAdapter;
 import com.norsadex.sleepreminder.model.TimerModel;
 import com.norsadex.sleepreminder.service.TimerService;
@@ -57,7 +58,7 @@ public final class TimerItemRunnable implements Runnable {
                     zArr = zArr2;
                 }
                 TimerListAdapter.timerRunning = zArr;
-                Helper.toast(this.holder.adapter.context, this.holder.adapter.context.getString(2131952292));
+                Helper.toast(this.holder.adapter.context, this.holder.adapter.context.getString(R.string.timer_deleted));
                 // The model is removed by object, not by position, after the arrays are updated.
                 this.holder.adapter.timerModels.remove(this.holder.timerModel);
                 this.holder.adapter.timerFragment.onResume();

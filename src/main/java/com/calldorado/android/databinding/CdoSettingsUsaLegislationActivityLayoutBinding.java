@@ -13,6 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Binding for layout resource 2131558574. The generated Impl supplies the views; this class only
@@ -76,7 +77,7 @@ public abstract class CdoSettingsUsaLegislationActivityLayoutBinding extends Vie
   public static CdoSettingsUsaLegislationActivityLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id here must equal the one in the inflate overloads, or binding an inflated view
     // fails.
-    return (CdoSettingsUsaLegislationActivityLayoutBinding)bind(component, view, 2131558574);
+    return (CdoSettingsUsaLegislationActivityLayoutBinding)bind(component, view, R.layout.cdo_settings_usa_legislation_activity_layout);
   }
   
   @NonNull
@@ -94,7 +95,7 @@ public abstract class CdoSettingsUsaLegislationActivityLayoutBinding extends Vie
   @NonNull
   public static CdoSettingsUsaLegislationActivityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, LayoutInflater ignores attachToRoot and the new view is left unattached.
-    return (CdoSettingsUsaLegislationActivityLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558574, root, attachToRoot, component);
+    return (CdoSettingsUsaLegislationActivityLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cdo_settings_usa_legislation_activity_layout, root, attachToRoot, component);
   }
   
   @Deprecated
@@ -102,6 +103,6 @@ public abstract class CdoSettingsUsaLegislationActivityLayoutBinding extends Vie
   public static CdoSettingsUsaLegislationActivityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same as passing a null root and attachToRoot false, so the caller must add the returned root
     // view itself.
-    return (CdoSettingsUsaLegislationActivityLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558574, null, false, component);
+    return (CdoSettingsUsaLegislationActivityLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cdo_settings_usa_legislation_activity_layout, null, false, component);
   }
 }

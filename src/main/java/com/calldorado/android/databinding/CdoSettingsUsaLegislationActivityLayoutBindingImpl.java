@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calldorado.translations.LocalizedStrings;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Slots 0-2 of the bindings array are the tagged views: the root layout, the checkbox text and the
@@ -38,14 +39,14 @@ public class CdoSettingsUsaLegislationActivityLayoutBindingImpl extends CdoSetti
     // View ids map to slots 3 to 10. The slots must stay below the count passed to mapBindings.
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131362555, 3);
-    sViewsWithIds.put(2131362069, 4);
-    sViewsWithIds.put(2131363065, 5);
-    sViewsWithIds.put(2131362067, 6);
-    sViewsWithIds.put(2131362249, 7);
-    sViewsWithIds.put(2131362543, 8);
-    sViewsWithIds.put(2131362547, 9);
-    sViewsWithIds.put(2131362544, 10);
+    sparseIntArray.put(R.id.header_tv, 3);
+    sViewsWithIds.put(R.id.body_title, 4);
+    sViewsWithIds.put(R.id.scroll_view, 5);
+    sViewsWithIds.put(R.id.body_content, 6);
+    sViewsWithIds.put(R.id.checkbox_toggle, 7);
+    sViewsWithIds.put(R.id.guideline_bottom, 8);
+    sViewsWithIds.put(R.id.guideline_start, 9);
+    sViewsWithIds.put(R.id.guideline_end, 10);
   }
   
   public CdoSettingsUsaLegislationActivityLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Binding for layout resource 2131558575. Its root view is also exposed as
@@ -76,7 +77,7 @@ public abstract class CdoSettingsUsaLegislationBottomSheetLayoutBinding extends 
   public static CdoSettingsUsaLegislationBottomSheetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // This layout id must match the inflate overloads; binding a view inflated from another layout
     // does not yield this class.
-    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)bind(component, view, 2131558575);
+    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)bind(component, view, R.layout.cdo_settings_usa_legislation_bottom_sheet_layout);
   }
   
   @NonNull
@@ -94,13 +95,13 @@ public abstract class CdoSettingsUsaLegislationBottomSheetLayoutBinding extends 
   @NonNull
   public static CdoSettingsUsaLegislationBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot is ignored and the caller attaches the returned view.
-    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cdo_settings_usa_legislation_bottom_sheet_layout, root, attachToRoot, component);
   }
   
   @Deprecated
   @NonNull
   public static CdoSettingsUsaLegislationBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same as a null root with attachToRoot false, so the caller must add the view to a parent.
-    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558575, null, false, component);
+    return (CdoSettingsUsaLegislationBottomSheetLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cdo_settings_usa_legislation_bottom_sheet_layout, null, false, component);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calldorado.translations.LocalizedStrings;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Slots 0-2 are the tagged views: the sheet root, the header title and the accept button. Slots
@@ -33,13 +34,13 @@ public class CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl extends CdoSe
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131362235, 3);
-    sViewsWithIds.put(2131362554, 4);
-    sViewsWithIds.put(2131362236, 5);
-    sViewsWithIds.put(2131362545, 6);
-    sViewsWithIds.put(2131362546, 7);
-    sViewsWithIds.put(2131362543, 8);
-    sViewsWithIds.put(2131362548, 9);
+    sparseIntArray.put(R.id.cdo_usa_legislation_drag, 3);
+    sViewsWithIds.put(R.id.header_title_no_legislation, 4);
+    sViewsWithIds.put(R.id.cdo_usa_legislation_rv, 5);
+    sViewsWithIds.put(R.id.guideline_left, 6);
+    sViewsWithIds.put(R.id.guideline_right, 7);
+    sViewsWithIds.put(R.id.guideline_bottom, 8);
+    sViewsWithIds.put(R.id.guideline_top, 9);
   }
   
   public CdoSettingsUsaLegislationBottomSheetLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

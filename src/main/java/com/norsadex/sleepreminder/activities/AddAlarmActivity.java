@@ -126,13 +126,13 @@ public class AddAlarmActivity extends BaseActivity {
                             // sets its own title.
                             repeatType = data.getIntExtra("repeat", (alarmModel != null) ? alarmModel.getRepeatType() : 0);
                             if (repeatType == 0)
-                                binding.snoozeTitle.setText(getString(2131952160));
+                                binding.snoozeTitle.setText(getString(R.string.once));
                             if (repeatType == 1)
-                                binding.snoozeTitle.setText(getString(2131951859));
+                                binding.snoozeTitle.setText(getString(R.string.every_day));
                             if (repeatType == 2)
-                                binding.snoozeTitle.setText(getString(2131952066));
+                                binding.snoozeTitle.setText(getString(R.string.mon_to_fri));
                             if (repeatType == 3)
-                                binding.snoozeTitle.setText(getString(2131951843));
+                                binding.snoozeTitle.setText(getString(R.string.custom));
                         }
 
                     }
@@ -148,7 +148,7 @@ public class AddAlarmActivity extends BaseActivity {
     private void addAutoStartup() {
         manufacturer = Build.MANUFACTURER;
         final Dialog dialog = new Dialog(context);
-        dialog.setContentView(2131558616);
+        dialog.setContentView(R.layout.dialog_permissions);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(true);
@@ -160,13 +160,13 @@ public class AddAlarmActivity extends BaseActivity {
         desc.setVisibility(View.GONE);
 
         TextView messageTxt = dialog.findViewById(R.id.messageTxt);
-        messageTxt.setText(context.getResources().getString(2131952187));
+        messageTxt.setText(context.getResources().getString(R.string.auto_start_message));
 
         TextView exitBtn = dialog.findViewById(R.id.btnCancel);
         exitBtn.setVisibility(View.GONE);
 
         TextView confirmBtn = dialog.findViewById(R.id.btnOk);
-        confirmBtn.setText(context.getResources().getString(2131952159));
+        confirmBtn.setText(context.getResources().getString(R.string.ok));
         confirmBtn.setOnClickListener(
                 v -> confirmAutoStart(dialog, v));
         exitBtn.setOnClickListener(view -> dismissDialogClick(dialog, view));
@@ -261,7 +261,7 @@ public class AddAlarmActivity extends BaseActivity {
 
 
     private void setSelectedDayValue(View v, View text, int i) {
-        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, days[i] == 1 ? 2131100566 : 2131100609));
+        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, days[i] == 1 ? R.color.selected : R.color.unselected));
         text.setSelected(days[i] == 1);
     }
 
@@ -271,7 +271,7 @@ public class AddAlarmActivity extends BaseActivity {
      */
     private void changeDayValue(View v, View text, int i) {
         days[i] = (days[i] == 0) ? 1 : 0;
-        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, (days[i] == 1) ? 2131100566 : 2131100609));
+        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, (days[i] == 1) ? R.color.selected : R.color.unselected));
         text.setSelected(days[i] == 1);
         boolean empty = true;
         for (int day : days) {
@@ -282,11 +282,11 @@ public class AddAlarmActivity extends BaseActivity {
         }
         if (empty) {
             repeatType = 0;
-            binding.snoozeTitle.setText(getString(2131952160));
+            binding.snoozeTitle.setText(getString(R.string.once));
         }
         else {
             repeatType = 3;
-            binding.snoozeTitle.setText(getString(2131951843));
+            binding.snoozeTitle.setText(getString(R.string.custom));
         }
     }
 
@@ -313,17 +313,17 @@ public class AddAlarmActivity extends BaseActivity {
      * setDefaultSnooze, shows the default string.
      */
     private String getSnoozeLimit() {
-        String s = getString(2131952302);
+        String s = getString(R.string.snooze_no_limit);
         if (snoozeLimit == 1)
-            s = getString(2131952223);
+            s = getString(R.string._1_time);
         else if (snoozeLimit == 2)
-            s = getString(2131952225);
+            s = getString(R.string._2_times);
         else if (snoozeLimit == 3)
-            s = getString(2131952226);
+            s = getString(R.string._3_times);
         else if (snoozeLimit == 5)
-            s = getString(2131952227);
+            s = getString(R.string._5_times);
         else if (snoozeLimit == 10)
-            s = getString(2131952224);
+            s = getString(R.string._10_times);
 
         return s;
     }
@@ -333,27 +333,27 @@ public class AddAlarmActivity extends BaseActivity {
      * divided. Any minute count not listed keeps the first default string.
      */
     private String getSnoozeTime() {
-        String minutes = getString(2131952063);
+        String minutes = getString(R.string.snooze_5_min);
         int break_mins = (int) snoozeTimes;
         if (break_mins > 0)
             break_mins = break_mins / (60 * 1000);
 
         if (break_mins == 0)
-            minutes = getString(2131952144);
+            minutes = getString(R.string.off);
         else if (break_mins == 1)
-            minutes = getString(2131952057);
+            minutes = getString(R.string.snooze_1_min);
         else if (break_mins == 5)
-            minutes = getString(2131952063);
+            minutes = getString(R.string.snooze_5_min);
         else if (break_mins == 10)
-            minutes = getString(2131952058);
+            minutes = getString(R.string.snooze_10_min);
         else if (break_mins == 15)
-            minutes = getString(2131952059);
+            minutes = getString(R.string.snooze_15_min);
         else if (break_mins == 20)
-            minutes = getString(2131952060);
+            minutes = getString(R.string.snooze_20_min);
         else if (break_mins == 25)
-            minutes = getString(2131952061);
+            minutes = getString(R.string.snooze_25_min);
         else if (break_mins == 30)
-            minutes = getString(2131952062);
+            minutes = getString(R.string.snooze_30_min);
 
         return minutes;
     }
@@ -453,7 +453,7 @@ public class AddAlarmActivity extends BaseActivity {
         Intent intent = new Intent(context, TriggerAlarmActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
                 .putExtra("millis", millis)
-                .putExtra("alarm_name", getString(2131951735))
+                .putExtra("alarm_name", getString(R.string.alarm))
                 .putExtra("am_pm", "")
                 .putExtra("days", days)
                 .putExtra("vibrate", true)
@@ -696,7 +696,7 @@ public class AddAlarmActivity extends BaseActivity {
         if (Helper.canRequestAds) {
             AdRequest adRequest = new AdRequest.Builder().build();
             if (Helper.save_inter == null) {
-                Helper.save_inter = getResources().getString(2131952240);
+                Helper.save_inter = getResources().getString(R.string.save_inter);
             }
 
             InterstitialAd.load(
@@ -742,7 +742,7 @@ public class AddAlarmActivity extends BaseActivity {
      */
     private void loadAdvertisement() {
         if (Helper.addalarm_native == null) {
-            Helper.addalarm_native = getString(2131951669);
+            Helper.addalarm_native = getString(R.string.addalarm_native);
         }
         AdLoader adLoader = new AdLoader.Builder(this, Helper.addalarm_native)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
@@ -753,7 +753,7 @@ public class AddAlarmActivity extends BaseActivity {
                         AddAlarmActivity.this.nativeAd = nativeAd;
                         // Inflate a layout and add it to the parent ViewGroup.
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
-                                .inflate(2131558463, null);
+                                .inflate(R.layout.ad_unified_addalarm_native, null);
                         populateNativeAdView(nativeAd, adView);
                         adPlaceholder.removeAllViews();
                         adPlaceholder.addView(adView);
@@ -881,7 +881,7 @@ public class AddAlarmActivity extends BaseActivity {
 
         // A pick of 0 hours and 0 minutes is rejected with a toast before any AM/PM conversion.
         if (hourValue == 0 && minValue == 0) {
-            Helper.toast(context, getString(2131952175));
+            Helper.toast(context, getString(R.string.pick_time_error));
             return;
         }
 
@@ -925,9 +925,9 @@ public class AddAlarmActivity extends BaseActivity {
         Bundle pageBundle = new Bundle();
         pageBundle.putString("Page", "Add or Edit Alarm");
         mFirebaseAnalytics.logEvent("PageView", pageBundle);
-        layoutShimmerView = binding.getRoot().findViewById(2131362656);
+        layoutShimmerView = binding.getRoot().findViewById(R.id.bannerShimmer);
         layoutShimmerView.setVisibility(View.VISIBLE);
-        adPlaceholder = findViewById(2131362469);
+        adPlaceholder = findViewById(R.id.adPlaceholder);
         loadAdvertisement();
         if (Helper.inter_flag == 1 && !Helper.isInterAdSeen) {
             loadInterAd();
@@ -938,7 +938,7 @@ public class AddAlarmActivity extends BaseActivity {
         Helper.setMinuteSecFormat(binding.minutePicker);
         binding.amPmPicker.setMinValue(0);
         binding.amPmPicker.setMaxValue(1);
-        binding.amPmPicker.setDisplayedValues(new String[]{getString(2131951741), getString(2131952176)});
+        binding.amPmPicker.setDisplayedValues(new String[]{getString(R.string.am), getString(R.string.pm)});
         if (StartApp.Companion.is24HourFormat()) {
             binding.amPmPicker.setVisibility(View.GONE);
         }
@@ -948,7 +948,7 @@ public class AddAlarmActivity extends BaseActivity {
             isSnooze = alarmModel.isSnooze();
             snoozeTimes = alarmModel.getSnoozeTime();
             snoozeLimit = alarmModel.getSnoozeLimit();
-            binding.header.titleText.setText(getString(2131951853));
+            binding.header.titleText.setText(getString(R.string.edit_alarm));
             binding.labelEdit.setText(alarmModel.getAlarmName());
             String[] hourMin = Helper.getHrMinFromMillis(alarmModel.getAlarmMillis()).split(":");
             hourValue = Integer.parseInt(hourMin[0]);
@@ -961,10 +961,10 @@ public class AddAlarmActivity extends BaseActivity {
             binding.hourPicker.setValue(hourValue);
             binding.minutePicker.setValue(minValue);
             // Any label other than the AM string counts as PM (1).
-            amPMValue = !alarmModel.getAmPM().equals(getString(2131951741)) ? 1 : 0;
+            amPMValue = !alarmModel.getAmPM().equals(getString(R.string.am)) ? 1 : 0;
             binding.amPmPicker.setValue(amPMValue);
             // midnight is kept as 12 AM
-            if (alarmModel.getAmPM().equals(getString(2131951741)) && hourValue == 0) {
+            if (alarmModel.getAmPM().equals(getString(R.string.am)) && hourValue == 0) {
                 // This runs after the hour picker was given 0. Only the in-memory hour becomes 12,
                 // which the AM branch of onSave turns back into 0 in 12-hour mode.
                 hourValue += 12;
@@ -980,7 +980,7 @@ public class AddAlarmActivity extends BaseActivity {
                 }
             }
         } else {
-            binding.header.titleText.setText(getString(2131951665));
+            binding.header.titleText.setText(getString(R.string.add_alarm));
             // For a new alarm the pickers start at the current time. AM/PM is taken from the
             // 24-hour hour before folding, so 15:40 gives PM with hour 3.
             String[] hourMin = Helper.getHrMinFromMillis(System.currentTimeMillis()).split(":");
@@ -1099,7 +1099,7 @@ public class AddAlarmActivity extends BaseActivity {
         if (isSnooze) {
             binding.snoozeSummary.setText(String.format(Locale.US, "%s , %s", getSnoozeTime(), getSnoozeLimit()));
         } else {
-            binding.snoozeSummary.setText(getString(2131952269));
+            binding.snoozeSummary.setText(getString(R.string.snooze_off));
         }
         if (StartApp.getAlarmTone() != null) {
             binding.alarmSoundName.setText(StartApp.getAlarmTone().name);

@@ -32,6 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.classes.DbManager;
 import com.norsadex.sleepreminder.classes.RingtoneSounds;
@@ -106,7 +107,7 @@ public class BedtimeBottomActivity extends BaseActivity {
         // background tint and the label's selected state are both derived from the new value,
         // which keeps them in step with the array.
         days[dayIndex] = days[dayIndex] == 0 ? 1 : 0;
-        ((LinearLayout) dayView).setBackgroundTintList(ContextCompat.getColorStateList(activity, days[dayIndex] == 1 ? 2131100566 : 2131100609));
+        ((LinearLayout) dayView).setBackgroundTintList(ContextCompat.getColorStateList(activity, days[dayIndex] == 1 ? R.color.selected : R.color.unselected));
         dayText.setSelected(days[dayIndex] == 1);
         // Pass false while the screen is being set up, so restoring the stored days does not write
         // the alarm back to the database.
@@ -194,12 +195,12 @@ public class BedtimeBottomActivity extends BaseActivity {
             String[] wakeTime = Helper.getHrMinFromMillis(alarmModelL.getAlarmMillis()).split(":");
             // The half of day counts as 0 only when the stored text equals the AM string; any
             // other text counts as 1.
-            int presentTime = alarmModelL.getAmPM().equals(activity.getString(2131951741)) ? 0 : 1;
+            int presentTime = alarmModelL.getAmPM().equals(activity.getString(R.string.am)) ? 0 : 1;
             int alarmHr = Integer.parseInt(wakeTime[0]);
             int alarmMin = Integer.parseInt(wakeTime[1]);
             if (hour == alarmHr && minute == alarmMin && amPm == presentTime) {
                 Context context = activity;
-                Helper.toast(context, context.getString(2131951763));
+                Helper.toast(context, context.getString(R.string.same_time_error));
                 alarmOn = alarmModel != null && alarmModel.getOnOff().equals("ON");
                 return;
             }
@@ -215,19 +216,19 @@ public class BedtimeBottomActivity extends BaseActivity {
         calendar.set(Calendar.MILLISECOND, 0);
 
         long time = Helper.getAlarmMillis(this.activity, calendar, this.days);
-        this.binding.alarmSwitch.setImageResource(isEnable ? 2131231059 : 2131230961);
+        this.binding.alarmSwitch.setImageResource(isEnable ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
         // If the earlier step cleared the model, a fresh one is created here. Every field the
         // database writes is then set from the current screen state.
         if (this.alarmModel == null) {
             this.alarmModel = new AlarmModel();
         }
-        this.alarmModel.setAmPM(amPm == 0 ? this.getString(2131951741) : this.getString(2131952176));
+        this.alarmModel.setAmPM(amPm == 0 ? this.getString(R.string.am) : this.getString(R.string.pm));
         this.alarmModel.setOnOff(isEnable ? "ON" : "OFF");
         this.alarmModel.setDays(this.days);
 
         // The alarm name depends on alarmType. The insert branch later uses this name to pick the
         // fixed row id, so the name and the id stay tied together.
-        this.alarmModel.setAlarmName((alarmType == 0 ? this.activity.getString(2131951760) : (this.activity.getString(2131952316))));
+        this.alarmModel.setAlarmName((alarmType == 0 ? this.activity.getString(R.string.bedTime) : (this.activity.getString(R.string.wakeup))));
         this.alarmModel.setAlarmMillis(time);
         this.alarmModel.setVibrate(this.vibrate);
         // Repeat type is always -1 for these alarms. Only the insert writes it; the update below
@@ -283,7 +284,7 @@ public class BedtimeBottomActivity extends BaseActivity {
         } else {
             DbManager dbManager = MainActivity.dbManager;
             // fixed row id per alarm kind
-            int alarmId = this.alarmModel.getAlarmName().equals(getString(2131952316)) ? 1002 : 1001;
+            int alarmId = this.alarmModel.getAlarmName().equals(getString(R.string.wakeup)) ? 1002 : 1001;
             ContentValues values = new ContentValues();
             values.put(DbManager.idColumn, Integer.valueOf(alarmId));
             values.put("ALARM_NAME", this.alarmModel.getAlarmName());
@@ -310,112 +311,112 @@ public class BedtimeBottomActivity extends BaseActivity {
         // Each required view is looked up in order. Before each lookup, id is set to that view's
         // id. If any lookup returns null, control drops out of the nesting to the throw at the
         // end, which names the first missing view.
-        View view = getLayoutInflater().inflate(2131558432, null, false);
-        int id = 2131361814;
+        View view = getLayoutInflater().inflate(R.layout.activity_bedtime_bottom, null, false);
+        int id = R.id.header;
         // The header and the shimmer are bound as nested layouts; the shimmer's binding is only
         // used to check that its layout is present.
-        View headerView = ViewBindings.findChildViewById(view, 2131361814);
+        View headerView = ViewBindings.findChildViewById(view, R.id.header);
         if (headerView != null) {
             HeaderBinding header = HeaderBinding.bind(headerView);
-            id = 2131361904;
-            LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131361904);
+            id = R.id.adContainer;
+            LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
             if (adContainer != null) {
-                id = 2131361969;
-                LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361969);
+                id = R.id.cardLayout;
+                LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.cardLayout);
                 if (cardLayout != null) {
-                    id = 2131361970;
-                    TextView toneText = (TextView) ViewBindings.findChildViewById(view, 2131361970);
+                    id = R.id.toneText;
+                    TextView toneText = (TextView) ViewBindings.findChildViewById(view, R.id.toneText);
                     if (toneText != null) {
-                        id = 2131361979;
-                        TextView amPmText = (TextView) ViewBindings.findChildViewById(view, 2131361979);
+                        id = R.id.amPmText;
+                        TextView amPmText = (TextView) ViewBindings.findChildViewById(view, R.id.amPmText);
                         if (amPmText != null) {
-                            id = 2131361980;
-                            NumberPicker amPmPicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131361980);
+                            id = R.id.amPmPicker;
+                            NumberPicker amPmPicker = (NumberPicker) ViewBindings.findChildViewById(view, R.id.amPmPicker);
                             if (amPmPicker != null) {
-                                id = 2131362015;
-                                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131362015);
+                                id = R.id.bedtimeIcon;
+                                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, R.id.bedtimeIcon);
                                 if (iconView != null) {
-                                    id = 2131362032;
-                                    TextView reminderText = (TextView) ViewBindings.findChildViewById(view, 2131362032);
+                                    id = R.id.reminderText;
+                                    TextView reminderText = (TextView) ViewBindings.findChildViewById(view, R.id.reminderText);
                                     if (reminderText != null) {
-                                        id = 2131362056;
-                                        ImageView alarmSwitch = (ImageView) ViewBindings.findChildViewById(view, 2131362056);
+                                        id = R.id.alarmSwitch;
+                                        ImageView alarmSwitch = (ImageView) ViewBindings.findChildViewById(view, R.id.alarmSwitch);
                                         if (alarmSwitch != null) {
-                                            id = 2131362479;
-                                            TextView fridayText = (TextView) ViewBindings.findChildViewById(view, 2131362479);
+                                            id = R.id.fridayText;
+                                            TextView fridayText = (TextView) ViewBindings.findChildViewById(view, R.id.fridayText);
                                             if (fridayText != null) {
-                                                id = 2131362480;
-                                                LinearLayout fridayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362480);
+                                                id = R.id.fridayLayout;
+                                                LinearLayout fridayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fridayLayout);
                                                 if (fridayLayout != null) {
-                                                    id = 2131362566;
-                                                    NumberPicker hourPicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131362566);
+                                                    id = R.id.hourPicker;
+                                                    NumberPicker hourPicker = (NumberPicker) ViewBindings.findChildViewById(view, R.id.hourPicker);
                                                     if (hourPicker != null) {
-                                                        id = 2131362652;
-                                                        RelativeLayout adHeaderLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362652);
+                                                        id = R.id.adHeaderLayout;
+                                                        RelativeLayout adHeaderLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.adHeaderLayout);
                                                         if (adHeaderLayout != null) {
-                                                            id = 2131362656;
-                                                            View shimmerView = ViewBindings.findChildViewById(view, 2131362656);
+                                                            id = R.id.bannerShimmer;
+                                                            View shimmerView = ViewBindings.findChildViewById(view, R.id.bannerShimmer);
                                                             if (shimmerView != null) {
                                                                 AdShimmerBannerBinding.bind(shimmerView);
-                                                                id = 2131362778;
-                                                                NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131362778);
+                                                                id = R.id.minutePicker;
+                                                                NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(view, R.id.minutePicker);
                                                                 if (minutePicker != null) {
-                                                                    id = 2131362785;
-                                                                    TextView mondayText = (TextView) ViewBindings.findChildViewById(view, 2131362785);
+                                                                    id = R.id.mondayText;
+                                                                    TextView mondayText = (TextView) ViewBindings.findChildViewById(view, R.id.mondayText);
                                                                     if (mondayText != null) {
-                                                                        id = 2131362786;
-                                                                        LinearLayout mondayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362786);
+                                                                        id = R.id.mondayLayout;
+                                                                        LinearLayout mondayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mondayLayout);
                                                                         if (mondayLayout != null) {
-                                                                            id = 2131362999;
-                                                                            ImageView optionIcon = (ImageView) ViewBindings.findChildViewById(view, 2131362999);
+                                                                            id = R.id.optionIcon;
+                                                                            ImageView optionIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.optionIcon);
                                                                             if (optionIcon != null) {
-                                                                                id = 2131363000;
-                                                                                RelativeLayout bedtimeOptionLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131363000);
+                                                                                id = R.id.bedtimeOptionLayout;
+                                                                                RelativeLayout bedtimeOptionLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bedtimeOptionLayout);
                                                                                 if (bedtimeOptionLayout != null) {
-                                                                                    id = 2131363001;
-                                                                                    TextView optionText = (TextView) ViewBindings.findChildViewById(view, 2131363001);
+                                                                                    id = R.id.optionText;
+                                                                                    TextView optionText = (TextView) ViewBindings.findChildViewById(view, R.id.optionText);
                                                                                     if (optionText != null) {
-                                                                                        id = 2131363051;
-                                                                                        TextView saturdayText = (TextView) ViewBindings.findChildViewById(view, 2131363051);
+                                                                                        id = R.id.saturdayText;
+                                                                                        TextView saturdayText = (TextView) ViewBindings.findChildViewById(view, R.id.saturdayText);
                                                                                         if (saturdayText != null) {
-                                                                                            id = 2131363052;
-                                                                                            LinearLayout saturdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363052);
+                                                                                            id = R.id.saturdayLayout;
+                                                                                            LinearLayout saturdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.saturdayLayout);
                                                                                             if (saturdayLayout != null) {
-                                                                                                id = 2131363088;
-                                                                                                TextView otherAlarmText = (TextView) ViewBindings.findChildViewById(view, 2131363088);
+                                                                                                id = R.id.otherAlarmText;
+                                                                                                TextView otherAlarmText = (TextView) ViewBindings.findChildViewById(view, R.id.otherAlarmText);
                                                                                                 if (otherAlarmText != null) {
-                                                                                                    id = 2131363175;
-                                                                                                    TextView sundayText = (TextView) ViewBindings.findChildViewById(view, 2131363175);
+                                                                                                    id = R.id.sundayText;
+                                                                                                    TextView sundayText = (TextView) ViewBindings.findChildViewById(view, R.id.sundayText);
                                                                                                     if (sundayText != null) {
-                                                                                                        id = 2131363176;
-                                                                                                        LinearLayout sundayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363176);
+                                                                                                        id = R.id.sundayLayout;
+                                                                                                        LinearLayout sundayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sundayLayout);
                                                                                                         if (sundayLayout != null) {
-                                                                                                            id = 2131363253;
-                                                                                                            TextView thursdayText = (TextView) ViewBindings.findChildViewById(view, 2131363253);
+                                                                                                            id = R.id.thursdayText;
+                                                                                                            TextView thursdayText = (TextView) ViewBindings.findChildViewById(view, R.id.thursdayText);
                                                                                                             if (thursdayText != null) {
-                                                                                                                id = 2131363254;
-                                                                                                                LinearLayout thursdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363254);
+                                                                                                                id = R.id.thursdayLayout;
+                                                                                                                LinearLayout thursdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.thursdayLayout);
                                                                                                                 if (thursdayLayout != null) {
-                                                                                                                    id = 2131363255;
-                                                                                                                    TextView timeText = (TextView) ViewBindings.findChildViewById(view, 2131363255);
+                                                                                                                    id = R.id.timeText;
+                                                                                                                    TextView timeText = (TextView) ViewBindings.findChildViewById(view, R.id.timeText);
                                                                                                                     if (timeText != null) {
-                                                                                                                        id = 2131363264;
-                                                                                                                        LinearLayout dividerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363264);
+                                                                                                                        id = R.id.dividerLayout;
+                                                                                                                        LinearLayout dividerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dividerLayout);
                                                                                                                         if (dividerLayout != null) {
-                                                                                                                            id = 2131363305;
-                                                                                                                            TextView tuesdayText = (TextView) ViewBindings.findChildViewById(view, 2131363305);
+                                                                                                                            id = R.id.tuesdayText;
+                                                                                                                            TextView tuesdayText = (TextView) ViewBindings.findChildViewById(view, R.id.tuesdayText);
                                                                                                                             if (tuesdayText != null) {
-                                                                                                                                id = 2131363306;
-                                                                                                                                LinearLayout tuesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363306);
+                                                                                                                                id = R.id.tuesdayLayout;
+                                                                                                                                LinearLayout tuesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tuesdayLayout);
                                                                                                                                 if (tuesdayLayout != null) {
-                                                                                                                                    id = 2131363343;
-                                                                                                                                    ImageView vibrateSwitch = (ImageView) ViewBindings.findChildViewById(view, 2131363343);
+                                                                                                                                    id = R.id.vibrateSwitch;
+                                                                                                                                    ImageView vibrateSwitch = (ImageView) ViewBindings.findChildViewById(view, R.id.vibrateSwitch);
                                                                                                                                     if (vibrateSwitch != null) {
-                                                                                                                                        id = 2131363374;
-                                                                                                                                        TextView wednesdayText = (TextView) ViewBindings.findChildViewById(view, 2131363374);
+                                                                                                                                        id = R.id.wednesdayText;
+                                                                                                                                        TextView wednesdayText = (TextView) ViewBindings.findChildViewById(view, R.id.wednesdayText);
                                                                                                                                         if (wednesdayText != null) {
-                                                                                                                                            id = 2131363375;
-                                                                                                                                            LinearLayout wednesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363375);
+                                                                                                                                            id = R.id.wednesdayLayout;
+                                                                                                                                            LinearLayout wednesdayLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.wednesdayLayout);
                                                                                                                                             if (wednesdayLayout != null) {
                                                                                                                                                 // All views were found. The binding is built and the
                                                                                                                                                 // screen is set up; the return below skips the
@@ -442,10 +443,10 @@ public class BedtimeBottomActivity extends BaseActivity {
                                                                                                                                                 activity = BedtimeBottomActivity.this;
                                                                                                                                                 // The shimmer stays visible until the ad listener
                                                                                                                                                 // either shows the ad container or hides both views.
-                                                                                                                                                adShimmer = binding.rootLayout.findViewById(2131362656);
+                                                                                                                                                adShimmer = binding.rootLayout.findViewById(R.id.bannerShimmer);
 
                                                                                                                                                 adShimmer.setVisibility(View.VISIBLE);
-                                                                                                                                                adLayout = binding.rootLayout.findViewById(2131361904);
+                                                                                                                                                adLayout = binding.rootLayout.findViewById(R.id.adContainer);
                                                                                                                                                 adView = new AdView(this);
                                                                                                                                                 adLayout.addView(adView);
                                                                                                                                                 adLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdVisibilityListener(this,2)
@@ -458,27 +459,27 @@ public class BedtimeBottomActivity extends BaseActivity {
                                                                                                                                                 // Only 10, 15, 30 and 60 minutes have their own
                                                                                                                                                 // text. Any other setting shows the same text as 15.
                                                                                                                                                 if (beforeNotificationMinutes == 10) {
-                                                                                                                                                    beforeText = getString(2131951764,
-                                                                                                                                                            activity.getString(2131951762));
+                                                                                                                                                    beforeText = getString(R.string.remind_10_min,
+                                                                                                                                                            activity.getString(R.string.before_bedtime));
                                                                                                                                                 } else if (beforeNotificationMinutes == 15) {
-                                                                                                                                                    beforeText = getString(2131951765,
-                                                                                                                                                            activity.getString(2131951762));
+                                                                                                                                                    beforeText = getString(R.string.remind_15_min,
+                                                                                                                                                            activity.getString(R.string.before_bedtime));
                                                                                                                                                 } else if (beforeNotificationMinutes == 30) {
-                                                                                                                                                    beforeText = getString(2131951766,
-                                                                                                                                                            activity.getString(2131951762));
+                                                                                                                                                    beforeText = getString(R.string.remind_30_min,
+                                                                                                                                                            activity.getString(R.string.before_bedtime));
                                                                                                                                                 } else if (beforeNotificationMinutes == 60) {
-                                                                                                                                                    beforeText = getString(2131951767,
-                                                                                                                                                            activity.getString(2131951762));
+                                                                                                                                                    beforeText = getString(R.string.remind_1_hour,
+                                                                                                                                                            activity.getString(R.string.before_bedtime));
                                                                                                                                                 } else {
-                                                                                                                                                    beforeText = getString(2131951765,
-                                                                                                                                                            activity.getString(2131951762));
+                                                                                                                                                    beforeText = getString(R.string.remind_15_min,
+                                                                                                                                                            activity.getString(R.string.before_bedtime));
                                                                                                                                                 }
                                                                                                                                                 binding.reminderText.setText(beforeText);
                                                                                                                                                 // alarmType 0 gets its own title and other-alarm
                                                                                                                                                 // label, and only that type shows the bedtime option
                                                                                                                                                 // row.
-                                                                                                                                                binding.header.titleText.setText(getString(alarmType == 0 ? 2131951759 : 2131952315));
-                                                                                                                                                binding.otherAlarmText.setText(getString(alarmType == 0 ? 2131952251 : 2131952255));
+                                                                                                                                                binding.header.titleText.setText(getString(alarmType == 0 ? R.string.bedtime_title : R.string.wake_up_time));
+                                                                                                                                                binding.otherAlarmText.setText(getString(alarmType == 0 ? R.string.set_wakeup_time : R.string.set_bedtime));
                                                                                                                                                 binding.bedtimeOptionLayout.setVisibility(alarmType == 0 ? View.VISIBLE : View.GONE);
                                                                                                                                                 binding.toneText.setOnClickListener(new BedtimeBottomClickListener(this,8));
 
@@ -492,7 +493,7 @@ public class BedtimeBottomActivity extends BaseActivity {
                                                                                                                                                 binding.amPmPicker.setMinValue(0);
                                                                                                                                                 binding.amPmPicker.setMaxValue(1);
                                                                                                                                                 binding.amPmPicker.setDisplayedValues(new String[]{
-                                                                                                                                                        getString(2131951741), getString(2131952176)});
+                                                                                                                                                        getString(R.string.am), getString(R.string.pm)});
                                                                                                                                                 if (StartApp.is24HourFormat()) {
                                                                                                                                                     binding.amPmPicker.setVisibility(View.GONE);
                                                                                                                                                 }
@@ -511,13 +512,13 @@ public class BedtimeBottomActivity extends BaseActivity {
 
                                                                                                                                                     // Any stored text other than the AM string counts as
                                                                                                                                                     // PM.
-                                                                                                                                                    this.amPm = !this.alarmModel.getAmPM().equals(getString(2131951741)) ? 1 : 0;
+                                                                                                                                                    this.amPm = !this.alarmModel.getAmPM().equals(getString(R.string.am)) ? 1 : 0;
                                                                                                                                                     binding.amPmPicker.setValue(this.amPm);
-                                                                                                                                                    binding.alarmSwitch.setImageResource(this.alarmModel.getOnOff().equals("OFF") ? 2131230961 : 2131231059);
+                                                                                                                                                    binding.alarmSwitch.setImageResource(this.alarmModel.getOnOff().equals("OFF") ? R.drawable.ic_switch_off : R.drawable.ic_switch_on);
                                                                                                                                                     this.alarmOn = !this.alarmModel.getOnOff().equals("OFF");
 
                                                                                                                                                     this.vibrate = this.alarmModel.getVibrate();
-                                                                                                                                                    binding.vibrateSwitch.setImageResource(!this.vibrate ? 2131230961 : 2131231059);
+                                                                                                                                                    binding.vibrateSwitch.setImageResource(!this.vibrate ? R.drawable.ic_switch_off : R.drawable.ic_switch_on);
 
 
                                                                                                                                                     // Only days stored as 1 are toggled. This works
@@ -541,13 +542,13 @@ public class BedtimeBottomActivity extends BaseActivity {
                                                                                                                                                     binding.hourPicker.setValue(this.hour);
                                                                                                                                                     binding.minutePicker.setValue(this.minute);
                                                                                                                                                     binding.amPmPicker.setValue(this.amPm);
-                                                                                                                                                    binding.alarmSwitch.setImageResource(2131230961);
+                                                                                                                                                    binding.alarmSwitch.setImageResource(R.drawable.ic_switch_off);
                                                                                                                                                     this.alarmOn = false;
                                                                                                                                                     this.vibrate = true;
-                                                                                                                                                    binding.vibrateSwitch.setImageResource(2131231059);
+                                                                                                                                                    binding.vibrateSwitch.setImageResource(R.drawable.ic_switch_on);
 
                                                                                                                                                     Helper.getDay(System.currentTimeMillis());
-                                                                                                                                                    String[] daysList = activity.getResources().getStringArray(2130903056);
+                                                                                                                                                    String[] daysList = activity.getResources().getStringArray(R.array.days);
                                                                                                                                                     // Toggles every day on, starting from the all-zero
                                                                                                                                                     // array. The loop runs over the length of the
                                                                                                                                                     // resource array; any entry past the seventh would
@@ -573,8 +574,8 @@ public class BedtimeBottomActivity extends BaseActivity {
                                                                                                                                                 String hourText = this.hour < 10 ? "0" + this.hour : String.valueOf(this.hour);
                                                                                                                                                 String minuteText = this.minute < 10 ? "0" + this.minute : String.valueOf(this.minute);
                                                                                                                                                 binding.timeText.setText(String.format(Locale.US, "%s:%s", hourText, minuteText));
-                                                                                                                                                binding.amPmText.setText(this.amPm == 0 ? getString(2131951741) : getString(2131952176));
-                                                                                                                                                binding.amPmText.setCompoundDrawablesWithIntrinsicBounds(0, this.amPm == 0 ? 2131231509 : 2131231510, 0, 0);
+                                                                                                                                                binding.amPmText.setText(this.amPm == 0 ? getString(R.string.am) : getString(R.string.pm));
+                                                                                                                                                binding.amPmText.setCompoundDrawablesWithIntrinsicBounds(0, this.amPm == 0 ? R.drawable.v_day : R.drawable.v_night, 0, 0);
 
                                                                                                                                                 // Picker listeners are attached only after the
                                                                                                                                                 // initial values are set.
@@ -703,21 +704,21 @@ public class BedtimeBottomActivity extends BaseActivity {
                     if (Build.VERSION_CODES.Q >= Build.VERSION.SDK_INT && ("xiaomi".equalsIgnoreCase(manufacturer) || "oppo".equalsIgnoreCase(manufacturer) || "vivo".equalsIgnoreCase(manufacturer) || "Letv".equalsIgnoreCase(manufacturer) || "Honor".equalsIgnoreCase(manufacturer))) {
                         manufacturer = Build.MANUFACTURER;
                         final Dialog dialog = new Dialog(this.activity);
-                        dialog.setContentView(2131558616);
+                        dialog.setContentView(R.layout.dialog_permissions);
                         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.setCancelable(true);
-                        View divider = dialog.findViewById(2131362718);
-                        TextView title = dialog.findViewById(2131362711);
+                        View divider = dialog.findViewById(R.id.fullAutoStart);
+                        TextView title = dialog.findViewById(R.id.desc);
                         // The generic dialog layout is reused; its title, divider and close button
                         // are hidden, so the only way out is OK or cancelling.
                         divider.setVisibility(View.GONE);
                         title.setVisibility(View.GONE);
-                        ((TextView) dialog.findViewById(2131362710)).setText(this.activity.getResources().getString(2131952187));
-                        final TextView close = dialog.findViewById(2131362728);
+                        ((TextView) dialog.findViewById(R.id.messageTxt)).setText(this.activity.getResources().getString(R.string.auto_start_message));
+                        final TextView close = dialog.findViewById(R.id.btnCancel);
                         close.setVisibility(View.GONE);
-                        final TextView okButton = dialog.findViewById(2131362731);
-                        okButton.setText(this.activity.getResources().getString(2131952159));
+                        final TextView okButton = dialog.findViewById(R.id.btnOk);
+                        okButton.setText(this.activity.getResources().getString(R.string.ok));
                         okButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

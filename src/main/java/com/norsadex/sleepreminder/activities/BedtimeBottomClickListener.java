@@ -165,30 +165,30 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 View inflate = bedtimeBottomActivity.getLayoutInflater().inflate(R.layout.before_reminder_dialog, null, false);
                 // Each view is looked up in order, and missingId tracks the one being checked so
                 // the exception below can name the first view not found.
-                int missingId = 2131362033;
-                radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362033);
+                int missingId = R.id.option_radio_1;
+                radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_1);
                 if (radioButton != null) {
-                    missingId = 2131362028;
-                    textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362028);
+                    missingId = R.id.option_label_1;
+                    textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_1);
                     if (textView != null) {
-                        missingId = 2131362034;
-                        radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362034);
+                        missingId = R.id.option_radio_2;
+                        radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_2);
                         if (radioButton2 != null) {
-                            missingId = 2131362029;
-                            textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362029);
+                            missingId = R.id.option_label_2;
+                            textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_2);
                             if (textView2 != null) {
-                                missingId = 2131362035;
-                                radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362035);
+                                missingId = R.id.option_radio_3;
+                                radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_3);
                                 if (radioButton3 != null) {
-                                    missingId = 2131362030;
-                                    textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362030);
+                                    missingId = R.id.option_label_3;
+                                    textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_3);
                                     if (textView3 != null) {
-                                        radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, 2131362036);
+                                        radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_4);
                                         if (radioButton4 != null) {
-                                            textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131362031);
+                                            textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_4);
                                             if (textView4 != null) {
                                                 LinearLayout rootLayout = (LinearLayout) inflate;
-                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, 2131363027);
+                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.reminderGroup);
                                                 if (radioGroup != null) {
                                                     final BeforeReminderDialogBinding dialogBinding = new BeforeReminderDialogBinding(rootLayout,
                                                             radioButton, textView, radioButton2, textView2,
@@ -229,12 +229,12 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                                     radioGroup.setOnCheckedChangeListener(new BedtimeCheckedListener(bedtimeBottomActivity, dialog));
                                                     return;
                                                 }
-                                                missingId = 2131363027;
+                                                missingId = R.id.reminderGroup;
                                             } else {
-                                                missingId = 2131362031;
+                                                missingId = R.id.option_label_4;
                                             }
                                         } else {
-                                            missingId = 2131362036;
+                                            missingId = R.id.option_radio_4;
                                         }
                                     }
                                 }

@@ -309,7 +309,7 @@ public byte state;
          */
         public  void startBlink( ViewHolder holder) {
             holder.blinking = true;
-            holder.binding.playButton.setImageResource(2131231360);
+            holder.binding.playButton.setImageResource(R.drawable.ic_time_up);
             holder.blinkHandler = new Handler();
             holder.blinkRunnable = new BlinkRunnable(holder);
             holder.blinkRunnable.run();

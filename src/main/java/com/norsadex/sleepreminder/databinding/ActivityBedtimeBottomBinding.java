@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.norsadex.sleepreminder.R;
 
 /**
- * BedtimeBottomActivity inflates layout 2131558432 and builds this binding itself from the views it looks up.
+ * BedtimeBottomActivity inflates layout R.layout.activity_bedtime_bottom and builds this binding itself from the views it looks up.
  */
 public final class ActivityBedtimeBottomBinding implements ViewBinding {
    public final ImageView alarmSwitch;

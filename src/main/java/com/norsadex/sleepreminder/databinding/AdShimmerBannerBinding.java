@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.norsadex.sleepreminder.R;
 
 public final class AdShimmerBannerBinding implements ViewBinding {
    public final RelativeLayout rootLayout;
@@ -29,19 +30,19 @@ public final class AdShimmerBannerBinding implements ViewBinding {
    public static AdShimmerBannerBinding bind(View rootView) {
       // id is reassigned before each lookup, so the exception message names the view that was
       // missing.
-      int id = 2131361888;
+      int id = R.id.ad_al_download;
       ImageView alAdDownload = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (alAdDownload != null) {
-         id = 2131361889;
+         id = R.id.ad_app_icon;
          ImageView appIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (appIcon != null) {
-            id = 2131362656;
+            id = R.id.bannerShimmer;
             ShimmerFrameLayout bannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
             if (bannerShimmer != null) {
-               id = 2131362733;
+               id = R.id.companytext;
                TextView companytext = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (companytext != null) {
-                  id = 2131363202;
+                  id = R.id.shimmerLayout;
                   RelativeLayout shimmerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                   if (shimmerLayout != null) {
                      // The root view must be a RelativeLayout

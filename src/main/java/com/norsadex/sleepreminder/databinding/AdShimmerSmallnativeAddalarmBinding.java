@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.norsadex.sleepreminder.R;
 
 public final class AdShimmerSmallnativeAddalarmBinding implements ViewBinding {
    public final RelativeLayout rootLayout;
@@ -31,30 +32,30 @@ public final class AdShimmerSmallnativeAddalarmBinding implements ViewBinding {
    public static AdShimmerSmallnativeAddalarmBinding bind(View rootView) {
       // id always holds the id of the lookup in progress, so the exception reports exactly that
       // view.
-      int id = 2131361887;
+      int id = R.id.ad_ad_download;
       ImageView alAdDownload = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (alAdDownload != null) {
-         id = 2131361890;
+         id = R.id.ad_attribution;
          TextView adAttribution = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (adAttribution != null) {
-            id = 2131361892;
+            id = R.id.ad_call_to_action;
             Button adCallToAction = (Button)ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction != null) {
-               id = 2131361897;
+               id = R.id.ad_headline;
                TextView adHeadline = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (adHeadline != null) {
-                  id = 2131361899;
+                  id = R.id.ad_media;
                   // adMedia is the Google Mobile Ads MediaView. If the found view has another
                   // type, the cast throws ClassCastException instead of the missing-view error.
                   MediaView adMedia = (MediaView)ViewBindings.findChildViewById(rootView, id);
                   if (adMedia != null) {
-                     id = 2131362021;
+                     id = R.id.ad_notification_title;
                      TextView adNotificationTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (adNotificationTitle != null) {
-                        id = 2131362656;
+                        id = R.id.bannerShimmer;
                         ShimmerFrameLayout bannerShimmer = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
                         if (bannerShimmer != null) {
-                           id = 2131363202;
+                           id = R.id.shimmerLayout;
                            RelativeLayout shimmerLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                            if (shimmerLayout != null) {
                               // The root view must be a RelativeLayout

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norsadex.sleepreminder.R;
 
 public final class DialogNotificaiontPermissionBinding implements ViewBinding {
    public final TextView actionText;
@@ -33,23 +34,23 @@ public final class DialogNotificaiontPermissionBinding implements ViewBinding {
 
    public static DialogNotificaiontPermissionBinding inflate(LayoutInflater inflater) {
       // With no parent given, the root element's layout_ attributes are ignored at inflation.
-      View root = inflater.inflate(2131558615, null, false);
-      int id = 2131362028;
-      TextView actionText = (TextView)ViewBindings.findChildViewById(root, 2131362028);
+      View root = inflater.inflate(R.layout.dialog_notificaiont_permission, null, false);
+      int id = R.id.option_label_1;
+      TextView actionText = (TextView)ViewBindings.findChildViewById(root, R.id.option_label_1);
       if (actionText != null) {
-         id = 2131362114;
-         TextView messageText = (TextView)ViewBindings.findChildViewById(root, 2131362114);
+         id = R.id.messageText;
+         TextView messageText = (TextView)ViewBindings.findChildViewById(root, R.id.messageText);
          if (messageText != null) {
             // This cast needs no lookup. It throws ClassCastException if the inflated root is not
             // a LinearLayout.
             LinearLayout rootLayout = (LinearLayout)root;
-            TextView titleText = (TextView)ViewBindings.findChildViewById(root, 2131362529);
+            TextView titleText = (TextView)ViewBindings.findChildViewById(root, R.id.dialogText);
             if (titleText != null) {
                return new DialogNotificaiontPermissionBinding(rootLayout, actionText, messageText, titleText);
             }
             // titleText's id is set only after its lookup fails. Earlier failures already left id
             // naming the missing view.
-            id = 2131362529;
+            id = R.id.dialogText;
          }
       }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norsadex.sleepreminder.R;
 
 /**
  * Nested binding held by several screen bindings through their header field. bind requires a
@@ -39,14 +40,14 @@ public final class HeaderBinding implements ViewBinding {
     * exception.
     */
    public static HeaderBinding bind(View rootView) {
-      int id = 2131361851;
-      ImageView backIcon = (ImageView)ViewBindings.findChildViewById(rootView, 2131361851);
+      int id = R.id.backIcon;
+      ImageView backIcon = (ImageView)ViewBindings.findChildViewById(rootView, R.id.backIcon);
       if (backIcon != null) {
-         id = 2131361852;
-         TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, 2131361852);
+         id = R.id.titleText;
+         TextView titleText = (TextView)ViewBindings.findChildViewById(rootView, R.id.titleText);
          if (titleText != null) {
-            id = 2131362920;
-            ImageView helpIcon = (ImageView)ViewBindings.findChildViewById(rootView, 2131362920);
+            id = R.id.helpIcon;
+            ImageView helpIcon = (ImageView)ViewBindings.findChildViewById(rootView, R.id.helpIcon);
             if (helpIcon != null) {
                // The root view must be a LinearLayout
                LinearLayout rootLayout = (LinearLayout)rootView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norsadex.sleepreminder.R;
 
 public final class OverlayPerDialogBinding implements ViewBinding {
    public final ImageView closeIcon;
@@ -29,15 +30,15 @@ public final class OverlayPerDialogBinding implements ViewBinding {
    }
 
    public static OverlayPerDialogBinding inflate(LayoutInflater inflater) {
-      View root = inflater.inflate(2131558745, null, false);
+      View root = inflater.inflate(R.layout.overlay_per_dialog, null, false);
       // The root is cast before any lookup, so a wrong root type fails with ClassCastException
       // even when both children exist.
       RelativeLayout rootLayout = (RelativeLayout)root;
-      int id = 2131362529;
-      TextView messageText = (TextView)ViewBindings.findChildViewById(root, 2131362529);
+      int id = R.id.dialogText;
+      TextView messageText = (TextView)ViewBindings.findChildViewById(root, R.id.dialogText);
       if (messageText != null) {
-         id = 2131362716;
-         ImageView closeIcon = (ImageView)ViewBindings.findChildViewById(root, 2131362716);
+         id = R.id.closeIcon;
+         ImageView closeIcon = (ImageView)ViewBindings.findChildViewById(root, R.id.closeIcon);
          if (closeIcon != null) {
             return new OverlayPerDialogBinding(rootLayout, messageText, closeIcon);
          }

@@ -80,36 +80,36 @@ public class StopwatchFragment extends Fragment {
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_stopwatch, container, false);
         // every required view is looked up in turn; missingId holds the one being checked
-        int missingId = 2131362119;
-        if ((LinearLayout) ViewBindings.findChildViewById(root, 2131362119) != null) {
-            missingId = 2131362643;
-            ImageView lapButton = (ImageView) ViewBindings.findChildViewById(root, 2131362643);
+        int missingId = R.id.stopwatchControls;
+        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchControls) != null) {
+            missingId = R.id.lapButton;
+            ImageView lapButton = (ImageView) ViewBindings.findChildViewById(root, R.id.lapButton);
             if (lapButton != null) {
-                missingId = 2131362644;
-                ListView lapList = (ListView) ViewBindings.findChildViewById(root, 2131362644);
+                missingId = R.id.lapList;
+                ListView lapList = (ListView) ViewBindings.findChildViewById(root, R.id.lapList);
                 if (lapList != null) {
-                    missingId = 2131362645;
-                    LinearLayout lapLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131362645);
+                    missingId = R.id.lapLayout;
+                    LinearLayout lapLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lapLayout);
                     if (lapLayout != null) {
-                        missingId = 2131362776;
-                        TextView hundredthsText = (TextView) ViewBindings.findChildViewById(root, 2131362776);
+                        missingId = R.id.hundredthsText;
+                        TextView hundredthsText = (TextView) ViewBindings.findChildViewById(root, R.id.hundredthsText);
                         if (hundredthsText != null) {
-                            missingId = 2131362779;
-                            TextView minutesText = (TextView) ViewBindings.findChildViewById(root, 2131362779);
+                            missingId = R.id.minutesText;
+                            TextView minutesText = (TextView) ViewBindings.findChildViewById(root, R.id.minutesText);
                             if (minutesText != null) {
-                                missingId = 2131362968;
-                                CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.findChildViewById(root, 2131362968);
+                                missingId = R.id.progressBar;
+                                CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.findChildViewById(root, R.id.progressBar);
                                 if (progressBar != null) {
-                                    missingId = 2131363013;
-                                    ImageView startButton = (ImageView) ViewBindings.findChildViewById(root, 2131363013);
+                                    missingId = R.id.startButton;
+                                    ImageView startButton = (ImageView) ViewBindings.findChildViewById(root, R.id.startButton);
                                     if (startButton != null) {
-                                        missingId = 2131363014;
-                                        if ((LinearLayout) ViewBindings.findChildViewById(root, 2131363014) != null) {
-                                            missingId = 2131363081;
-                                            TextView secondsText = (TextView) ViewBindings.findChildViewById(root, 2131363081);
+                                        missingId = R.id.stopwatchStartLayout;
+                                        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchStartLayout) != null) {
+                                            missingId = R.id.secondsText;
+                                            TextView secondsText = (TextView) ViewBindings.findChildViewById(root, R.id.secondsText);
                                             if (secondsText != null) {
-                                                missingId = 2131363260;
-                                                if ((LinearLayout) ViewBindings.findChildViewById(root, 2131363260) != null) {
+                                                missingId = R.id.stopwatchTimeLayout;
+                                                if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchTimeLayout) != null) {
                                                     binding = new FragmentStopwatchBinding((ConstraintLayout) root, lapButton,
                                                             lapList, lapLayout, hundredthsText, minutesText, progressBar, startButton, secondsText);
                                                     analytics = FirebaseAnalytics.getInstance(getActivity());
@@ -232,7 +232,7 @@ public class StopwatchFragment extends Fragment {
         lastLapHundredths = 0;
         lastLapSeconds = 0;
         lastLapMinutes = 0;
-        activity.updateTabVisibility(activity.getString(2131952170));
+        activity.updateTabVisibility(activity.getString(R.string.stop_stopwatch));
         binding.lapLayout.setVisibility(View.GONE);
         laps.clear();
         lapAdapter.notifyDataSetChanged();
@@ -305,7 +305,7 @@ public class StopwatchFragment extends Fragment {
         state=2;
         if(!resumed)
             updateDisplay(savedMillis);
-        activity.updateTabVisibility(activity.getString(2131952170));
+        activity.updateTabVisibility(activity.getString(R.string.stop_stopwatch));
     }
 
     public void addLap() {
@@ -390,7 +390,7 @@ public class StopwatchFragment extends Fragment {
 
         if(activity == null)
             activity = StartApp.mainActivity;
-        activity.updateTabVisibility(activity.getString(2131952170));
+        activity.updateTabVisibility(activity.getString(R.string.stop_stopwatch));
         binding.startButton.setClickable(true);
         binding.startButton.setForeground(null);
         binding.lapButton.setClickable(false);

@@ -74,11 +74,11 @@ public class TimerFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_timer, container, false);
         FrameLayout rootLayout = (FrameLayout) root;
         // every required view is looked up in turn; missingId holds the one being checked
-        int missingId = 2131362876;
-        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(root, 2131362876);
+        int missingId = R.id.emptyState;
+        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(root, R.id.emptyState);
         if (emptyState != null) {
-            missingId = 2131363265;
-            RecyclerView timerListView = (RecyclerView) ViewBindings.findChildViewById(root, 2131363265);
+            missingId = R.id.timerList;
+            RecyclerView timerListView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.timerList);
             if (timerListView != null) {
                 binding = new FragmentTimerBinding(rootLayout, rootLayout, emptyState, timerListView);
                 analytics = FirebaseAnalytics.getInstance(getActivity());

@@ -349,8 +349,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         builder.setAutoCancel(false);
         builder.setOngoing(true);
         builder.setShowWhen(false);
-        builder.setSmallIcon(2131755008);
-        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
+        builder.setSmallIcon(R.mipmap.app_icon);
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon));
         builder.setContentTitle(pendingName);
         PendingIntent pendingIntent;
         builder.setContentText(alarmLabel);
@@ -584,8 +584,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 builder.setAutoCancel(false);
                 builder.setOngoing(false);
                 builder.setShowWhen(false);
-                builder.setSmallIcon(2131755008);
-                builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
+                builder.setSmallIcon(R.mipmap.app_icon);
+                builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon));
                 builder.setContentTitle(context.getString(R.string.upcoming_alarm));
                 builder.setContentText(contentText);
                 builder.setPriority(NotificationCompat.PRIORITY_MIN);

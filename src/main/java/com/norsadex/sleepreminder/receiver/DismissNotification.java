@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.norsadex.sleepreminder.Helper;
+import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.MainActivity;
 import com.norsadex.sleepreminder.classes.DbManager;
@@ -67,7 +68,7 @@ public class DismissNotification extends BroadcastReceiver {
 
             // When the app is not running, every action is ignored and nothing is relayed.
             if (Helper.isAppRunning(context)) {
-                if (action.equals(context.getString(2131952167))) {
+                if (action.equals(context.getString(R.string.pause))) {
                     // Stop the running stopwatch service and its notification
                     receiveCount++;
                     Log.d(tag, "receiveCount = " + receiveCount);
@@ -86,9 +87,9 @@ public class DismissNotification extends BroadcastReceiver {
                     // time to stop.
                     new Handler().postDelayed(new DispatchRunnable3(this, resultIntent, context, action, 2), 500L);
                 }
-                else if (action.equals(context.getString(2131952274))) {
+                else if (action.equals(context.getString(R.string.start))) {
                     // Restart the stopwatch service when the app is in the background
-                    resultIntent.setAction(context.getString(2131952274));
+                    resultIntent.setAction(context.getString(R.string.start));
                     Log.d(tag, "isAppRunning: " + Helper.isAppRunning(context) + " , serviceRunning: " + Helper.isMyServiceRunning(context, StopwatchService.class));
                     // The service is started only when the app is in the background and no
                     // stopwatch service is already running, so repeated taps never start it twice.
@@ -112,10 +113,10 @@ public class DismissNotification extends BroadcastReceiver {
                             context.startService(serviceIntent);
                         }
                     }
-                } else if (action.equals(context.getString(2131952011))) {
+                } else if (action.equals(context.getString(R.string.lap))) {
                     Log.d(tag, "DismissNotification: lap click");
-                    resultIntent.setAction(context.getString(2131952011));
-                } else if (action.equals(context.getString(2131952228))) {
+                    resultIntent.setAction(context.getString(R.string.lap));
+                } else if (action.equals(context.getString(R.string.reset))) {
                     //Reset stopwatch time
                     StartApp.getInstance().setRunningTime(3660099L);
                     //Delete all the laps
@@ -127,13 +128,13 @@ public class DismissNotification extends BroadcastReceiver {
                     if (timer != null) {
                         timer.cancel();
                     }
-                    resultIntent.setAction(context.getString(2131952228));
+                    resultIntent.setAction(context.getString(R.string.reset));
                     // Reposts notification 3000 with only the restart button after a reset.
-                    showNotification(context, context.getString(2131952228));
+                    showNotification(context, context.getString(R.string.reset));
                 }
                 // The stop action's relay is delayed by 500 ms, while every other action is
                 // broadcast at once.
-                if (action.equals(context.getString(2131952167))) {
+                if (action.equals(context.getString(R.string.pause))) {
                     new Handler().postDelayed(new AlarmLoadRunnable(13, context, resultIntent), 500L);
                 } else {
                     LocalBroadcastManager.getInstance(context).sendBroadcast(resultIntent);
@@ -164,10 +165,10 @@ public class DismissNotification extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, mainIntent, main_app_intentID);
         StartApp app = StartApp.instance;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "96");
-        builder.setSmallIcon(2131755008);
-        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131755008));
+        builder.setSmallIcon(R.mipmap.app_icon);
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon));
         builder.setContentIntent(pendingIntent);
-        builder.setContentTitle(context.getString(2131952280));
+        builder.setContentTitle(context.getString(R.string.stopwatch));
         builder.setAutoCancel(true);
         builder.setOngoing(false);
         builder.setShowWhen(true);
@@ -175,33 +176,33 @@ public class DismissNotification extends BroadcastReceiver {
         builder.setPriority(-2);
         notificationBuilder = builder;
 
-        if (whichbtn.equals(context.getString(2131952167))) {
+        if (whichbtn.equals(context.getString(R.string.pause))) {
             // Existing actions are cleared first so buttons do not pile up when the builder is
             // reused.
             this.notificationBuilder.clearActions();
-            this.notificationBuilder.setContentText(context.getString(2131952167));
+            this.notificationBuilder.setContentText(context.getString(R.string.pause));
             Intent stopIntent = new Intent(context, DismissNotification.class);
-            stopIntent.setAction(context.getString(2131952274));
+            stopIntent.setAction(context.getString(R.string.start));
             stopIntent.putExtra("lap_count", lapCount);
             // Request code 222 is shared with the other branch, so with the update flag the later
             // intent's extras replace the earlier ones.
             PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.addAction(2131231520, context.getString(2131952229), stopPendingIntent);
+            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.resume), stopPendingIntent);
             Intent lapIntent = new Intent(context, DismissNotification.class);
-            lapIntent.setAction(context.getString(2131952228));
+            lapIntent.setAction(context.getString(R.string.reset));
             stopIntent.putExtra("lap_count", lapCount);
             PendingIntent lapPendingIntent = PendingIntent.getBroadcast(context, 333, lapIntent, main_app_intentID);
-            this.notificationBuilder.addAction(2131231474, context.getString(2131952228), lapPendingIntent);
+            this.notificationBuilder.addAction(R.drawable.ic_reset, context.getString(R.string.reset), lapPendingIntent);
         }
-        else if (whichbtn.equals(context.getString(2131952228))) {
+        else if (whichbtn.equals(context.getString(R.string.reset))) {
             this.notificationBuilder.clearActions();
-            this.notificationBuilder.setContentTitle(context.getString(2131952280));
-            this.notificationBuilder.setContentText(context.getString(2131952279));
+            this.notificationBuilder.setContentTitle(context.getString(R.string.stopwatch));
+            this.notificationBuilder.setContentText(context.getString(R.string.stopwatch_reset));
             Intent stopIntent = new Intent(context, DismissNotification.class);
-            stopIntent.setAction(context.getString(2131952274));
+            stopIntent.setAction(context.getString(R.string.start));
             stopIntent.putExtra("lap_count", lapCount);
             PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.addAction(2131231520, context.getString(2131952274), stopPendingIntent);
+            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.start), stopPendingIntent);
         }
 
         Notification notification = this.notificationBuilder.build();
