@@ -107,7 +107,7 @@ object LocalizedStrings {
                 put("ko", KoreanStrings())
                 put("nb", NorwegianTranslations())
                 put("nl", DutchTranslations())
-                put("pl", Fx_())
+                put("pl", PolishStrings())
                 put("pt-rBR", PortugueseBrazilStrings())
                 put("pt-rPT", PortuguesePortugalStrings())
                 put("ro", RomanianTranslations())
@@ -115,7 +115,7 @@ object LocalizedStrings {
                 put("sk", SlovakStrings())
                 put("sl", SlovenianTranslations())
                 put("sv", SwedishStrings())
-                put("th", TranslationTable())
+                put("th", ThaiStrings())
                 // Filipino uses the three-letter code "fil", so a two-letter "tl" from the locale
                 // is not matched.
                 put("fil", FilipinoStrings())
@@ -123,7 +123,7 @@ object LocalizedStrings {
                 put("uk", UkrainianStrings())
                 put("vi", VietnameseTranslations())
                 put("ms", MalayStrings())
-                put("zh-rCN", com.calldorado.translations.TranslationStrings())
+                put("zh-rCN", ChineseSimplifiedStrings())
                 put("zh-rTW", ChineseTraditionalStrings())
             }
         })

@@ -4,7 +4,7 @@ package com.calldorado.translations
  * Assigns the Simplified Chinese text to the fields inherited from Translations.TranslationBase in
  * one init block. Any field not assigned here keeps whatever value the base class gives it.
  */
-class TranslationStrings : LocalizedStrings.TranslationStrings() {
+class ChineseSimplifiedStrings : LocalizedStrings.TranslationStrings() {
 
     init {
         // Simplified Chinese values for the inherited translation strings

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.StabilityInferred
  * parameters = 0 marks the class as having no type parameters that affect Compose stability.
  */
 @StabilityInferred(parameters = 0)
-class Fx_ : LocalizedStrings.TranslationStrings(){
+class PolishStrings : LocalizedStrings.TranslationStrings(){
 
     /**
-     * All fields are set in init. Any field not set here keeps whatever F2S.B5B gives it.
+     * All fields are set in init. Any field not set here keeps whatever LocalizedStrings.TranslationStrings gives it.
      */
     init {
         n = "Użyliśmy Twoich preferencji co do aplikacji, by zapewnić Ci wygodniejsze korzystanie z niej"
