@@ -104,51 +104,51 @@ public class PhoneStateData {
             currentPhoneStateString = currentPhoneStateString.substring(14, currentPhoneStateString.length() - 1);
             String[] split = currentPhoneStateString.split(", ");
 
-            String doLater = "incomingCall=";
-            boolean mIncomingCall = split[1].substring(doLater.length()).equals("true");
+            String prefix = "incomingCall=";
+            boolean mIncomingCall = split[1].substring(prefix.length()).equals("true");
             newPhoneStateInstance.setIncomingCall(mIncomingCall);
 
             int callState = -1;
-            doLater = "phoneState=";
+            prefix = "phoneState=";
 
-            if (split[2].substring(doLater.length()).equals("offhook")) {
+            if (split[2].substring(prefix.length()).equals("offhook")) {
                 callState = TelephonyManager.CALL_STATE_OFFHOOK;
-            } else if (split[2].substring(doLater.length()).equals("ringing")) {
+            } else if (split[2].substring(prefix.length()).equals("ringing")) {
                 callState = TelephonyManager.CALL_STATE_RINGING;
-            } else if (split[2].substring(doLater.length()).equals("idle")) {
+            } else if (split[2].substring(prefix.length()).equals("idle")) {
                 callState = TelephonyManager.CALL_STATE_IDLE;
             }
             // An unrecognised state, including "unknown", is stored as -1.
             newPhoneStateInstance.setPhoneState(callState);
 
-            doLater = "phoneNumber=";
-            String phoneNumber = split[3].substring(doLater.length() + 1, split[3].length() - 1);
+            prefix = "phoneNumber=";
+            String phoneNumber = split[3].substring(prefix.length() + 1, split[3].length() - 1);
             newPhoneStateInstance.setPhoneNumber(phoneNumber);
 
-            doLater = "currentCallCompleted=";
-            boolean lastCallSuccessful = split[4].substring(doLater.length()).equals("true");
+            prefix = "currentCallCompleted=";
+            boolean lastCallSuccessful = split[4].substring(prefix.length()).equals("true");
             newPhoneStateInstance.setLastCallSuccessful(lastCallSuccessful);
 
-            doLater = "currentCallLength=";
-            long lastCallLength = Long.valueOf(split[6].substring(doLater.length()));
+            prefix = "currentCallLength=";
+            long lastCallLength = Long.valueOf(split[6].substring(prefix.length()));
             // toString prints seconds and the setter expects milliseconds. For example, 42 becomes
             // 42000 and is stored back as 42.
             newPhoneStateInstance.setCurrentCallLength(lastCallLength * 1000);
 
-            doLater = "timeWhenCallWasInitiated=";
-            long timeWhenCallWasInitiated = Long.valueOf(split[7].substring(doLater.length()));
+            prefix = "timeWhenCallWasInitiated=";
+            long timeWhenCallWasInitiated = Long.valueOf(split[7].substring(prefix.length()));
             newPhoneStateInstance.setTimeWhenCallWasInitiated(timeWhenCallWasInitiated);
 
-            doLater = "isMutePressed=";
-            boolean isMutePressed = split[9].substring(doLater.length()).equals("true");
+            prefix = "isMutePressed=";
+            boolean isMutePressed = split[9].substring(prefix.length()).equals("true");
             newPhoneStateInstance.setMutePressed(isMutePressed);
 
-            doLater = "timeAtHangup=";
-            long timeAtHangup = Long.valueOf(split[10].substring(doLater.length()));
+            prefix = "timeAtHangup=";
+            long timeAtHangup = Long.valueOf(split[10].substring(prefix.length()));
             newPhoneStateInstance.setTimeAtHangup(timeAtHangup);
 
-            doLater = "formattedNumber=";
-            String formattedNumber = split[11].substring(doLater.length() + 1, split[11].length() - 1);
+            prefix = "formattedNumber=";
+            String formattedNumber = split[11].substring(prefix.length() + 1, split[11].length() - 1);
             newPhoneStateInstance.setFormattedNumber(formattedNumber);
         } catch (Exception e) {
             Logger2.logDebug("H1u", "fromString: " + e);

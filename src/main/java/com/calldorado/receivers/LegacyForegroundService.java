@@ -102,17 +102,17 @@ public class LegacyForegroundService extends Service {
      */
     public final Notification createForegroundNotification() {
         ForegroundService.createNotificationChannel(context);
-        NotificationCompat.Builder b1 = new NotificationCompat.Builder(this, "new_calldorado_foreground_service");
-        b1.setContentTitle("Call started");
-        b1.setContentText("");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "new_calldorado_foreground_service");
+        builder.setContentTitle("Call started");
+        builder.setContentText("");
 
-        b1.setSmallIcon(R.drawable.ic_calldorado_notification_logo_v3);
+        builder.setSmallIcon(R.drawable.ic_calldorado_notification_logo_v3);
         // Both fields are set to -1 to keep the notification at the lowest priority the builder
         // allows, so the call screen is not covered.
-        b1.setVisibility(-1);
-        b1.setPriority(-1);
+        builder.setVisibility(-1);
+        builder.setPriority(-1);
 
-        return b1.build();
+        return builder.build();
     }
 
     /**

@@ -32,31 +32,31 @@ class NumberSearchCallback implements ThreadWorkListener {
             Logger2.logDebug("ForegroundService", "number = " + number);
 
             if (!TextUtils.isEmpty(number)) {
-                String number2 = TelephonyUtil.normalizeNumber(TelephonyUtil.trimNumber(number));
-                Logger2.logDebug("ForegroundService", "number normalized and trimmed = " + number2);
+                String normalizedNumber = TelephonyUtil.normalizeNumber(TelephonyUtil.trimNumber(number));
+                Logger2.logDebug("ForegroundService", "number normalized and trimmed = " + normalizedNumber);
                 // Used only while no number has been stored, so a number from a broadcast always
                 // takes priority.
-                if (!TextUtils.isEmpty(number2) && TextUtils.isEmpty(service.phoneStateData.getPhoneNumber())) {
-                    String longNumber = number2.replace("+", "");
+                if (!TextUtils.isEmpty(normalizedNumber) && TextUtils.isEmpty(service.phoneStateData.getPhoneNumber())) {
+                    String longNumber = normalizedNumber.replace("+", "");
 
                     // A number that is not all digits or not positive is treated as hidden.
                     if (TextUtils.isDigitsOnly(longNumber) && Math.signum(Long.valueOf(longNumber)) == 1) {
                         Logger2.logDebug("ForegroundService", "onThreadWorkFinished: Math.signum(Long.valueOf(number) = " + Math.signum(Long.valueOf(longNumber)));
 
-                        Logger2.logDebug("ForegroundService", "Doing post-search with " + number2);
+                        Logger2.logDebug("ForegroundService", "Doing post-search with " + normalizedNumber);
 
                         if (!service.phoneStateData.numberLocked) {
-                            service.phoneStateData.setPhoneNumber(number2);
+                            service.phoneStateData.setPhoneNumber(normalizedNumber);
                         }
 
                         // Contacts are resolved locally; other numbers start a network search.
-                        if (ContactApi.getInstance().getContact(service.context, number2) != null) {
+                        if (ContactApi.getInstance().getContact(service.context, normalizedNumber) != null) {
                             // do search
-                            final Search search = Search.fromContact(service.context, number2, number2, false);
+                            final Search search = Search.fromContact(service.context, normalizedNumber, normalizedNumber, false);
                             service.clientConfig.callerIdConfig().setSearch(search, "ForegroundService 3");
                             Search.notifyResult(service.context);
                         } else {
-                            SearchReceiverWorker.startSearch(service.context, number2, !service.phoneStateData.incomingCall);
+                            SearchReceiverWorker.startSearch(service.context, normalizedNumber, !service.phoneStateData.incomingCall);
                         }
                     } else {
                         Logger2.logDebug("ForegroundService", "onThreadWorkFinished: number is hidden");

@@ -255,14 +255,14 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
                 if (i == 0) {
                     int startIndex = 0;
                     int endIndex = substringIndexes.get(i);
-                    TextView tv1 = createParagraphView();
-                    tv1.setText(newsItem.content.substring(startIndex, endIndex).replace(" \n \n", ""));
-                    binding.paragrahpHolder.addView(tv1, textParams);
+                    TextView paragraphView = createParagraphView();
+                    paragraphView.setText(newsItem.content.substring(startIndex, endIndex).replace(" \n \n", ""));
+                    binding.paragrahpHolder.addView(paragraphView, textParams);
 
-                    ImageView iv1 = new ImageView(context);
-                    binding.paragrahpHolder.addView(iv1, imageParams);
-                    iv1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (DeviceUtil.getScreenWidth(context) * .5625)));
-                    iv1.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    ImageView imageView = new ImageView(context);
+                    binding.paragrahpHolder.addView(imageView, imageParams);
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (DeviceUtil.getScreenWidth(context) * .5625)));
+                    imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
                     String imageUrl = newsItem.imageUrl;
 
@@ -273,26 +273,26 @@ public class NewsItemFragment extends Fragment implements NewsRepository.NewsCon
                     }
 
                     try {
-                        RequestCreator rc = Picasso.get().load(imageUrl);
-                        rc.resize(1080, 720);
-                        rc.centerCrop();
+                        RequestCreator request = Picasso.get().load(imageUrl);
+                        request.resize(1080, 720);
+                        request.centerCrop();
 
-                        rc.into(iv1, null);
+                        request.into(imageView, null);
                     } catch (Exception e) {
-                        NewsTextUtils.loadPlaceholderImage(context, iv1);
+                        NewsTextUtils.loadPlaceholderImage(context, imageView);
                     }
 
-                    paragraphViews.add(tv1);
-                    paragraphViews.add(iv1);
+                    paragraphViews.add(paragraphView);
+                    paragraphViews.add(imageView);
                 } else {
 
                     int startIndex = substringIndexes.get(i - 1);
                     int endIndex = substringIndexes.get(i);
-                    TextView tv1 = createParagraphView();
-                    tv1.setText(newsItem.content.substring(startIndex, endIndex).replace(" \n \n", ""));
-                    binding.paragrahpHolder.addView(tv1, textParams);
+                    TextView paragraphView = createParagraphView();
+                    paragraphView.setText(newsItem.content.substring(startIndex, endIndex).replace(" \n \n", ""));
+                    binding.paragrahpHolder.addView(paragraphView, textParams);
 
-                    paragraphViews.add(tv1);
+                    paragraphViews.add(paragraphView);
                     Logger2.logDebug("NewsItemFragment", "setupTexts: " + i);
                 }
             } catch (Exception e) {
