@@ -245,4 +245,42 @@ public  class AppOpenManager implements LifecycleObserver, Application.ActivityL
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
 
     }
+
+    static class AdClearingContentCallback extends FullScreenContentCallback {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            // Both dismissal and show failure clear the cached ad and the showing flag, so a later
+            // start can load and show again.
+            AppOpenManager.appOpenAd = null;
+            AppOpenManager.isFullScreenAdShowing = false;
+            Log.d("AppOpenManager", "onAdDismissedFullScreenContent.");
+            throw null;
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            AppOpenManager.appOpenAd = null;
+            AppOpenManager.isFullScreenAdShowing = false;
+            Log.d("AppOpenManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
+            throw null;
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Log.d("AppOpenManager", "onAdShowedFullScreenContent.");
+        }
+    }
+
+    static class AdStoringLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+        @Override
+        public void onAdLoaded(AppOpenAd appOpenAd) {
+            // The loaded ad goes into the shared static field; load failures are only logged.
+            AppOpenManager.appOpenAd = appOpenAd;
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            Log.d("AppOpenManager", "onAdFailedToLoad: " + loadAdError.getMessage());
+        }
+    }
 }
