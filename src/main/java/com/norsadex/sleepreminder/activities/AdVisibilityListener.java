@@ -173,7 +173,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         settingsActivity.adView.loadAd(adRequest);
 
-                    settingsActivity.adView.setAdListener(new SettingsActivity$2(settingsActivity));
+                    settingsActivity.adView.setAdListener(new SettingsActivity.BannerAdListener(settingsActivity));
                 }
                 return;
             }

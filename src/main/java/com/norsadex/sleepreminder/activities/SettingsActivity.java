@@ -1,13 +1,18 @@
 package com.norsadex.sleepreminder.activities;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.activity.OnBackPressedCallback;
 
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.databinding.ActivitySettingsBinding;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import unnamed.AppUtils2;
@@ -88,8 +93,69 @@ public class SettingsActivity extends BaseActivity {
         binding.settings.setOnClickListener(new SettingsClickListener(this, 1));
         binding.guide.setOnClickListener(new SettingsClickListener(this, 2));
 
-        getOnBackPressedDispatcher().addCallback(this, new SettingsActivity$1(this));
+        getOnBackPressedDispatcher().addCallback(this, new CloseOnBackCallback(this));
     }
 
+    /**
+     * Back handler that closes the settings screen.
+     */
+    static class CloseOnBackCallback extends OnBackPressedCallback {
 
+        public final com.norsadex.sleepreminder.activities.SettingsActivity activity;
+
+        public CloseOnBackCallback(com.norsadex.sleepreminder.activities.SettingsActivity activity) {
+            // Passing true enables the callback at once, so every back press in this activity finishes
+            // it.
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public final void handleOnBackPressed() {
+            Log.e("TAG", "handleOnBackPressed");
+            this.activity.finish();
+        }
+    }
+
+    /**
+     * Ad listener that swaps the placeholder for the ad, or hides both, depending on the load result.
+     */
+    static class BannerAdListener extends AdListener {
+
+        public final com.norsadex.sleepreminder.activities.SettingsActivity activity;
+
+        public BannerAdListener(com.norsadex.sleepreminder.activities.SettingsActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onAdClicked() {
+            super.onAdClicked();
+        }
+
+        @Override
+        public final void onAdFailedToLoad(LoadAdError adError) {
+            super.onAdFailedToLoad(adError);
+            com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
+            // 8 is View.GONE. On failure both the container and the placeholder collapse, so no empty
+            // ad space is left.
+            activity.adContainer.setVisibility(8);
+            activity.adPlaceholder.setVisibility(8);
+        }
+
+        @Override
+        public final void onAdImpression() {
+            super.onAdImpression();
+        }
+
+        @Override
+        public final void onAdLoaded() {
+            Log.d("ASD", "Main Ads Loaded--");
+            com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
+            // 0 is View.VISIBLE. The loaded ad replaces the placeholder.
+            activity.adContainer.setVisibility(0);
+            activity.adPlaceholder.setVisibility(8);
+        }
+    }
 }
