@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.databinding.ActivitySnoozeBinding;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -86,7 +88,7 @@ public class SnoozeActivity extends BaseActivity {
         // checked-change listener.
         binding.snoozeSwitch.setOnCheckedChangeListener(new SnoozeCheckListener(this, 1));
 
-        getOnBackPressedDispatcher().addCallback(this, new SnoozeActivity$1(this));
+        getOnBackPressedDispatcher().addCallback(this, new CloseOnBackCallback(this));
 
     }
 
@@ -145,6 +147,27 @@ public class SnoozeActivity extends BaseActivity {
             AddAlarmActivity.snoozeTimes = 1500000;
         } else if (itemId == R.id.time_btn_30) {
             AddAlarmActivity.snoozeTimes = 1800000;
+        }
+    }
+
+    /**
+     * Back handler that closes the snooze screen.
+     */
+    static class CloseOnBackCallback extends OnBackPressedCallback {
+
+        public final com.norsadex.sleepreminder.activities.SnoozeActivity activity;
+
+        public CloseOnBackCallback(com.norsadex.sleepreminder.activities.SnoozeActivity activity) {
+            // Passing true enables the callback at once, so every back press in this activity finishes
+            // it.
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public final void handleOnBackPressed() {
+            Log.e("TAG", "handleOnBackPressed");
+            this.activity.finish();
         }
     }
 }
