@@ -8,11 +8,11 @@ import android.widget.TextView;
  * intent into both the timer text and its label.
  */
 public final class SnoozeTimerUpdater implements Runnable {
-    public final TriggerAlarmActivity$1 callback;
+    public final TriggerAlarmActivity.SnoozeCountdownReceiver callback;
     public final Intent intent;
 
-    public SnoozeTimerUpdater(TriggerAlarmActivity$1 triggerAlarmActivity$1, Intent intent) {
-        this.callback = triggerAlarmActivity$1;
+    public SnoozeTimerUpdater(TriggerAlarmActivity.SnoozeCountdownReceiver receiver, Intent intent) {
+        this.callback = receiver;
         this.intent = intent;
     }
 

@@ -1,5 +1,6 @@
 package com.norsadex.sleepreminder.activities;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -42,7 +43,7 @@ import unnamed.SwipeListener;
  * While a snooze counts down, AlarmService's UPDATE_SNOOZE_COUNTDOWN broadcasts show the time left,
  * and the service closes this screen when it ends.
  *
- * It has no anonymous classes: TriggerAlarmActivity$1 is the countdown receiver's own file.
+ * It has no anonymous classes: the countdown receiver is the nested SnoozeCountdownReceiver.
  */
 public class TriggerAlarmActivity extends BaseActivity {
 
@@ -60,7 +61,7 @@ public class TriggerAlarmActivity extends BaseActivity {
     public int snoozeLimit, snoozeCount, notificationId;
     public long snoozeTimes;
 
-    public final TriggerAlarmActivity$1 snoozeTimerReceiver = new TriggerAlarmActivity$1(this);
+    public final SnoozeCountdownReceiver snoozeTimerReceiver = new SnoozeCountdownReceiver(this);
 
     /**
      * Stops and frees the shared alarm player, the one the test ring plays on.
@@ -298,5 +299,25 @@ public class TriggerAlarmActivity extends BaseActivity {
             isStarted = false;
         }
         super.onDestroy();
+    }
+
+    /**
+     * Receives AlarmService's UPDATE_SNOOZE_COUNTDOWN local broadcasts and shows the time left on the
+     * ringing screen.
+     */
+    public static final class SnoozeCountdownReceiver extends BroadcastReceiver {
+
+        public final TriggerAlarmActivity this$0;
+
+        public SnoozeCountdownReceiver(TriggerAlarmActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            if ("UPDATE_SNOOZE_COUNTDOWN".equals(intent.getAction())) {
+                this.this$0.runOnUiThread(new SnoozeTimerUpdater(this, intent));
+            }
+        }
     }
 }
