@@ -122,7 +122,7 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     if(Helper.canRequestAds)
                         bedtime.adView.loadAd(adRequest);
                         
-                    bedtime.adView.setAdListener(new BedtimeBottomActivity$3(bedtime));
+                    bedtime.adView.setAdListener(new BedtimeBottomActivity.BannerAdListener(bedtime));
                 }
                 return;
             }

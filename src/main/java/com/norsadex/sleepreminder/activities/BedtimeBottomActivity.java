@@ -41,7 +41,9 @@ import com.norsadex.sleepreminder.databinding.AdShimmerBannerBinding;
 import com.norsadex.sleepreminder.databinding.HeaderBinding;
 import com.norsadex.sleepreminder.databinding.OverlayPerDialogBinding;
 import com.norsadex.sleepreminder.model.AlarmModel;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.reflect.Method;
@@ -780,6 +782,73 @@ public class BedtimeBottomActivity extends BaseActivity {
             binding.toneText.setText(StartApp.getBedtimeTone().name);
         } else {
             binding.toneText.setText(((RingtoneSounds) StartApp.getInstance().getSoundList().get(0)).name);
+        }
+    }
+
+    /**
+     * Shows or hides the banner area of BedtimeBottomActivity depending on how the ad load ends.
+     * adLayout and adShimmer must already be assigned.
+     */
+    static class BannerAdListener extends AdListener {
+        public final  BedtimeBottomActivity activity;
+
+        public BannerAdListener(BedtimeBottomActivity bedtimeBottomActivity) {
+            this.activity = bedtimeBottomActivity;
+        }
+
+        @Override // com.google.android.gms.ads.AdListener
+        public final void onAdClicked() {
+            super.onAdClicked();
+        }
+
+        @Override // com.google.android.gms.ads.AdListener
+        public final void onAdFailedToLoad(LoadAdError adError) {
+            super.onAdFailedToLoad(adError);
+            BedtimeBottomActivity bedtimeBottomActivity = this.activity;
+            // On failure both the container and the shimmer are set to GONE (8), so no empty space is
+            // left.
+            bedtimeBottomActivity.adLayout.setVisibility(8);
+            bedtimeBottomActivity.adShimmer.setVisibility(8);
+        }
+
+        @Override // com.google.android.gms.ads.AdListener
+        public final void onAdImpression() {
+            super.onAdImpression();
+        }
+
+        @Override // com.google.android.gms.ads.AdListener
+        public final void onAdLoaded() {
+            Log.d("ASD", "Main Ads Loaded--");
+            BedtimeBottomActivity bedtimeBottomActivity = this.activity;
+            // On load the container is set to VISIBLE (0) and the shimmer to GONE (8).
+            bedtimeBottomActivity.adLayout.setVisibility(0);
+            bedtimeBottomActivity.adShimmer.setVisibility(8);
+        }
+    }
+
+    /**
+     * Restarts BedtimeBottomActivity when the watched app-op changes.
+     */
+    static class OpChangeRestartListener implements AppOpsManager.OnOpChangedListener {
+        public final BedtimeBottomActivity activity;
+        public final AppOpsManager manager;
+
+        public OpChangeRestartListener(BedtimeBottomActivity bedtimeBottomActivity, AppOpsManager appOpsManager) {
+            this.activity=bedtimeBottomActivity;
+            this.manager=appOpsManager;
+        }
+
+        @Override
+        public final void onOpChanged(String str, String packageName) {
+            // Stops watching first, so one change triggers only one restart.
+            this.manager.stopWatchingMode(this);
+            BedtimeBottomActivity activity = this.activity;
+            Intent intent = activity.activity.getIntent();
+            // The activity is restarted with its own intent, so the extras carry over, and with no
+            // transition animation.
+            intent.setFlags(1140883456);
+            activity.activity.overridePendingTransition(0, 0);
+            activity.startActivity(intent);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                     // The listener is stored on the activity before watching starts, so the
                     // activity keeps the reference it needs to stop watching later.
                     AppOpsManager appOpsManager = (AppOpsManager) bedtimeBottomActivity.activity.getSystemService("appops");
-                    BedtimeBottomActivity$4 opListener = (BedtimeBottomActivity$4) (bedtimeBottomActivity.opChangedListener = new BedtimeBottomActivity$4(bedtimeBottomActivity,
+                    BedtimeBottomActivity.OpChangeRestartListener opListener = (BedtimeBottomActivity.OpChangeRestartListener) (bedtimeBottomActivity.opChangedListener = new BedtimeBottomActivity.OpChangeRestartListener(bedtimeBottomActivity,
                             appOpsManager));
                     appOpsManager.startWatchingMode("android:system_alert_window", bedtimeBottomActivity.activity.getPackageName(), opListener);
                     try {
