@@ -136,7 +136,7 @@ public class LanguagesActivity extends BaseActivity {
         // has no listener of its own, so a second failure stops there.
         AdLoader adLoader = new AdLoader.Builder(activity, Helper.lang_native)
                 .forNativeAd(new LanguagesAdLoadedListener(this, 1, dpHeight))
-                .withAdListener(new LanguagesActivity$3(this, dpHeight)).build();
+                .withAdListener(new NativeAdRetryListener(this, dpHeight)).build();
         // Nothing is requested while canRequestAds is false, and the placeholder made visible
         // above then stays on screen.
         if (Helper.canRequestAds)
@@ -365,5 +365,28 @@ public class LanguagesActivity extends BaseActivity {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+    }
+
+    /**
+     * Listens to the first native ad load of LanguagesActivity. A failure starts one retry with mode
+     * 0, and the retry has no listener of its own, so a second failure stops there.
+     */
+    static class NativeAdRetryListener extends AdListener {
+        public final LanguagesActivity activity;
+        public final float screenHeight;
+
+        public NativeAdRetryListener(LanguagesActivity languagesActivity, float dpHeight) {
+            this.activity = languagesActivity;
+            this.screenHeight = dpHeight;
+        }
+
+        @Override // com.google.android.gms.ads.AdListener
+        public final void onAdFailedToLoad(LoadAdError adError) {
+            Log.d("ASD", "" + "error----" + adError.getMessage());
+            AdLoader adLoader1 = new AdLoader.Builder(activity, Helper.lang_native)
+                    .forNativeAd(new LanguagesAdLoadedListener(this, 0, screenHeight)).build();
+            if (Helper.canRequestAds)
+                adLoader1.loadAd(new AdRequest.Builder().build());
+        }
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Two ad targets share this listener: kind 0 holds a LanguagesActivity$3 callback, and any other
- * kind holds the activity itself.
+ * Two ad targets share this listener: kind 0 holds a LanguagesActivity.NativeAdRetryListener,
+ * and any other kind holds the activity itself.
  */
 public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
@@ -28,7 +28,7 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
         Object obj = this.target;
         switch (i) {
             case 0:
-                LanguagesActivity languagesActivity = ((LanguagesActivity$3) obj).activity;
+                LanguagesActivity languagesActivity = ((LanguagesActivity.NativeAdRetryListener) obj).activity;
                 float f2 = f;
                 // Screens taller than 653 get the full ad layout, and shorter ones get the
                 // collapsible layout.
