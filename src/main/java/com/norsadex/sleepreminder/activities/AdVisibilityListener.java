@@ -37,10 +37,9 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout()
     {
-        int currentMode = mode;
         var base = activity;
 
-        switch (currentMode)
+        switch (mode)
         {
             case 0:
             {

@@ -46,7 +46,6 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.classes.DbManager;
-import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.databinding.ActivityAddAlarmBinding;
 import com.norsadex.sleepreminder.databinding.OverlayPerDialogBinding;
 import com.norsadex.sleepreminder.model.AlarmModel;
@@ -714,10 +713,9 @@ public class AddAlarmActivity extends BaseActivity {
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             super.onAdFailedToLoad(loadAdError);
                             AdRequest retryAdRequest = new AdRequest.Builder().build();
-                            String retryRequest = Helper.save_inter;
                             InterstitialAd.load(
                                     AddAlarmActivity.this,
-                                    retryRequest,
+                                    Helper.save_inter,
                                     retryAdRequest,
                                     new InterstitialAdLoadCallback() {
                                         @Override
@@ -831,9 +829,8 @@ public class AddAlarmActivity extends BaseActivity {
             int op = 10020; // = OP_SHOW_ON_LOCK_SCREEN
             Method method = AppOpsManager.class.getDeclaredMethod("checkOpNoThrow",
                     int.class, int.class, String.class);
-            Integer result2 = (Integer) method.invoke(ops, op,
+            int mode = (Integer) method.invoke(ops, op,
                     Binder.getCallingUid(), context.getPackageName());
-            int mode = result2;
             result = mode == AppOpsManager.MODE_ALLOWED;
         } catch (Exception e) {
         }
@@ -1105,7 +1102,7 @@ public class AddAlarmActivity extends BaseActivity {
             binding.alarmSoundName.setText(StartApp.getAlarmTone().name);
         } else {
             // With no selected ringtone, the first entry of the ringtone list is shown.
-            binding.alarmSoundName.setText(((RingtoneSounds) StartApp.getInstance().getSoundList().get(0)).name);
+            binding.alarmSoundName.setText(StartApp.getInstance().getSoundList().get(0).name);
         }
     }
 }

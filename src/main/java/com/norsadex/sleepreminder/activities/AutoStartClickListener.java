@@ -84,7 +84,6 @@ public final class AutoStartClickListener implements View.OnClickListener
             default:
                 var mainStart = (MainStartActivity)target;
                 var dialog = (Dialog)listener;
-                int defaultValue = MainStartActivity.DEFAULT_VALUE;
 
                 String manufacturer = Build.MANUFACTURER;
                 // The comparisons are exact and case-sensitive against Build.MANUFACTURER.

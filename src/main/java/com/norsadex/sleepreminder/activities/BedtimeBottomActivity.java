@@ -35,7 +35,6 @@ import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.classes.DbManager;
-import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.databinding.ActivityBedtimeBottomBinding;
 import com.norsadex.sleepreminder.databinding.AdShimmerBannerBinding;
 import com.norsadex.sleepreminder.databinding.HeaderBinding;
@@ -201,8 +200,7 @@ public class BedtimeBottomActivity extends BaseActivity {
             int alarmHr = Integer.parseInt(wakeTime[0]);
             int alarmMin = Integer.parseInt(wakeTime[1]);
             if (hour == alarmHr && minute == alarmMin && amPm == presentTime) {
-                Context context = activity;
-                Helper.toast(context, context.getString(R.string.same_time_error));
+                Helper.toast(activity, activity.getString(R.string.same_time_error));
                 alarmOn = alarmModel != null && alarmModel.getOnOff().equals("ON");
                 return;
             }
@@ -781,7 +779,7 @@ public class BedtimeBottomActivity extends BaseActivity {
         if (StartApp.getBedtimeTone() != null) {
             binding.toneText.setText(StartApp.getBedtimeTone().name);
         } else {
-            binding.toneText.setText(((RingtoneSounds) StartApp.getInstance().getSoundList().get(0)).name);
+            binding.toneText.setText(StartApp.getInstance().getSoundList().get(0).name);
         }
     }
 

@@ -59,7 +59,6 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
         final BedtimeBottomActivity bedtimeBottomActivity = this.bedtimeActivity;
         switch (i) {
             case 0:
-                int i1 = BedtimeBottomActivity.INITIAL_VALUE;
                 bedtimeBottomActivity.getClass();
                 String manufacturer = Build.MANUFACTURER;
                 // The non-short-circuit OR evaluates both equals calls, which is harmless here
@@ -161,7 +160,6 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 bedtimeBottomActivity.saveAlarm(bedtimeBottomActivity.alarmOn);
                 return;
             case 6:
-                int i2 = BedtimeBottomActivity.INITIAL_VALUE;
                 View inflate = bedtimeBottomActivity.getLayoutInflater().inflate(R.layout.before_reminder_dialog, null, false);
                 // Each view is looked up in order, and missingId tracks the one being checked so
                 // the exception below can name the first view not found.
@@ -247,22 +245,19 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 String resourceName = inflate.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 7:
-                int i3 = BedtimeBottomActivity.INITIAL_VALUE;
                 bedtimeBottomActivity.finish();
                 return;
             case 8:
-                int i4 = BedtimeBottomActivity.INITIAL_VALUE;
                 bedtimeBottomActivity.getClass();
                 bedtimeBottomActivity.startActivity(new Intent(bedtimeBottomActivity.activity, SoundListActivity.class).putExtra("BedTime", true));
                 return;
             case 9:
-                int i5 = BedtimeBottomActivity.INITIAL_VALUE;
                 bedtimeBottomActivity.getClass();
                 StartApp.instance.getClass();
                 // In 12-hour mode the stored hour itself is rewritten, e.g. 15 becomes 3, so later
                 // reads of hour see the converted value.
-                if (!StartApp.is24HourFormat() && (i = bedtimeBottomActivity.hour) > 12) {
-                    bedtimeBottomActivity.hour = i - 12;
+                if (!StartApp.is24HourFormat() && bedtimeBottomActivity.hour > 12) {
+                    bedtimeBottomActivity.hour = bedtimeBottomActivity.hour - 12;
                 }
                 int i6 = bedtimeBottomActivity.hour;
                 // Values are zero-padded to two digits, e.g. hour 7 and minute 5 display as

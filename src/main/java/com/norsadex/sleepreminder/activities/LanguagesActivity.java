@@ -228,8 +228,7 @@ public class LanguagesActivity extends BaseActivity {
             try {
                 // Rounds to three decimals. For example, 1.33333 becomes 1.333, which lies between
                 // 1.201 and 1.4 and gets the horizontal layout.
-                double d = Math.round(scaledRatio) / 1000.0;
-                aspectRatio = d;
+                aspectRatio = Math.round(scaledRatio) / 1000.0;
             } catch (Exception e) {
 
             }

@@ -29,11 +29,9 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
         switch (i) {
             case 0:
                 LanguagesActivity languagesActivity = ((LanguagesActivity.NativeAdRetryListener) obj).activity;
-                float f2 = f;
                 // Screens taller than 653 get the full ad layout, and shorter ones get the
                 // collapsible layout.
-                if (f2 > 653.0f) {
-                    int i2 = LanguagesActivity.noSelection;
+                if (f > 653.0f) {
                     nativeAdView = languagesActivity.inflateAdView(nativeAd);
                 } else {
                     NativeAdView nativeAdView3 = (NativeAdView) languagesActivity.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);
@@ -55,9 +53,7 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
                 return;
             default:
                 LanguagesActivity languagesActivity2 = (LanguagesActivity) obj;
-                float f3 = f;
-                int i3 = LanguagesActivity.noSelection;
-                if (f3 > 653.0f) {
+                if (f > 653.0f) {
                     nativeAdView2 = languagesActivity2.inflateAdView(nativeAd);
                 } else {
                     NativeAdView nativeAdView4 = (NativeAdView) languagesActivity2.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);

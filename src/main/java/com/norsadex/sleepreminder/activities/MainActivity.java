@@ -215,9 +215,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityMainBinding view = ActivityMainBinding.inflate(getLayoutInflater());
-        binding = view;
-        setContentView((View) view.rootLayout);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView((View) binding.rootLayout);
         // The notification permission only exists from API 33. On older versions the blocked flag
         // keeps whatever value it already had.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -231,7 +230,7 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        AppOpenManager.showAdIfAvailable((MainActivity) this);
+        AppOpenManager.showAdIfAvailable(this);
         StartApp.mainActivity = this;
         activity = this;
         instance = this;
@@ -347,8 +346,8 @@ public class MainActivity extends BaseActivity {
         dbManager = new DbManager(this);
         StartApp.e().setSoundsList(Helper.getDeviceRingtones(MainActivity.this));
         // On first launch, store the device's 24-hour setting as the default format
-        if (!SharedPreferenceUtils.getInstance((MainActivity) this).getBooleanPref("set_formate_first_time")) {
-            SharedPreferenceUtils.getInstance((MainActivity) this).SetBooleanPref("set_formate_first_time", true);
+        if (!SharedPreferenceUtils.getInstance(this).getBooleanPref("set_formate_first_time")) {
+            SharedPreferenceUtils.getInstance(this).SetBooleanPref("set_formate_first_time", true);
             StartApp.e().set24HourFormat(DateFormat.is24HourFormat(MainActivity.this));
         }
         Log.d("TAG", "NotificationEnable = " + NotificationManagerCompat.from(activity).areNotificationsEnabled());

@@ -253,10 +253,8 @@ class MainStartActivity : AppCompatActivity() {
                             requestConsent()
                         }
                     } else {
-                        val inflater =
-                            layoutInflater
                         val binding: OverlayPerDialogBinding =
-                            OverlayPerDialogBinding.inflate(inflater)
+                            OverlayPerDialogBinding.inflate(layoutInflater)
                         val dialog = Dialog(this@MainStartActivity)
                         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
@@ -347,10 +345,8 @@ class MainStartActivity : AppCompatActivity() {
                 )
             } else {
                 if (notificationPermissionDialog == null || !notificationPermissionDialog!!.isShowing) {
-                    val inflater =
-                        layoutInflater
                     val binding: DialogNotificaiontPermissionBinding =
-                        DialogNotificaiontPermissionBinding.inflate(inflater)
+                        DialogNotificaiontPermissionBinding.inflate(layoutInflater)
                     notificationPermissionDialog = Dialog(this@MainStartActivity)
                     notificationPermissionDialog!!.window!!
                         .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

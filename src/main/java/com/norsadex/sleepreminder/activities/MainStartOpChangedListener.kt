@@ -26,8 +26,6 @@ class MainStartOpChangedListener(
 
         // Modes other than allowed are ignored, and the listener stays unregistered after them.
         if (mode == AppOpsManager.MODE_ALLOWED) {
-            val defaultValue = MainStartActivity.DEFAULT_VALUE
-
             if (activity.hasOverlayPermission()) {
                 activity.routeAfterOverlayCheck()
             } else {
