@@ -13,11 +13,11 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean z, MethodCallsLogger methodCallsLogger) {
+    public void callMethods(LifecycleOwner lifecycleOwner, Lifecycle.Event event, boolean onAny, MethodCallsLogger methodCallsLogger) {
         boolean hasLogger = methodCallsLogger != null;
-        // Calls made with z set are ignored. Only ON_START is forwarded, and approveCall keeps
+        // Calls made with onAny set are ignored. Only ON_START is forwarded, and approveCall keeps
         // onStart from running twice for one event.
-        if (z) {
+        if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {

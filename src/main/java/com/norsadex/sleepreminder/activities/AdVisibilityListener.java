@@ -55,13 +55,13 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     
                     addTimer.adView.setAdUnitId(Helper.addtimer_banner);
                     
-                    Display curM_d = addTimer.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics curM_dM = new DisplayMetrics();
-                    curM_d.getMetrics(curM_dM);
+                    Display display = addTimer.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
                     
                     // Width in dp is widthPixels / density, truncated. For example, 1080 px at
                     // density 2.75 gives 392.
-                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(addTimer, (int) (curM_dM.widthPixels / curM_dM.density));
+                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(addTimer, (int) (metrics.widthPixels / metrics.density));
                     
                     // The Mobile Ads SDK needs the unit id and ad size set before loadAd.
                     addTimer.adView.setAdSize(AdSize.LARGE_BANNER);
@@ -137,11 +137,11 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     
                     setting.adView.setAdUnitId(Helper.setting_banner);
                     
-                    Display setting_d = setting.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics setting_dM = new DisplayMetrics();
-                    setting_d.getMetrics(setting_dM);
+                    Display display = setting.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
                     
-                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(setting, (int) (setting_dM.widthPixels / setting_dM.density));
+                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(setting, (int) (metrics.widthPixels / metrics.density));
                     
                     setting.adView.setAdSize(AdSize.LARGE_BANNER);
                     AdRequest adRequest = new AdRequest.Builder().build();
@@ -179,29 +179,29 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                 
             case 5:
             {
-                var action = (StopwatchSettingActivity)base;
-                if (!action.adShown)
+                var stopwatchSetting = (StopwatchSettingActivity)base;
+                if (!stopwatchSetting.adShown)
                 {
-                    action.adShown = true;
+                    stopwatchSetting.adShown = true;
 
                     if (Helper.setting_banner==null)
-                        Helper.setting_banner = action.getString(R.string.setting_banner);
+                        Helper.setting_banner = stopwatchSetting.getString(R.string.setting_banner);
                     
-                    action.adView.setAdUnitId(Helper.setting_banner);
+                    stopwatchSetting.adView.setAdUnitId(Helper.setting_banner);
                     
-                    Display action_d = action.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics action_dM = new DisplayMetrics();
-                    action_d.getMetrics(action_dM);
+                    Display display = stopwatchSetting.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
                     
-                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(action, (int) (action_dM.widthPixels / action_dM.density));
+                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(stopwatchSetting, (int) (metrics.widthPixels / metrics.density));
                     
-                    action.adView.setAdSize(AdSize.LARGE_BANNER);
+                    stopwatchSetting.adView.setAdSize(AdSize.LARGE_BANNER);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     
                     if(Helper.canRequestAds)
-                        action.adView.loadAd(adRequest);
+                        stopwatchSetting.adView.loadAd(adRequest);
 
-                    action.adView.setAdListener(action.new BannerAdListener());
+                    stopwatchSetting.adView.setAdListener(stopwatchSetting.new BannerAdListener());
                 }
                 return;
             }
@@ -218,11 +218,11 @@ public final class AdVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                     
                     timerSetting.adView.setAdUnitId(Helper.setting_banner);
                     
-                    Display time_d = timerSetting.getWindowManager().getDefaultDisplay();
-                    DisplayMetrics time_dM = new DisplayMetrics();
-                    time_d.getMetrics(time_dM);
+                    Display display = timerSetting.getWindowManager().getDefaultDisplay();
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
                     
-                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(timerSetting, (int) (time_dM.widthPixels / time_dM.density));
+                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(timerSetting, (int) (metrics.widthPixels / metrics.density));
                     timerSetting.adView.setAdSize(AdSize.LARGE_BANNER);
                     AdRequest adRequest = new AdRequest.Builder().build();
                     

@@ -259,19 +259,19 @@ public class AddAlarmActivity extends BaseActivity {
     }
 
 
-    private void setSelectedDayValue(View v, View text, int i) {
-        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, days[i] == 1 ? R.color.selected : R.color.unselected));
-        text.setSelected(days[i] == 1);
+    private void setSelectedDayValue(View dayView, View dayText, int dayIndex) {
+        ((LinearLayout) dayView).setBackgroundTintList(ContextCompat.getColorStateList(context, days[dayIndex] == 1 ? R.color.selected : R.color.unselected));
+        dayText.setSelected(days[dayIndex] == 1);
     }
 
     /**
      * Toggles one weekday between 0 and 1 and redraws its chip. Any day left on makes the repeat
      * type 3 (custom days). No day on makes it 0.
      */
-    private void changeDayValue(View v, View text, int i) {
-        days[i] = (days[i] == 0) ? 1 : 0;
-        ((LinearLayout) v).setBackgroundTintList(ContextCompat.getColorStateList(context, (days[i] == 1) ? R.color.selected : R.color.unselected));
-        text.setSelected(days[i] == 1);
+    private void changeDayValue(View dayView, View dayText, int dayIndex) {
+        days[dayIndex] = (days[dayIndex] == 0) ? 1 : 0;
+        ((LinearLayout) dayView).setBackgroundTintList(ContextCompat.getColorStateList(context, (days[dayIndex] == 1) ? R.color.selected : R.color.unselected));
+        dayText.setSelected(days[dayIndex] == 1);
         boolean empty = true;
         for (int day : days) {
             if (day == 1) {
@@ -293,15 +293,15 @@ public class AddAlarmActivity extends BaseActivity {
      * Maps a weekday index to its row and text views. Index 0 to 6 maps in order, and any other
      * value falls back to index 0's views.
      */
-    private Pair<View, View> getDayView(int i) {
+    private Pair<View, View> getDayView(int dayIndex) {
         Pair<View, View> pair;
-        if (i == 0) pair = new Pair<>(binding.soundRow, binding.firstDayText);
-        else if (i == 1) pair = new Pair<>(binding.vibrationRow, binding.difficultyText);
-        else if (i == 2) pair = new Pair<>(binding.dismissRow, binding.volumeLabel);
-        else if (i == 3) pair = new Pair<>(binding.difficultyRow, binding.ringtoneText);
-        else if (i == 4) pair = new Pair<>(binding.repeatRow, binding.repeatTitle);
-        else if (i == 5) pair = new Pair<>(binding.vibrateRow, binding.snoozeValue);
-        else if (i == 6) pair = new Pair<>(binding.ringtoneRow, binding.volumeTitle);
+        if (dayIndex == 0) pair = new Pair<>(binding.soundRow, binding.firstDayText);
+        else if (dayIndex == 1) pair = new Pair<>(binding.vibrationRow, binding.difficultyText);
+        else if (dayIndex == 2) pair = new Pair<>(binding.dismissRow, binding.volumeLabel);
+        else if (dayIndex == 3) pair = new Pair<>(binding.difficultyRow, binding.ringtoneText);
+        else if (dayIndex == 4) pair = new Pair<>(binding.repeatRow, binding.repeatTitle);
+        else if (dayIndex == 5) pair = new Pair<>(binding.vibrateRow, binding.snoozeValue);
+        else if (dayIndex == 6) pair = new Pair<>(binding.ringtoneRow, binding.volumeTitle);
         else pair = new Pair<>(binding.soundRow, binding.firstDayText);
 
         return pair;
@@ -460,28 +460,28 @@ public class AddAlarmActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    private void onAmPmChanged(NumberPicker numberPicker, int i, int i1) {
-        amPMValue = i1;
+    private void onAmPmChanged(NumberPicker picker, int oldVal, int newVal) {
+        amPMValue = newVal;
     }
 
-    public static void onAmPmChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
-        activity.onAmPmChanged(numberPicker, i, i1);
+    public static void onAmPmChanged(AddAlarmActivity activity, NumberPicker picker, int oldVal, int newVal) {
+        activity.onAmPmChanged(picker, oldVal, newVal);
     }
 
-    public static void onHourChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
-        activity.onHourChanged(numberPicker, i, i1);
+    public static void onHourChanged(AddAlarmActivity activity, NumberPicker picker, int oldVal, int newVal) {
+        activity.onHourChanged(picker, oldVal, newVal);
     }
 
-    public static void onMinuteChanged(AddAlarmActivity activity, NumberPicker numberPicker, int i, int i1) {
-        activity.onMinuteChanged(numberPicker, i, i1);
+    public static void onMinuteChanged(AddAlarmActivity activity, NumberPicker picker, int oldVal, int newVal) {
+        activity.onMinuteChanged(picker, oldVal, newVal);
     }
 
-    private void onHourChanged(NumberPicker numberPicker, int i, int i1) {
-        hourValue = i1;
+    private void onHourChanged(NumberPicker picker, int oldVal, int newVal) {
+        hourValue = newVal;
     }
 
-    private void onMinuteChanged(NumberPicker numberPicker, int i, int i1) {
-        minValue = i1;
+    private void onMinuteChanged(NumberPicker picker, int oldVal, int newVal) {
+        minValue = newVal;
     }
 
     private void onSoundClick(View view) {
@@ -588,11 +588,11 @@ public class AddAlarmActivity extends BaseActivity {
             // The whole-day count uses the absolute difference. A diff of 2.5 days gives "2 days "
             // followed by Helper.getRingTime's text, and under one day only that text is shown.
             long diff = millis - System.currentTimeMillis();
-            int days = (int) TimeUnit.MILLISECONDS.toDays(Math.abs(diff));
+            int dayCount = (int) TimeUnit.MILLISECONDS.toDays(Math.abs(diff));
 
             String ringIn = Helper.getRingTime(diff, true);
 
-            Helper.toast(context, "Rings in " + (days <= 0 ? ringIn : days + (days > 1 ? " days " : " day ") + ringIn));
+            Helper.toast(context, "Rings in " + (dayCount <= 0 ? ringIn : dayCount + (dayCount > 1 ? " days " : " day ") + ringIn));
         }
         finish();
 
@@ -678,10 +678,10 @@ public class AddAlarmActivity extends BaseActivity {
      */
     private void invokeRestart()
     {
-        Intent i = getIntent();
-        i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        Intent intent = getIntent();
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         overridePendingTransition(0, 0);
-        startActivity(i);
+        startActivity(intent);
     }
 
     AppOpsManager.OnOpChangedListener onOpChangedListener;
@@ -785,8 +785,8 @@ public class AddAlarmActivity extends BaseActivity {
      * too.
      */
     static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        MediaView nativeAdView = adView.findViewById(R.id.media_ad);
-        adView.setMediaView(nativeAdView);
+        MediaView mediaView = adView.findViewById(R.id.media_ad);
+        adView.setMediaView(mediaView);
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
         adView.setCallToActionView(adView.findViewById(R.id.cta));

@@ -62,10 +62,10 @@ public class AddTimerActivity extends BaseActivity {
      * non-number throws NumberFormatException.
      */
     public final void applyPresetTime(String presetTime) {
-        String[] arr = presetTime.split(":");
-        hours = Integer.parseInt(arr[0]);
-        minutes = Integer.parseInt(arr[1]);
-        seconds = Integer.parseInt(arr[2]);
+        String[] timeParts = presetTime.split(":");
+        hours = Integer.parseInt(timeParts[0]);
+        minutes = Integer.parseInt(timeParts[1]);
+        seconds = Integer.parseInt(timeParts[2]);
         binding.hourPicker.setValue(hours);
         binding.minutePicker.setValue(minutes);
         binding.secondPicker.setValue(seconds);

@@ -191,15 +191,15 @@ public class BedtimeBottomActivity extends BaseActivity {
         // compares against type 1. If its hour, minute and half of day all match this one, the
         // user gets a toast and nothing is saved. In that case the switch icon is not changed, no
         // database write happens, and the on/off state goes back to the saved one that it shows.
-        AlarmModel alarmModelL = MainActivity.dbManager.getAlarmByName(alarmType == 1 ? 0 : 1);
-        if (alarmModelL != null) {
-            String[] wakeTime = Helper.getHrMinFromMillis(alarmModelL.getAlarmMillis()).split(":");
+        AlarmModel otherAlarm = MainActivity.dbManager.getAlarmByName(alarmType == 1 ? 0 : 1);
+        if (otherAlarm != null) {
+            String[] wakeTime = Helper.getHrMinFromMillis(otherAlarm.getAlarmMillis()).split(":");
             // The half of day counts as 0 only when the stored text equals the AM string; any
             // other text counts as 1.
-            int presentTime = alarmModelL.getAmPM().equals(activity.getString(R.string.am)) ? 0 : 1;
+            int otherAmPm = otherAlarm.getAmPM().equals(activity.getString(R.string.am)) ? 0 : 1;
             int alarmHr = Integer.parseInt(wakeTime[0]);
             int alarmMin = Integer.parseInt(wakeTime[1]);
-            if (hour == alarmHr && minute == alarmMin && amPm == presentTime) {
+            if (hour == alarmHr && minute == alarmMin && amPm == otherAmPm) {
                 Helper.toast(activity, activity.getString(R.string.same_time_error));
                 alarmOn = alarmModel != null && alarmModel.getOnOff().equals("ON");
                 return;
@@ -255,10 +255,10 @@ public class BedtimeBottomActivity extends BaseActivity {
             // divided by 86,400,000 that is 1.5, which truncates to 1, giving "1 day " plus the
             // remaining text. A time in the past gives 0 or less, so only the remaining text is
             // shown. The divisor is a float, so the division is done in float before the cast.
-            int days = (int) ((time - System.currentTimeMillis()) / (24.0f * 60 * 60 * 1000));
-            String getData = Helper.getRingTime(time - System.currentTimeMillis(), true);
-            Helper.toast(this.activity, "Rings in " + (days > 0 ? (days + (days > 1 ? " days " : " day ") + getData) : getData));
-            Log.d("BedtimeBottomActivity", "getRingTime Rings in = " + (days > 0 ? (days + (days > 1 ? " days " : " day ") + getData) : getData));
+            int dayCount = (int) ((time - System.currentTimeMillis()) / (24.0f * 60 * 60 * 1000));
+            String ringTime = Helper.getRingTime(time - System.currentTimeMillis(), true);
+            Helper.toast(this.activity, "Rings in " + (dayCount > 0 ? (dayCount + (dayCount > 1 ? " days " : " day ") + ringTime) : ringTime));
+            Log.d("BedtimeBottomActivity", "getRingTime Rings in = " + (dayCount > 0 ? (dayCount + (dayCount > 1 ? " days " : " day ") + ringTime) : ringTime));
             Log.d("BedtimeBottomActivity", "getRingTime -----------------------------------------------------------");
         }
         // An existing row is updated by its id. After that, the scheduled bedtime or wake-up alarm
@@ -663,17 +663,17 @@ public class BedtimeBottomActivity extends BaseActivity {
                 // reports MODE_ALLOWED. If the reflection throws, the result counts as not allowed
                 // and the dialog is shown.
                 if (Settings.canDrawOverlays(this.activity)) {
-                    boolean aog;
+                    boolean opAllowed;
                     try {
                         AppOpsManager appOpsManager = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
                         Method method = AppOpsManager.class.getDeclaredMethod("checkOpNoThrow", int.class, int.class, String.class);
-                        int checkOp = (int) method.invoke(appOpsManager, 10020, Binder.getCallingUid(), activity.getPackageName());
-                        aog = (checkOp == AppOpsManager.MODE_ALLOWED);
+                        int opMode = (int) method.invoke(appOpsManager, 10020, Binder.getCallingUid(), activity.getPackageName());
+                        opAllowed = (opMode == AppOpsManager.MODE_ALLOWED);
                     } catch (Exception e) {
-                        aog = false;
+                        opAllowed = false;
                     }
                     // break leaves the switch, so the tone label below is still refreshed.
-                    if (aog) break;
+                    if (opAllowed) break;
                 }
                 // Runs on every resume until the check passes. A dialog that is already showing is
                 // not stacked with a second one.
@@ -837,7 +837,7 @@ public class BedtimeBottomActivity extends BaseActivity {
         }
 
         @Override
-        public final void onOpChanged(String str, String packageName) {
+        public final void onOpChanged(String op, String packageName) {
             // Stops watching first, so one change triggers only one restart.
             this.manager.stopWatchingMode(this);
             BedtimeBottomActivity activity = this.activity;

@@ -39,25 +39,25 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
     public final int action;
     public final BedtimeBottomActivity bedtimeActivity;
 
-    public BedtimeBottomClickListener(BedtimeBottomActivity bedtimeBottomActivity, int i) {
-        this.action = i;
+    public BedtimeBottomClickListener(BedtimeBottomActivity bedtimeBottomActivity, int action) {
+        this.action = action;
         this.bedtimeActivity = bedtimeBottomActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         final AlarmModel alarmModel;
-        RadioButton radioButton;
-        TextView textView;
-        RadioButton radioButton2;
-        TextView textView2;
-        RadioButton radioButton3;
-        TextView textView3;
-        RadioButton radioButton4;
-        TextView textView4;
-        int i = this.action;
+        RadioButton optionRadio1;
+        TextView optionLabel1;
+        RadioButton optionRadio2;
+        TextView optionLabel2;
+        RadioButton optionRadio3;
+        TextView optionLabel3;
+        RadioButton optionRadio4;
+        TextView optionLabel4;
+        int action = this.action;
         final BedtimeBottomActivity bedtimeBottomActivity = this.bedtimeActivity;
-        switch (i) {
+        switch (action) {
             case 0:
                 bedtimeBottomActivity.getClass();
                 String manufacturer = Build.MANUFACTURER;
@@ -130,12 +130,12 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                         bedtimeBottomActivity.activity.sendBroadcast(intent);
                     }
                     alarmModel.setOnOff("OFF");
-                    Intent intent2 = new Intent(bedtimeBottomActivity.activity, AlarmReceiver.class);
-                    intent2.setAction(bedtimeBottomActivity.activity.getString(R.string.ACTION_DISMISS));
-                    intent2.putExtra("click", "Dismiss");
-                    intent2.putExtra("before_15min_notification", false);
-                    intent2.putExtra("notification_id", alarmModel.getId());
-                    bedtimeBottomActivity.activity.sendBroadcast(intent2);
+                    Intent dismissIntent = new Intent(bedtimeBottomActivity.activity, AlarmReceiver.class);
+                    dismissIntent.setAction(bedtimeBottomActivity.activity.getString(R.string.ACTION_DISMISS));
+                    dismissIntent.putExtra("click", "Dismiss");
+                    dismissIntent.putExtra("before_15min_notification", false);
+                    dismissIntent.putExtra("notification_id", alarmModel.getId());
+                    bedtimeBottomActivity.activity.sendBroadcast(dismissIntent);
                 }
                 // A click made from the time confirmation only turns the alarm on, it does not toggle
                 if (bedtimeBottomActivity.busy) {
@@ -152,45 +152,45 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 bedtimeBottomActivity.binding.otherAlarmText.callOnClick();
                 return;
             case 5:
-                boolean z = !bedtimeBottomActivity.vibrate;
-                bedtimeBottomActivity.vibrate = z;
-                bedtimeBottomActivity.binding.vibrateSwitch.setImageResource(z ? R.drawable.v_on : R.drawable.v_off);
+                boolean vibrate = !bedtimeBottomActivity.vibrate;
+                bedtimeBottomActivity.vibrate = vibrate;
+                bedtimeBottomActivity.binding.vibrateSwitch.setImageResource(vibrate ? R.drawable.v_on : R.drawable.v_off);
                 // Vibrate is saved with the current on/off state, so toggling vibration never
                 // changes whether the alarm is enabled.
                 bedtimeBottomActivity.saveAlarm(bedtimeBottomActivity.alarmOn);
                 return;
             case 6:
-                View inflate = bedtimeBottomActivity.getLayoutInflater().inflate(R.layout.before_reminder_dialog, null, false);
+                View dialogView = bedtimeBottomActivity.getLayoutInflater().inflate(R.layout.before_reminder_dialog, null, false);
                 // Each view is looked up in order, and missingId tracks the one being checked so
                 // the exception below can name the first view not found.
                 int missingId = R.id.option_radio_1;
-                radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_1);
-                if (radioButton != null) {
+                optionRadio1 = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id.option_radio_1);
+                if (optionRadio1 != null) {
                     missingId = R.id.option_label_1;
-                    textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_1);
-                    if (textView != null) {
+                    optionLabel1 = (TextView) ViewBindings.findChildViewById(dialogView, R.id.option_label_1);
+                    if (optionLabel1 != null) {
                         missingId = R.id.option_radio_2;
-                        radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_2);
-                        if (radioButton2 != null) {
+                        optionRadio2 = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id.option_radio_2);
+                        if (optionRadio2 != null) {
                             missingId = R.id.option_label_2;
-                            textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_2);
-                            if (textView2 != null) {
+                            optionLabel2 = (TextView) ViewBindings.findChildViewById(dialogView, R.id.option_label_2);
+                            if (optionLabel2 != null) {
                                 missingId = R.id.option_radio_3;
-                                radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_3);
-                                if (radioButton3 != null) {
+                                optionRadio3 = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id.option_radio_3);
+                                if (optionRadio3 != null) {
                                     missingId = R.id.option_label_3;
-                                    textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_3);
-                                    if (textView3 != null) {
-                                        radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.option_radio_4);
-                                        if (radioButton4 != null) {
-                                            textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_label_4);
-                                            if (textView4 != null) {
-                                                LinearLayout rootLayout = (LinearLayout) inflate;
-                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.reminderGroup);
+                                    optionLabel3 = (TextView) ViewBindings.findChildViewById(dialogView, R.id.option_label_3);
+                                    if (optionLabel3 != null) {
+                                        optionRadio4 = (RadioButton) ViewBindings.findChildViewById(dialogView, R.id.option_radio_4);
+                                        if (optionRadio4 != null) {
+                                            optionLabel4 = (TextView) ViewBindings.findChildViewById(dialogView, R.id.option_label_4);
+                                            if (optionLabel4 != null) {
+                                                LinearLayout rootLayout = (LinearLayout) dialogView;
+                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(dialogView, R.id.reminderGroup);
                                                 if (radioGroup != null) {
                                                     final BeforeReminderDialogBinding dialogBinding = new BeforeReminderDialogBinding(rootLayout,
-                                                            radioButton, textView, radioButton2, textView2,
-                                                            radioButton3, textView3, radioButton4, textView4,
+                                                            optionRadio1, optionLabel1, optionRadio2, optionLabel2,
+                                                            optionRadio3, optionLabel3, optionRadio4, optionLabel4,
                                                             rootLayout, radioGroup);
                                                     final Dialog dialog = new Dialog(bedtimeBottomActivity.activity, android.R.style.Theme_Translucent);
                                                     // A transparent background with feature 1 (no title)
@@ -202,10 +202,10 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                                     dialog.show();
                                                     // The empty argument fills each label's format slot,
                                                     // leaving only the base text.
-                                                    textView.setText(bedtimeBottomActivity.getString(R.string._0_minutes, ""));
-                                                    textView2.setText(bedtimeBottomActivity.getString(R.string._15_min, ""));
-                                                    textView3.setText(bedtimeBottomActivity.getString(R.string._30_min, ""));
-                                                    textView4.setText(bedtimeBottomActivity.getString(R.string._1_hour, ""));
+                                                    optionLabel1.setText(bedtimeBottomActivity.getString(R.string._0_minutes, ""));
+                                                    optionLabel2.setText(bedtimeBottomActivity.getString(R.string._15_min, ""));
+                                                    optionLabel3.setText(bedtimeBottomActivity.getString(R.string._30_min, ""));
+                                                    optionLabel4.setText(bedtimeBottomActivity.getString(R.string._1_hour, ""));
                                                     // Tapping the root layout outside the options
                                                     // dismisses the dialog.
                                                     rootLayout.setOnClickListener(new DialogDismissListener(dialog, 1));
@@ -213,17 +213,17 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                                     // Exactly one button is pre-checked when the stored
                                                     // value is 10, 15, 30 or 60; any other value leaves
                                                     // none checked.
-                                                    radioButton.setChecked(StartApp.getBeforeNotificationMinutes() == 10);
+                                                    optionRadio1.setChecked(StartApp.getBeforeNotificationMinutes() == 10);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton2.setChecked(StartApp.getBeforeNotificationMinutes() == 15);
+                                                    optionRadio2.setChecked(StartApp.getBeforeNotificationMinutes() == 15);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton3.setChecked(StartApp.getBeforeNotificationMinutes() == 30);
+                                                    optionRadio3.setChecked(StartApp.getBeforeNotificationMinutes() == 30);
                                                     StartApp.getInstance().getClass();
-                                                    radioButton4.setChecked(StartApp.getBeforeNotificationMinutes() == 60);
-                                                    textView.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 0));
-                                                    textView2.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 1));
-                                                    textView3.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 2));
-                                                    textView4.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 3));
+                                                    optionRadio4.setChecked(StartApp.getBeforeNotificationMinutes() == 60);
+                                                    optionLabel1.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 0));
+                                                    optionLabel2.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 1));
+                                                    optionLabel3.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 2));
+                                                    optionLabel4.setOnClickListener(new ReminderOptionClickListener(dialogBinding, 3));
                                                     radioGroup.setOnCheckedChangeListener(new BedtimeCheckedListener(bedtimeBottomActivity, dialog));
                                                     return;
                                                 }
@@ -242,7 +242,7 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 }
                 // This is reached only when some required view is missing from the inflated
                 // layout; the message names that view's resource.
-                String resourceName = inflate.getResources().getResourceName(missingId);
+                String resourceName = dialogView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 7:
                 bedtimeBottomActivity.finish();
@@ -259,12 +259,12 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 if (!StartApp.is24HourFormat() && bedtimeBottomActivity.hour > 12) {
                     bedtimeBottomActivity.hour = bedtimeBottomActivity.hour - 12;
                 }
-                int i6 = bedtimeBottomActivity.hour;
+                int hour = bedtimeBottomActivity.hour;
                 // Values are zero-padded to two digits, e.g. hour 7 and minute 5 display as
                 // "07:05".
-                String valueOf = i6 < 10 ? "0" + bedtimeBottomActivity.hour : String.valueOf(i6);
-                int i7 = bedtimeBottomActivity.minute;
-                String valueOf2 = i7 < 10 ? "0" + bedtimeBottomActivity.minute : String.valueOf(i7);
+                String hourText = hour < 10 ? "0" + bedtimeBottomActivity.hour : String.valueOf(hour);
+                int minute = bedtimeBottomActivity.minute;
+                String minuteText = minute < 10 ? "0" + bedtimeBottomActivity.minute : String.valueOf(minute);
                 // Type 1 is checked against alarm 0, and any other type against alarm 1.
                 int otherType = 1;
                 if (bedtimeBottomActivity.alarmType == 1) {
@@ -272,22 +272,22 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                 }
                 AlarmModel otherAlarm = MainActivity.dbManager.getAlarmByName(otherType);
                 if (otherAlarm != null) {
-                    String[] split = Helper.getHrMinFromMillis(otherAlarm.getAlarmMillis()).split(":");
+                    String[] otherTime = Helper.getHrMinFromMillis(otherAlarm.getAlarmMillis()).split(":");
                     // Anything other than the AM string counts as PM (1), matching the activity's
                     // amPm encoding of 0 for AM.
                     int isPm = !otherAlarm.getAmPM().equals(bedtimeBottomActivity.activity.getString(R.string.am)) ? 1 : 0;
-                    int parseInt = Integer.parseInt(split[0]);
-                    int parseInt2 = Integer.parseInt(split[1]);
+                    int otherHour = Integer.parseInt(otherTime[0]);
+                    int otherMinute = Integer.parseInt(otherTime[1]);
                     // A match with the other alarm's hour, minute and half-day rejects the time,
                     // leaving the displayed time unchanged.
-                    if (bedtimeBottomActivity.hour == parseInt && bedtimeBottomActivity.minute == parseInt2 && bedtimeBottomActivity.amPm == isPm) {
+                    if (bedtimeBottomActivity.hour == otherHour && bedtimeBottomActivity.minute == otherMinute && bedtimeBottomActivity.amPm == isPm) {
                         Helper.toast(bedtimeBottomActivity.activity, bedtimeBottomActivity.activity.getString(R.string.bedtime_alarm_set_time_must_not_be_same_as_by_the_normal_alarm_time));
                         // A refusal also ends the switch/confirm round trip, so the next confirm saves.
                         bedtimeBottomActivity.loading = false;
                         return;
                     }
                 }
-                bedtimeBottomActivity.binding.timeText.setText(String.format(Locale.US, "%s:%s", valueOf, valueOf2));
+                bedtimeBottomActivity.binding.timeText.setText(String.format(Locale.US, "%s:%s", hourText, minuteText));
                 bedtimeBottomActivity.binding.amPmText.setText(bedtimeBottomActivity.amPm == 0 ? bedtimeBottomActivity.getString(R.string.am) : bedtimeBottomActivity.getString(R.string.pm));
                 bedtimeBottomActivity.binding.amPmText.setCompoundDrawablesWithIntrinsicBounds(0, bedtimeBottomActivity.amPm == 0 ? R.drawable.v_day : R.drawable.v_night, 0, 0);
                 // When loading was set by the switch action, it is cleared here and the method

@@ -115,8 +115,8 @@ public class LanguagesActivity extends BaseActivity {
         activity = this;
         resources = getResources();
         analytics = FirebaseAnalytics.getInstance(activity);
-        Bundle createStringBundle = AppUtils2.createStringBundle( "Page", "Languages");
-        analytics.logEvent("PageView", createStringBundle);
+        Bundle pageBundle = AppUtils2.createStringBundle( "Page", "Languages");
+        analytics.logEvent("PageView", pageBundle);
 
         if (Helper.lang_native == null)
             Helper.lang_native = getString(R.string.lang_native);
@@ -218,9 +218,9 @@ public class LanguagesActivity extends BaseActivity {
         if (nativeAd == null) {
             return null;
         }
-        NativeAdView adView = (NativeAdView) getLayoutInflater()
+        NativeAdView mediumAdView = (NativeAdView) getLayoutInflater()
                 .inflate(R.layout.native_ad_medium, null);
-        NativeAdView adView2;
+        NativeAdView adView;
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             double scaledRatio = nativeAd.getMediaContent().getAspectRatio() * 1000.0;
@@ -250,12 +250,12 @@ public class LanguagesActivity extends BaseActivity {
                 layoutId = R.layout.native_ad_horizontal;
             }
 
-            adView2 = (NativeAdView) layoutInflater
+            adView = (NativeAdView) layoutInflater
                     .inflate(layoutId, null);
 
         } catch (Exception e) {
             e.printStackTrace();
-            adView2 = (NativeAdView) getLayoutInflater()
+            adView = (NativeAdView) getLayoutInflater()
                     .inflate(R.layout.native_ad_medium, null);
 
         }
@@ -263,42 +263,42 @@ public class LanguagesActivity extends BaseActivity {
 
         // Every layout chosen above must contain these ids, or the casts and setVisibility calls
         // below throw.
-        MediaView mediaView = adView2.findViewById(R.id.media_view);
-        adView2.setMediaView(mediaView);
-        adView2.setHeadlineView(adView2.findViewById(R.id.title));
-        adView2.setBodyView(adView2.findViewById(R.id.body));
-        adView2.setCallToActionView(adView2.findViewById(R.id.cta));
-        adView2.setIconView(adView2.findViewById(R.id.icon));
+        MediaView mediaView = adView.findViewById(R.id.media_view);
+        adView.setMediaView(mediaView);
+        adView.setHeadlineView(adView.findViewById(R.id.title));
+        adView.setBodyView(adView.findViewById(R.id.body));
+        adView.setCallToActionView(adView.findViewById(R.id.cta));
+        adView.setIconView(adView.findViewById(R.id.icon));
 
 
-        ((TextView) adView2.getHeadlineView()).setText(nativeAd.getHeadline());
-        adView2.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
 
         // A missing body or call to action is made INVISIBLE so it keeps its space in the layout,
         // while a missing icon is removed with GONE.
         if (nativeAd.getBody() == null) {
-            adView2.getBodyView().setVisibility(View.INVISIBLE);
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView2.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView2.getBodyView()).setText(nativeAd.getBody());
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
         if (nativeAd.getCallToAction() == null) {
-            adView2.getCallToActionView().setVisibility(View.INVISIBLE);
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView2.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView2.getCallToActionView()).setText(nativeAd.getCallToAction());
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         if (nativeAd.getIcon() == null) {
-            adView2.getIconView().setVisibility(View.GONE);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView2.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            adView2.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
-        adView2.setNativeAd(nativeAd);
-        return adView2;
+        adView.setNativeAd(nativeAd);
+        return adView;
     }
 
     /**
@@ -382,10 +382,10 @@ public class LanguagesActivity extends BaseActivity {
         @Override // com.google.android.gms.ads.AdListener
         public final void onAdFailedToLoad(LoadAdError adError) {
             Log.d("ASD", "" + "error----" + adError.getMessage());
-            AdLoader adLoader1 = new AdLoader.Builder(activity, Helper.lang_native)
+            AdLoader retryLoader = new AdLoader.Builder(activity, Helper.lang_native)
                     .forNativeAd(new LanguagesAdLoadedListener(this, 0, screenHeight)).build();
             if (Helper.canRequestAds)
-                adLoader1.loadAd(new AdRequest.Builder().build());
+                retryLoader.loadAd(new AdRequest.Builder().build());
         }
     }
 }

@@ -13,57 +13,57 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
     public final float screenHeight;
     public final Object target;
 
-    public LanguagesAdLoadedListener(Object obj, int i, float f) {
-        this.kind = i;
-        this.target = obj;
-        this.screenHeight = f;
+    public LanguagesAdLoadedListener(Object target, int kind, float screenHeight) {
+        this.kind = kind;
+        this.target = target;
+        this.screenHeight = screenHeight;
     }
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        NativeAdView nativeAdView;
-        NativeAdView nativeAdView2;
-        int i = this.kind;
-        float f = this.screenHeight;
-        Object obj = this.target;
-        switch (i) {
+        NativeAdView reloadAdView;
+        NativeAdView adView;
+        int kind = this.kind;
+        float screenHeight = this.screenHeight;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                LanguagesActivity languagesActivity = ((LanguagesActivity.NativeAdRetryListener) obj).activity;
+                LanguagesActivity languagesActivity = ((LanguagesActivity.NativeAdRetryListener) target).activity;
                 // Screens taller than 653 get the full ad layout, and shorter ones get the
                 // collapsible layout.
-                if (f > 653.0f) {
-                    nativeAdView = languagesActivity.inflateAdView(nativeAd);
+                if (screenHeight > 653.0f) {
+                    reloadAdView = languagesActivity.inflateAdView(nativeAd);
                 } else {
-                    NativeAdView nativeAdView3 = (NativeAdView) languagesActivity.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);
+                    NativeAdView reloadCollapsibleView = (NativeAdView) languagesActivity.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);
                     // Only this branch checks the inflated view for null; the default branch
                     // populates and adds it unchecked.
-                    if (nativeAdView3 != null) {
-                        LanguagesActivity.populateAdView(nativeAd, nativeAdView3);
+                    if (reloadCollapsibleView != null) {
+                        LanguagesActivity.populateAdView(nativeAd, reloadCollapsibleView);
                     }
-                    nativeAdView = nativeAdView3;
+                    reloadAdView = reloadCollapsibleView;
                 }
-                if (nativeAdView != null) {
+                if (reloadAdView != null) {
                     // Old content is removed first so the container never shows more than one ad.
                     languagesActivity.binding.adContainer.removeAllViews();
-                    languagesActivity.binding.adContainer.addView(nativeAdView);
+                    languagesActivity.binding.adContainer.addView(reloadAdView);
                     // 8 is View.GONE, which hides the loading shimmer once the ad is shown.
                     languagesActivity.binding.reloadAdLoading.shimmerLayout.setVisibility(8);
                     return;
                 }
                 return;
             default:
-                LanguagesActivity languagesActivity2 = (LanguagesActivity) obj;
-                if (f > 653.0f) {
-                    nativeAdView2 = languagesActivity2.inflateAdView(nativeAd);
+                LanguagesActivity activity = (LanguagesActivity) target;
+                if (screenHeight > 653.0f) {
+                    adView = activity.inflateAdView(nativeAd);
                 } else {
-                    NativeAdView nativeAdView4 = (NativeAdView) languagesActivity2.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);
-                    LanguagesActivity.populateAdView(nativeAd, nativeAdView4);
-                    nativeAdView2 = nativeAdView4;
+                    NativeAdView collapsibleView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_new_collapsable, null);
+                    LanguagesActivity.populateAdView(nativeAd, collapsibleView);
+                    adView = collapsibleView;
                 }
-                languagesActivity2.binding.adContainer.removeAllViews();
-                languagesActivity2.binding.adContainer.addView(nativeAdView2);
+                activity.binding.adContainer.removeAllViews();
+                activity.binding.adContainer.addView(adView);
                 // This branch hides the first-load shimmer, while kind 0 hides the reload shimmer.
-                languagesActivity2.binding.adLoading.shimmerLayout.setVisibility(8);
+                activity.binding.adLoading.shimmerLayout.setVisibility(8);
                 return;
         }
     }

@@ -123,17 +123,17 @@ public class MainActivity extends BaseActivity {
         if (dialog != null && dialog.isShowing())
             return;
         View view = getLayoutInflater().inflate(R.layout.dialog, null, false);
-        // i tracks the id being looked up, so the exception below names the first view that was
-        // missing from the layout.
-        int i = R.id.textView;
+        // missingId tracks the id being looked up, so the exception below names the first view
+        // that was missing from the layout.
+        int missingId = R.id.textView;
 
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
         if (textView != null) {
-            i = R.id.txtClose;
+            missingId = R.id.txtClose;
 
             TextView txtClose = (TextView) ViewBindings.findChildViewById(view, R.id.txtClose);
             if (txtClose != null) {
-                i = R.id.txtdeny;
+                missingId = R.id.txtdeny;
 
                 TextView deny = (TextView) ViewBindings.findChildViewById(view, R.id.txtdeny);
                 if (deny != null) {
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         }
-        String name = view.getResources().getResourceName(i);
+        String name = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
@@ -173,9 +173,9 @@ public class MainActivity extends BaseActivity {
             binding.addButton.setVisibility(View.VISIBLE);
             binding.stopwatchPausedLayout.setVisibility(View.GONE);
             binding.stopwatchRunningLayout.setVisibility(View.GONE);
-            ArrayList arrayList = dbManager.getAllTimers();
+            ArrayList timers = dbManager.getAllTimers();
             // The action icon shows only while no timers are stored.
-            if (!arrayList.isEmpty())
+            if (!timers.isEmpty())
                 binding.actionIcon.setVisibility(View.GONE);
             else
                 binding.actionIcon.setVisibility(View.VISIBLE);
@@ -354,29 +354,29 @@ public class MainActivity extends BaseActivity {
 
         // This order must match the order of the fragments added to the pager below: alarm 0,
         // bedtime 1, timer 2, stopwatch 3. The tab index is also the page index.
-        String[] stringArray = {getString(R.string.alarm), getString(R.string.bed_time), getString(R.string.Timer), getString(R.string.stopwatch)};
-        categoryAdapter = new CategoryAdapter(stringArray, this);
+        String[] tabTitles = {getString(R.string.alarm), getString(R.string.bed_time), getString(R.string.Timer), getString(R.string.stopwatch)};
+        categoryAdapter = new CategoryAdapter(tabTitles, this);
         binding.categoryRecyclerView.setAdapter(categoryAdapter);
 
-        AlarmListFragment fragment = new AlarmListFragment();
-        fragment.setArguments(new Bundle());
-        alarmListFragment = fragment;
+        AlarmListFragment alarmPage = new AlarmListFragment();
+        alarmPage.setArguments(new Bundle());
+        alarmListFragment = alarmPage;
 
-        TimerFragment fragment2 = new TimerFragment();
-        fragment2.setArguments(new Bundle());
+        TimerFragment timerPage = new TimerFragment();
+        timerPage.setArguments(new Bundle());
 
-        StopwatchFragment fragment3 = new StopwatchFragment();
-        fragment3.setArguments(new Bundle());
-        stopwatchFragment = fragment3;
+        StopwatchFragment stopwatchPage = new StopwatchFragment();
+        stopwatchPage.setArguments(new Bundle());
+        stopwatchFragment = stopwatchPage;
 
-        BedTimeFragment fragment4 = new BedTimeFragment();
-        fragment4.setArguments(new Bundle());
-        bedTimeFragment = fragment4;
+        BedTimeFragment bedTimePage = new BedTimeFragment();
+        bedTimePage.setArguments(new Bundle());
+        bedTimeFragment = bedTimePage;
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this);
         viewPagerAdapter.addFragment(alarmListFragment, "AlarmListFragment");
         viewPagerAdapter.addFragment(bedTimeFragment, "BedTimeFragment");
-        viewPagerAdapter.addFragment(fragment2, "TimerFragment");
+        viewPagerAdapter.addFragment(timerPage, "TimerFragment");
         viewPagerAdapter.addFragment(stopwatchFragment, "StopwatchFragment");
         binding.viewPager.setAdapter(viewPagerAdapter);
 
@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity {
         int timerPosition = getIntent().getIntExtra("position", 0);
         // The timer list is scrolled after 700 ms so the timer page has been laid out first.
         if (viewPagerPosition == 2)
-            new Handler().postDelayed(new ScrollRunnable(fragment2, timerPosition, 1), 700);
+            new Handler().postDelayed(new ScrollRunnable(timerPage, timerPosition, 1), 700);
 
 
         // Opening the bedtime page ends any active bedtime alert: its notification, vibration and
@@ -441,14 +441,14 @@ public class MainActivity extends BaseActivity {
         }
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The tab strip follows swipes: the highlighted tab, scroll position and header
                 // controls are kept in step with the page.
-                categoryAdapter.selectedPosition = i;
+                categoryAdapter.selectedPosition = position;
                 categoryAdapter.notifyDataSetChanged();
-                binding.categoryRecyclerView.scrollToPosition(i);
-                updateViewVisibility(i);
-                if (i == 0) {
+                binding.categoryRecyclerView.scrollToPosition(position);
+                updateViewVisibility(position);
+                if (position == 0) {
                     if (alarmListFragment.adapter != null) {
                         if (alarmListFragment.adapter.relativeLayout != null &&
                                 alarmListFragment.adapter.relativeLayout.getVisibility() == View.VISIBLE
@@ -458,9 +458,9 @@ public class MainActivity extends BaseActivity {
                         }
                     }
                 }
-                if (i == 2) {
-                    ArrayList arrayList = dbManager.getAllTimers();
-                    if (!arrayList.isEmpty()) {
+                if (position == 2) {
+                    ArrayList timers = dbManager.getAllTimers();
+                    if (!timers.isEmpty()) {
                         binding.actionIcon.setVisibility(View.GONE);
                     } else
                         binding.actionIcon.setVisibility(View.VISIBLE);
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity {
 
         binding.menuIcon.setOnClickListener(new MainClickListener(this, 0));
         binding.actionIcon.setOnClickListener(new MainClickListener(this, 1));
-        binding.timerActionIcon.setOnClickListener(new AutoStartClickListener(this, fragment2, 1));
+        binding.timerActionIcon.setOnClickListener(new AutoStartClickListener(this, timerPage, 1));
         // The add button adds a timer on the timer page and an alarm on the others; the new-timer
         // screen returns to the timer page through its launcher.
         binding.addButton.setOnClickListener(v -> {
@@ -479,8 +479,8 @@ public class MainActivity extends BaseActivity {
             else
                 new AlarmClickListener(alarmListFragment, 0).onClick(v);
         });
-        binding.addTimerButton.setOnClickListener(v -> fragment2.activityLauncher.launch(new Intent(this, AddTimerActivity.class)
-                .putExtra("from_activity", "MainActivity").putExtra("position", fragment2.itemCount)));
+        binding.addTimerButton.setOnClickListener(v -> timerPage.activityLauncher.launch(new Intent(this, AddTimerActivity.class)
+                .putExtra("from_activity", "MainActivity").putExtra("position", timerPage.itemCount)));
         // The stopwatch's start and pause controls do what the volume-up key does.
         binding.stopwatchPausedLayout.setOnClickListener(v -> {
             stopwatchFragment.showLapControls();
@@ -573,32 +573,32 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(i, permissions, grantResults);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 4000 is the request code used for the notification permission request. Only the first
         // result is looked at.
-        if (i == 4000) {
+        if (requestCode == 4000) {
             if (permissions.length > 0 && grantResults.length > 0) {
-                int i2 = grantResults[0];
+                int grantResult = grantResults[0];
                 // -1 and 0 are the platform's denied and granted values.
-                if (i2 == -1) {
+                if (grantResult == -1) {
                     dbManager = new DbManager(this);
                     // The deny count stops at 2. onResume uses the value 2 to show the
                     // notification dialog.
                     if (StartApp.e().getPrefDeny() != 2) {
                         StartApp.e().setPrefDeny(StartApp.e().getPrefDeny() + 1);
                     }
-                    Dialog dialog = this.notificationDialog;
-                    if (dialog != null) {
-                        dialog.isShowing();
+                    Dialog permissionDialog = this.notificationDialog;
+                    if (permissionDialog != null) {
+                        permissionDialog.isShowing();
                         return;
                     }
-                } else if (i2 == 0) {
+                } else if (grantResult == 0) {
                     if (StartApp.e().shouldShowNextAlarm())
                         Helper.showNextAlarmNotification(this.activity, true);
                 } else {
-                    Dialog dialog2 = this.notificationDialog;
-                    if (dialog2 != null && dialog2.isShowing()) {
+                    Dialog permissionDialog = this.notificationDialog;
+                    if (permissionDialog != null && permissionDialog.isShowing()) {
                         this.notificationDialog.dismiss();
                     }
                 }
@@ -645,29 +645,29 @@ public class MainActivity extends BaseActivity {
             // The explaining dialog appears only after the first run and once the user has denied
             // twice. Otherwise the system prompt is still in use.
             if (!StartApp.e().isFirstRun() && StartApp.e().getPrefDeny() == 2) {
-                Dialog dialog2 = this.notificationDialog;
-                if (dialog2 != null && dialog2.isShowing()) {
+                Dialog openDialog = this.notificationDialog;
+                if (openDialog != null && openDialog.isShowing()) {
                     return;
                 }
-                Dialog dialog3 = this.notificationDialog;
-                if (dialog3 == null || !dialog3.isShowing()) {
-                    DialogNotificaiontPermissionBinding view = DialogNotificaiontPermissionBinding.inflate(getLayoutInflater());
+                Dialog currentDialog = this.notificationDialog;
+                if (currentDialog == null || !currentDialog.isShowing()) {
+                    DialogNotificaiontPermissionBinding dialogBinding = DialogNotificaiontPermissionBinding.inflate(getLayoutInflater());
                     this.notificationDialog = new Dialog(this.activity);
                     this.notificationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     this.notificationDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                    this.notificationDialog.setContentView(view.rootLayout);
+                    this.notificationDialog.setContentView(dialogBinding.rootLayout);
                     this.notificationDialog.show();
                     MainClickListener listener = new MainClickListener(this, 4);
-                    view.messageText.setOnClickListener(listener);
+                    dialogBinding.messageText.setOnClickListener(listener);
                     MainClickListener clickListener = new MainClickListener(this, 5);
-                    view.actionText.setOnClickListener(clickListener);
+                    dialogBinding.actionText.setOnClickListener(clickListener);
                 }
             }
         } else {
             // When notifications are enabled or the ringing screen is up, a leftover permission
             // dialog is closed.
-            Dialog dialog4 = this.notificationDialog;
-            if (dialog4 != null && dialog4.isShowing()) {
+            Dialog permissionDialog = this.notificationDialog;
+            if (permissionDialog != null && permissionDialog.isShowing()) {
                 this.notificationDialog.dismiss();
             }
         }

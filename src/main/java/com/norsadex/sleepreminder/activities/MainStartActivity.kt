@@ -169,7 +169,7 @@ class MainStartActivity : AppCompatActivity() {
      * Returns without doing anything if the dialog is already showing. If the inflated layout
      * lacks any of its three views, it throws with the name of the first missing ID.
      */
-    fun showOverlayDialog(xaiomi: Boolean) {
+    fun showOverlayDialog(xiaomi: Boolean) {
         if (overlayDialog != null && overlayDialog!!.isShowing) {
             return
         }
@@ -193,7 +193,7 @@ class MainStartActivity : AppCompatActivity() {
                     // be requested before content is added.
                     overlayDialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
                     overlayDialog!!.setContentView(rootLayout)
-                    if (xaiomi) {
+                    if (xiaomi) {
                         titleText.setText(R.string.you_need_to_allow)
                         messageText.setText(R.string.please_set_permissions_in_next_screen)
                     } else {
@@ -253,12 +253,12 @@ class MainStartActivity : AppCompatActivity() {
                             requestConsent()
                         }
                     } else {
-                        val binding: OverlayPerDialogBinding =
+                        val dialogBinding: OverlayPerDialogBinding =
                             OverlayPerDialogBinding.inflate(layoutInflater)
                         val dialog = Dialog(this@MainStartActivity)
                         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-                        dialog.setContentView(binding.rootLayout)
+                        dialog.setContentView(dialogBinding.rootLayout)
                         // The manufacturer is compared case-sensitively, so "xiaomi" would not
                         // match; only those three brands get the close icon.
                         val xiaomi =
@@ -266,12 +266,12 @@ class MainStartActivity : AppCompatActivity() {
                                     android.os.Build.MANUFACTURER.equals("Redmi") or
                                     android.os.Build.MANUFACTURER.equals("POCO")
                         if (xiaomi) {
-                            binding.closeIcon.setVisibility(View.VISIBLE)
+                            dialogBinding.closeIcon.setVisibility(View.VISIBLE)
                         } else {
-                            binding.closeIcon.setVisibility(View.GONE)
+                            dialogBinding.closeIcon.setVisibility(View.GONE)
                         }
                         dialog.show()
-                        binding.messageText.setOnClickListener(
+                        dialogBinding.messageText.setOnClickListener(
                             AutoStartClickListener(
                                 this@MainStartActivity,
                                 dialog,
@@ -345,17 +345,17 @@ class MainStartActivity : AppCompatActivity() {
                 )
             } else {
                 if (notificationPermissionDialog == null || !notificationPermissionDialog!!.isShowing) {
-                    val binding: DialogNotificaiontPermissionBinding =
+                    val dialogBinding: DialogNotificaiontPermissionBinding =
                         DialogNotificaiontPermissionBinding.inflate(layoutInflater)
                     notificationPermissionDialog = Dialog(this@MainStartActivity)
                     notificationPermissionDialog!!.window!!
                         .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     notificationPermissionDialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-                    notificationPermissionDialog!!.setContentView(binding.rootLayout)
-                    binding.titleText.setText(R.string.permission_required)
+                    notificationPermissionDialog!!.setContentView(dialogBinding.rootLayout)
+                    dialogBinding.titleText.setText(R.string.permission_required)
                     notificationPermissionDialog!!.show()
-                    binding.messageText.setOnClickListener(MainStartClickListener(this, 4))
-                    binding.actionText.setOnClickListener(MainStartClickListener(this, 5))
+                    dialogBinding.messageText.setOnClickListener(MainStartClickListener(this, 4))
+                    dialogBinding.actionText.setOnClickListener(MainStartClickListener(this, 5))
                 }
             }
         }

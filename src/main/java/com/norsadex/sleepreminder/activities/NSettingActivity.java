@@ -45,8 +45,8 @@ public class NSettingActivity extends BaseActivity {
 
         activity = this;
         analytics = FirebaseAnalytics.getInstance(activity);
-        Bundle createStringBundle = AppUtils2.createStringBundle("Page", "Notification Setting");
-        analytics.logEvent("PageView", createStringBundle);
+        Bundle pageBundle = AppUtils2.createStringBundle("Page", "Notification Setting");
+        analytics.logEvent("PageView", pageBundle);
 
         dbManager = new DbManager(this);
 

@@ -39,11 +39,11 @@ public class PopUpActivity extends Activity {
         if (getIntent() != null) {
             // The extra key is read exactly as spelled; a missing or empty value falls back to the
             // alarm_off string.
-            String lab = getIntent().getStringExtra("enbaleLable");
-            if (TextUtils.isEmpty(lab)) {
-                lab = getString(R.string.alarm_off);
+            String labelText = getIntent().getStringExtra("enbaleLable");
+            if (TextUtils.isEmpty(labelText)) {
+                labelText = getString(R.string.alarm_off);
             }
-            label.setText(lab);
+            label.setText(labelText);
         }
 
         animationView.setOnClickListener((view) -> finish());

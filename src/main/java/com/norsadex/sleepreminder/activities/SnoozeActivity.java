@@ -66,21 +66,21 @@ public class SnoozeActivity extends BaseActivity {
 
         // snoozeTimes is held in milliseconds. For example, 300000 / 60000 = 5 minutes, which
         // checks timeBtn5.
-        long snoozeMinutes1 = AddAlarmActivity.snoozeTimes;
-        Log.d("TAG", "getSnoozeTimes:snoozeActivity = " + snoozeMinutes1);
+        long snoozeMinutes = AddAlarmActivity.snoozeTimes;
+        Log.d("TAG", "getSnoozeTimes:snoozeActivity = " + snoozeMinutes);
         // Zero or negative values are left as they are, so none of the minute buttons match and
         // none are checked.
-        if (snoozeMinutes1 > 0)
-            snoozeMinutes1 = snoozeMinutes1 / 60000;
+        if (snoozeMinutes > 0)
+            snoozeMinutes = snoozeMinutes / 60000;
         // These buttons are checked before the group listener is attached at the next step, so
         // restoring the selection does not write snoozeTimes.
-        binding.timeBtn1.setChecked(snoozeMinutes1 == 1);
-        binding.timeBtn5.setChecked(snoozeMinutes1 == 5);
-        binding.timeBtn10.setChecked(snoozeMinutes1 == 10);
-        binding.timeBtn15.setChecked(snoozeMinutes1 == 15);
-        binding.timeBtn20.setChecked(snoozeMinutes1 == 20);
-        binding.timeBtn25.setChecked(snoozeMinutes1 == 25);
-        binding.timeBtn30.setChecked(snoozeMinutes1 == 30);
+        binding.timeBtn1.setChecked(snoozeMinutes == 1);
+        binding.timeBtn5.setChecked(snoozeMinutes == 5);
+        binding.timeBtn10.setChecked(snoozeMinutes == 10);
+        binding.timeBtn15.setChecked(snoozeMinutes == 15);
+        binding.timeBtn20.setChecked(snoozeMinutes == 20);
+        binding.timeBtn25.setChecked(snoozeMinutes == 25);
+        binding.timeBtn30.setChecked(snoozeMinutes == 30);
 
         updateSnoozeControls();
         binding.tabGroup.setOnCheckedChangeListener(new SnoozeRadioListener(this, 0));

@@ -36,11 +36,11 @@ public class TimerSettingActivity extends BaseActivity {
      */
     public boolean bannerLoaded = false;
 
-    public void applyTimerPreset(int timer_id, String preset_time) {
+    public void applyTimerPreset(int timerId, String presetTime) {
         startActivity(new Intent(this, AddTimerActivity.class)
                 .putExtra("from_activity", "TimerSettingActivity")
-                .putExtra("TIMER_ID",timer_id)
-                .putExtra("preset_time", preset_time));
+                .putExtra("TIMER_ID",timerId)
+                .putExtra("preset_time", presetTime));
     }
 
     @Override
@@ -51,8 +51,8 @@ public class TimerSettingActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Bundle bundle1 = AppUtils2.createStringBundle("Page", "Timer Setting");
-        firebaseAnalytics.logEvent("PageView",bundle1);
+        Bundle pageBundle = AppUtils2.createStringBundle("Page", "Timer Setting");
+        firebaseAnalytics.logEvent("PageView",pageBundle);
 
         binding.header.backIcon.setOnClickListener(new TimerClickListener(this,0));
         binding.header.titleText.setText(getString(R.string.timer_setting));
