@@ -805,8 +805,8 @@ public class BedtimeBottomActivity extends BaseActivity {
             BedtimeBottomActivity bedtimeBottomActivity = this.activity;
             // On failure both the container and the shimmer are set to GONE (8), so no empty space is
             // left.
-            bedtimeBottomActivity.adLayout.setVisibility(8);
-            bedtimeBottomActivity.adShimmer.setVisibility(8);
+            bedtimeBottomActivity.adLayout.setVisibility(View.GONE);
+            bedtimeBottomActivity.adShimmer.setVisibility(View.GONE);
         }
 
         @Override // com.google.android.gms.ads.AdListener
@@ -819,8 +819,8 @@ public class BedtimeBottomActivity extends BaseActivity {
             Log.d("ASD", "Main Ads Loaded--");
             BedtimeBottomActivity bedtimeBottomActivity = this.activity;
             // On load the container is set to VISIBLE (0) and the shimmer to GONE (8).
-            bedtimeBottomActivity.adLayout.setVisibility(0);
-            bedtimeBottomActivity.adShimmer.setVisibility(8);
+            bedtimeBottomActivity.adLayout.setVisibility(View.VISIBLE);
+            bedtimeBottomActivity.adShimmer.setVisibility(View.GONE);
         }
     }
 
@@ -844,7 +844,7 @@ public class BedtimeBottomActivity extends BaseActivity {
             Intent intent = activity.activity.getIntent();
             // The activity is restarted with its own intent, so the extras carry over, and with no
             // transition animation.
-            intent.setFlags(1140883456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.activity.overridePendingTransition(0, 0);
             activity.startActivity(intent);
         }

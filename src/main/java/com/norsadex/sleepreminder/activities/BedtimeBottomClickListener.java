@@ -4,12 +4,14 @@ import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -196,8 +198,8 @@ public final class BedtimeBottomClickListener implements View.OnClickListener {
                                                     // A transparent background with feature 1 (no title)
                                                     // lets the layout's own root fill the translucent
                                                     // dialog.
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                                    dialog.getWindow().requestFeature(1);
+                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                                    dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                                                     dialog.setContentView(rootLayout);
                                                     dialog.show();
                                                     // The empty argument fills each label's format slot,

@@ -56,7 +56,7 @@ public class FullScreenTimerActivity extends BaseActivity {
     /** Shows millis as HH:MM:SS and as the ring's progress, on the UI thread. */
     public final void updateDisplay(long millis) {
         long h = millis / (1000 * 60 * 60);
-        long m = (millis / (1000 * 60)) % 60;
+        long m = (millis / Helper.ONE_MINUTE_MILLIS) % 60;
         long s = (millis / 1000) % 60;
         runOnUiThread(new TimerDisplayRunnable(this, h, m, s, millis));
     }

@@ -1,5 +1,7 @@
 package com.norsadex.sleepreminder.activities;
 
+import android.view.View;
+
 import com.norsadex.sleepreminder.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -47,7 +49,7 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
                     languagesActivity.binding.adContainer.removeAllViews();
                     languagesActivity.binding.adContainer.addView(reloadAdView);
                     // 8 is View.GONE, which hides the loading shimmer once the ad is shown.
-                    languagesActivity.binding.reloadAdLoading.shimmerLayout.setVisibility(8);
+                    languagesActivity.binding.reloadAdLoading.shimmerLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -63,7 +65,7 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
                 activity.binding.adContainer.removeAllViews();
                 activity.binding.adContainer.addView(adView);
                 // This branch hides the first-load shimmer, while kind 0 hides the reload shimmer.
-                activity.binding.adLoading.shimmerLayout.setVisibility(8);
+                activity.binding.adLoading.shimmerLayout.setVisibility(View.GONE);
                 return;
         }
     }

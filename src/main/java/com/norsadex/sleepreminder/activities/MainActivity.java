@@ -61,6 +61,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -251,7 +252,7 @@ public class MainActivity extends BaseActivity {
             Log.d("ASD", "Update--is");
             // The request goes ahead only when an update is available and the flexible update
             // type is allowed for this info. Otherwise the flow is skipped.
-            if (result.updateAvailability() == 2 // Availability.UPDATE_AVAILABLE
+            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                     && result.isUpdateTypeAllowed(AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build())) {
                 Log.d("ASD", "Update--is available");
                 try {
@@ -577,11 +578,11 @@ public class MainActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 4000 is the request code used for the notification permission request. Only the first
         // result is looked at.
-        if (requestCode == 4000) {
+        if (requestCode == Helper.NOTIFICATION_REQUEST_CODE) {
             if (permissions.length > 0 && grantResults.length > 0) {
                 int grantResult = grantResults[0];
                 // -1 and 0 are the platform's denied and granted values.
-                if (grantResult == -1) {
+                if (grantResult == PackageManager.PERMISSION_DENIED) {
                     dbManager = new DbManager(this);
                     // The deny count stops at 2. onResume uses the value 2 to show the
                     // notification dialog.
@@ -593,7 +594,7 @@ public class MainActivity extends BaseActivity {
                         permissionDialog.isShowing();
                         return;
                     }
-                } else if (grantResult == 0) {
+                } else if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     if (StartApp.e().shouldShowNextAlarm())
                         Helper.showNextAlarmNotification(this.activity, true);
                 } else {

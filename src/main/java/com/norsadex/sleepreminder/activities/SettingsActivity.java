@@ -140,8 +140,8 @@ public class SettingsActivity extends BaseActivity {
             com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
             // 8 is View.GONE. On failure both the container and the placeholder collapse, so no empty
             // ad space is left.
-            activity.adContainer.setVisibility(8);
-            activity.adPlaceholder.setVisibility(8);
+            activity.adContainer.setVisibility(View.GONE);
+            activity.adPlaceholder.setVisibility(View.GONE);
         }
 
         @Override
@@ -154,8 +154,8 @@ public class SettingsActivity extends BaseActivity {
             Log.d("ASD", "Main Ads Loaded--");
             com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
             // 0 is View.VISIBLE. The loaded ad replaces the placeholder.
-            activity.adContainer.setVisibility(0);
-            activity.adPlaceholder.setVisibility(8);
+            activity.adContainer.setVisibility(View.VISIBLE);
+            activity.adPlaceholder.setVisibility(View.GONE);
         }
     }
 }

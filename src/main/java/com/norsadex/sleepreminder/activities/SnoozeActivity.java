@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 
+import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.databinding.ActivitySnoozeBinding;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -71,7 +72,7 @@ public class SnoozeActivity extends BaseActivity {
         // Zero or negative values are left as they are, so none of the minute buttons match and
         // none are checked.
         if (snoozeMinutes > 0)
-            snoozeMinutes = snoozeMinutes / 60000;
+            snoozeMinutes = snoozeMinutes / Helper.ONE_MINUTE_MILLIS;
         // These buttons are checked before the group listener is attached at the next step, so
         // restoring the selection does not write snoozeTimes.
         binding.timeBtn1.setChecked(snoozeMinutes == 1);
@@ -134,7 +135,7 @@ public class SnoozeActivity extends BaseActivity {
         if (itemId == binding.timeBtn1.getId()) {
             // Values are minutes times 60000 ms. For example, 15 min is 900000 and 30 min is
             // 1800000.
-            AddAlarmActivity.snoozeTimes = 60000;
+            AddAlarmActivity.snoozeTimes = Helper.ONE_MINUTE_MILLIS;
         } else if (itemId == R.id.time_btn_5) {
             AddAlarmActivity.snoozeTimes = 300000;
         } else if (itemId == R.id.time_btn_10) {
