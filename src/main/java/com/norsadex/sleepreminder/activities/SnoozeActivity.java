@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
+import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.databinding.ActivitySnoozeBinding;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,21 +67,21 @@ public class SnoozeActivity extends BaseActivity {
 
         // snoozeTimes is held in milliseconds. For example, 300000 / 60000 = 5 minutes, which
         // checks timeBtn5.
-        long snoozeMinutes1 = AddAlarmActivity.snoozeTimes;
-        Log.d("TAG", "getSnoozeTimes:snoozeActivity = " + snoozeMinutes1);
+        long snoozeMinutes = AddAlarmActivity.snoozeTimes;
+        Log.d("TAG", "getSnoozeTimes:snoozeActivity = " + snoozeMinutes);
         // Zero or negative values are left as they are, so none of the minute buttons match and
         // none are checked.
-        if (snoozeMinutes1 > 0)
-            snoozeMinutes1 = snoozeMinutes1 / 60000;
+        if (snoozeMinutes > 0)
+            snoozeMinutes = snoozeMinutes / Helper.ONE_MINUTE_MILLIS;
         // These buttons are checked before the group listener is attached at the next step, so
         // restoring the selection does not write snoozeTimes.
-        binding.timeBtn1.setChecked(snoozeMinutes1 == 1);
-        binding.timeBtn5.setChecked(snoozeMinutes1 == 5);
-        binding.timeBtn10.setChecked(snoozeMinutes1 == 10);
-        binding.timeBtn15.setChecked(snoozeMinutes1 == 15);
-        binding.timeBtn20.setChecked(snoozeMinutes1 == 20);
-        binding.timeBtn25.setChecked(snoozeMinutes1 == 25);
-        binding.timeBtn30.setChecked(snoozeMinutes1 == 30);
+        binding.timeBtn1.setChecked(snoozeMinutes == 1);
+        binding.timeBtn5.setChecked(snoozeMinutes == 5);
+        binding.timeBtn10.setChecked(snoozeMinutes == 10);
+        binding.timeBtn15.setChecked(snoozeMinutes == 15);
+        binding.timeBtn20.setChecked(snoozeMinutes == 20);
+        binding.timeBtn25.setChecked(snoozeMinutes == 25);
+        binding.timeBtn30.setChecked(snoozeMinutes == 30);
 
         updateSnoozeControls();
         binding.tabGroup.setOnCheckedChangeListener(new SnoozeRadioListener(this, 0));
@@ -86,7 +89,7 @@ public class SnoozeActivity extends BaseActivity {
         // checked-change listener.
         binding.snoozeSwitch.setOnCheckedChangeListener(new SnoozeCheckListener(this, 1));
 
-        getOnBackPressedDispatcher().addCallback(this, new SnoozeActivity$1(this));
+        getOnBackPressedDispatcher().addCallback(this, new CloseOnBackCallback(this));
 
     }
 
@@ -132,7 +135,7 @@ public class SnoozeActivity extends BaseActivity {
         if (itemId == binding.timeBtn1.getId()) {
             // Values are minutes times 60000 ms. For example, 15 min is 900000 and 30 min is
             // 1800000.
-            AddAlarmActivity.snoozeTimes = 60000;
+            AddAlarmActivity.snoozeTimes = Helper.ONE_MINUTE_MILLIS;
         } else if (itemId == R.id.time_btn_5) {
             AddAlarmActivity.snoozeTimes = 300000;
         } else if (itemId == R.id.time_btn_10) {
@@ -145,6 +148,27 @@ public class SnoozeActivity extends BaseActivity {
             AddAlarmActivity.snoozeTimes = 1500000;
         } else if (itemId == R.id.time_btn_30) {
             AddAlarmActivity.snoozeTimes = 1800000;
+        }
+    }
+
+    /**
+     * Back handler that closes the snooze screen.
+     */
+    static class CloseOnBackCallback extends OnBackPressedCallback {
+
+        public final com.norsadex.sleepreminder.activities.SnoozeActivity activity;
+
+        public CloseOnBackCallback(com.norsadex.sleepreminder.activities.SnoozeActivity activity) {
+            // Passing true enables the callback at once, so every back press in this activity finishes
+            // it.
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public final void handleOnBackPressed() {
+            Log.e("TAG", "handleOnBackPressed");
+            this.activity.finish();
         }
     }
 }
