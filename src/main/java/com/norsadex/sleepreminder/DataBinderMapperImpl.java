@@ -39,18 +39,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList arrayList = new ArrayList(2);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.calldorado.android.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList mappers = new ArrayList(2);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.calldorado.android.DataBinderMapperImpl());
+        return mappers;
     }
 
-    public String convertBrIdToString(int i) {
-        return (String) InnerBrLookup.brNamesById.get(i);
+    public String convertBrIdToString(int localId) {
+        return (String) InnerBrLookup.brNamesById.get(localId);
     }
 
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // The lookup is empty, so get returns 0 and this check never throws; the method always
         // returns null.
         if (localizedLayoutId > 0 && view.getTag() == null) {
@@ -59,19 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         // A null or unknown name maps to 0, meaning no layout.
-        if (str == null) {
+        if (tag == null) {
             return 0;
         }
-        Integer num = (Integer) InnerLayoutIdLookup.layoutIdsByName.get(str);
-        return num != null ? num.intValue() : 0;
+        Integer layoutId = (Integer) InnerLayoutIdLookup.layoutIdsByName.get(tag);
+        return layoutId != null ? layoutId.intValue() : 0;
     }
 
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        if (viewArr != null) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+        if (views != null) {
             // Only the first view's tag is checked; a null or empty array skips the check.
-            if (viewArr.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0 && viewArr[0].getTag() == null) {
+            if (views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");
             }
         }

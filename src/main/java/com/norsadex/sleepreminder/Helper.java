@@ -376,18 +376,18 @@ public class Helper {
      * spells out units and uses "second" only for values of 0 or 1.
      */
     public static String getRingTime(long time, boolean isCancel) {
-        int seconds1 = (int) (time / 1000) % 60;
-        int minutes1 = (int) ((time / (1000 * 60)) % 60);
-        int hours1 = (int) ((time / (1000 * 60 * 60)) % 24);
+        int seconds = (int) (time / 1000) % 60;
+        int minutes = (int) ((time / (1000 * 60)) % 60);
+        int hours = (int) ((time / (1000 * 60 * 60)) % 24);
         if (isCancel) {
-            if (hours1 > 0) return hours1 + " hour " + minutes1 + " minute " + seconds1 + " seconds";
-            else if (minutes1 > 0) return minutes1 + " minute " + seconds1 + " seconds";
-            else if (seconds1 > 1) return seconds1 + " seconds";
-            else return seconds1 + " second";
+            if (hours > 0) return hours + " hour " + minutes + " minute " + seconds + " seconds";
+            else if (minutes > 0) return minutes + " minute " + seconds + " seconds";
+            else if (seconds > 1) return seconds + " seconds";
+            else return seconds + " second";
         } else {
-            if (hours1 > 0) return hours1 + " hr " + minutes1 + " min " + seconds1 + " sec";
-            else if (minutes1 > 0) return minutes1 + " min " + seconds1 + " sec";
-            else return seconds1 + " sec";
+            if (hours > 0) return hours + " hr " + minutes + " min " + seconds + " sec";
+            else if (minutes > 0) return minutes + " min " + seconds + " sec";
+            else return seconds + " sec";
         }
     }
 

@@ -54,7 +54,7 @@ public class AlarmListAdapter extends RecyclerView.Adapter<AlarmListAdapter.View
 
     @NonNull
     @Override
-    public final ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(AlarmListAdapterBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
@@ -118,14 +118,14 @@ public class AlarmListAdapter extends RecyclerView.Adapter<AlarmListAdapter.View
                 }
             }
         }
-        String hours1;
-        String minutes1;
+        String hoursText;
+        String minutesText;
         // Both parts are zero-padded to two digits, so 9 and 5 become "09:05".
-        hours1 = (hours < 10 ? ("0" + hours) : String.valueOf(hours));
-        minutes1 = (minutes < 10 ? ("0" + minutes) : String.valueOf(minutes));
+        hoursText = (hours < 10 ? ("0" + hours) : String.valueOf(hours));
+        minutesText = (minutes < 10 ? ("0" + minutes) : String.valueOf(minutes));
 
         // Locale.US keeps ASCII digits and the colon in every device language.
-        time = String.format(Locale.US, "%s:%s", hours1, minutes1);
+        time = String.format(Locale.US, "%s:%s", hoursText, minutesText);
 
         viewHolder.binding.tvTime.setText(time);
         viewHolder.binding.tvAmPm.setText(alarmItem.getAmPM());

@@ -16,10 +16,10 @@ class  TimerCountDown extends CountDownTimer {
     public final TimerListAdapter.ViewHolder viewHolder;
     public final int position;
 
-    public TimerCountDown (TimerListAdapter.ViewHolder viewHolder, long millisLeft, int pos) {
+    public TimerCountDown (TimerListAdapter.ViewHolder viewHolder, long millisLeft, int position) {
         super(millisLeft, 100);
         this.viewHolder = viewHolder;
-        position = pos;
+        this.position = position;
     }
 
     @Override

@@ -482,7 +482,7 @@ public byte state;
 
     @Override
     @NonNull
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Holder methods use this context, so it is null until the first holder is created.
         context = parent.getContext();
         TimerListItemBinding dataBinding = TimerListItemBinding.bind(ComposerUtils.inflateLayout(parent, R.layout.timer_list_item, parent, false));
@@ -504,9 +504,9 @@ public byte state;
      * Anything else is reset.
      */
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position12) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.extraCard.setVisibility(View.GONE);    // Get the current timer
-        TimerModel timerModel = timerModels.get(position12);
+        TimerModel timerModel = timerModels.get(position);
         // Parse the timer label and split it into hours, minutes, and seconds
         String[] timeParts = timerModel.timerLabel.split(":");
         String hours = timeParts[0];
@@ -516,14 +516,14 @@ public byte state;
         holder.binding.durationText.setText(String.format(Locale.US,"%s",hours + "h  " + minutes + "m  " + seconds + "s"));
         String hms = String.format(Locale.US, "%s:%s:%s", hours, minutes, seconds);
         holder.binding.remainingText.setText(hms);
-        if (timerRunning.length > position12 && timerRunning[position12]) {
+        if (timerRunning.length > position && timerRunning[position]) {
 
            // Derived from the wall clock, so time that passed while unbound still counts. For
            // example, an end 10,000 ms ahead resumes with 10,000 ms.
-           remainingTimes[position12] = endTimes[position12] - System.currentTimeMillis();
-            if(remainingTimes[position12]<=0) {
-                remainingTimes[position12] = 0;
-                timerRunning[position12] = false;
+           remainingTimes[position] = endTimes[position] - System.currentTimeMillis();
+            if(remainingTimes[position]<=0) {
+                remainingTimes[position] = 0;
+                timerRunning[position] = false;
                 holder.binding.actionButton.setClickable(true);
                 holder.binding.actionButton.setForeground(null);
             }
@@ -535,7 +535,7 @@ public byte state;
                 holder.binding.actionButton.setForeground(foreground);
 
                 holder.state = 1;
-                    holder.millisLeft = remainingTimes[position12];
+                    holder.millisLeft = remainingTimes[position];
 
 
                 holder.binding.animationView.playAnimation();
@@ -544,15 +544,15 @@ public byte state;
 
 
                 String inputTime = timerModel.timerLabel;
-                String[] timeParts17 = inputTime.split(":");
-                String hours17 = timeParts17[0];
-                String minutes17 = timeParts17[1];
-                String seconds17 = timeParts17[2];
-                long inputSeconds17 = Long.parseLong(seconds17);
-                long inputMinutes17 = Long.parseLong(minutes17);
-                long inputHours17 = Long.parseLong(hours17);
-                long totalMillPro = (inputHours17 * 3600 + inputMinutes17 * 60 + inputSeconds17) * 1000;
-                holder.binding.progressBar.setProgressMax(totalMillPro);
+                String[] inputParts = inputTime.split(":");
+                String hoursText = inputParts[0];
+                String minutesText = inputParts[1];
+                String secondsText = inputParts[2];
+                long inputSeconds = Long.parseLong(secondsText);
+                long inputMinutes = Long.parseLong(minutesText);
+                long inputHours = Long.parseLong(hoursText);
+                long durationMillis = (inputHours * 3600 + inputMinutes * 60 + inputSeconds) * 1000;
+                holder.binding.progressBar.setProgressMax(durationMillis);
 
 
                 if (holder.progressHandler != null) {
@@ -561,27 +561,27 @@ public byte state;
                 holder.progressHandler = new Handler();
                 holder.progressRunnable = new ProgressRunnable(holder);
                 holder.progressRunnable.run();
-                holder.startCountDown(position12);
+                holder.startCountDown(position);
             }
         } else {
 
-            if(remainingTimes[position12]<= Helper.timeConversion(timerModels.get(position12).timerLabel)) {
+            if(remainingTimes[position]<= Helper.timeConversion(timerModels.get(position).timerLabel)) {
 
                 // A stored remaining time of 0 or less shows the full duration.
-                holder.millisLeft = remainingTimes[position12] <= 0 ? Helper.timeConversion(timerModels.get(position12).timerLabel) : remainingTimes[position12];
+                holder.millisLeft = remainingTimes[position] <= 0 ? Helper.timeConversion(timerModels.get(position).timerLabel) : remainingTimes[position];
                 holder.pauseTimer();
 
                 // Set the maximum progress based on the timer duration and show the remaining time
                 String inputTime = timerModel.timerLabel;
-                String[] timeParts1 = inputTime.split(":");
-                String hours1 = timeParts1[0];
-                String minutes1 = timeParts1[1];
-                String seconds1 = timeParts1[2];
-                long inputSeconds1 = Long.parseLong(seconds1);
-                long inputMinutes1 = Long.parseLong(minutes1);
-                long inputHours1 = Long.parseLong(hours1);
-                long totalMillis1 = (inputHours1 * 3600 + inputMinutes1 * 60 + inputSeconds1) * 1000;
-                holder.binding.progressBar.setProgressMax(totalMillis1);
+                String[] inputParts = inputTime.split(":");
+                String hoursText = inputParts[0];
+                String minutesText = inputParts[1];
+                String secondsText = inputParts[2];
+                long inputSeconds = Long.parseLong(secondsText);
+                long inputMinutes = Long.parseLong(minutesText);
+                long inputHours = Long.parseLong(hoursText);
+                long durationMillis = (inputHours * 3600 + inputMinutes * 60 + inputSeconds) * 1000;
+                holder.binding.progressBar.setProgressMax(durationMillis);
                 holder.binding.progressBar.setProgress(holder.millisLeft);
 
             }
@@ -592,9 +592,9 @@ public byte state;
                 holder.binding.actionButton.setClickable(true);
                 holder.binding.actionButton.setForeground(null);
 
-                holder.resetTimer(position12);
-                if ( countDownTimers.length > position12 && countDownTimers[position12] != null) {
-                    countDownTimers[position12].cancel();
+                holder.resetTimer(position);
+                if ( countDownTimers.length > position && countDownTimers[position] != null) {
+                    countDownTimers[position].cancel();
                 }
             }
         }
@@ -602,10 +602,10 @@ public byte state;
 
         // soundList holds ids of the form timerId plus the offset. A match restarts the blink
         // after every rebind.
-        for (Integer notificationIds : StartApp.soundList) {
-            if (timerModel.timerId + Helper._timer_id_increase_10000 == notificationIds) {
+        for (Integer notificationId : StartApp.soundList) {
+            if (timerModel.timerId + Helper._timer_id_increase_10000 == notificationId) {
 
-                Log.d(TAG, "onBindViewHolder:notification ids = " + notificationIds);
+                Log.d(TAG, "onBindViewHolder:notification ids = " + notificationId);
                 holder.startBlink(holder);
             }
         }

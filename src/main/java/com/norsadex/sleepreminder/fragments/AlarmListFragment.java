@@ -91,10 +91,10 @@ public class AlarmListFragment extends Fragment {
         Bundle params = AppUtils2.createStringBundle("Page" ,"Main");
         analytics.logEvent("PageView", params);
         try {
-            ArrayList<AlarmModel> aTempList = MainActivity.dbManager.getAllAlarms();
+            ArrayList<AlarmModel> storedAlarms = MainActivity.dbManager.getAllAlarms();
 
-            if (aTempList.size() > 0) {
-                showAlarms(aTempList);
+            if (storedAlarms.size() > 0) {
+                showAlarms(storedAlarms);
 
             } else {
                 // Only the first launch with an empty database seeds defaults; later empty
@@ -157,9 +157,9 @@ public class AlarmListFragment extends Fragment {
 
                     // The list is read back from the database after saving rather than built from
                     // the models above, so it holds what was stored.
-                    ArrayList<AlarmModel> finalATempList1 = MainActivity.dbManager.getAllAlarms();
+                    ArrayList<AlarmModel> savedAlarms = MainActivity.dbManager.getAllAlarms();
                     // The list is handed over after 500 ms instead of being shown at once.
-                    new Handler().postDelayed(new AlarmLoadRunnable(11,this,finalATempList1), 500);
+                    new Handler().postDelayed(new AlarmLoadRunnable(11,this,savedAlarms), 500);
 
                 } else {
                     binding.rvAlarms.setVisibility(View.GONE);
@@ -214,12 +214,12 @@ public class AlarmListFragment extends Fragment {
      * Sorts the passed list in place before the adapter receives it, and builds a new layout
      * manager and adapter on every call.
      */
-    public void showAlarms(ArrayList<AlarmModel> aList) {
-        Collections.sort(aList,new AlarmComparator(this,1));
+    public void showAlarms(ArrayList<AlarmModel> alarms) {
+        Collections.sort(alarms,new AlarmComparator(this,1));
         binding.rvAlarms.setVisibility(View.VISIBLE);
         binding.layoutEmpty.setVisibility(View.GONE);
         binding.rvAlarms.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new AlarmListAdapter(getActivity(), this, aList);
+        adapter = new AlarmListAdapter(getActivity(), this, alarms);
         binding.rvAlarms.setAdapter(adapter);
     }
 

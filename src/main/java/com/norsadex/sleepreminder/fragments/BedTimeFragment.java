@@ -123,11 +123,11 @@ public class BedTimeFragment extends Fragment {
             bedTimeAlarmMillis = calendar.getTimeInMillis();
         }
 
-        String time1 = Helper.getHrMinFromMillis(bedTimeAlarmMillis);
+        String bedTimeText = Helper.getHrMinFromMillis(bedTimeAlarmMillis);
         // The helper's result is split on ":"; parseInt throws when a part is not an integer.
-        String[] array1 = time1.split(":");
-        int bedTimeHour = Integer.parseInt(array1[0]);
-        int bedTimeMin = Integer.parseInt(array1[1]);
+        String[] bedTimeParts = bedTimeText.split(":");
+        int bedTimeHour = Integer.parseInt(bedTimeParts[0]);
+        int bedTimeMin = Integer.parseInt(bedTimeParts[1]);
         if (!StartApp.instance.is24HourFormat()) {
             // Hours 13 to 23 become 1 to 11; hour 12 stays as it is, and hour 0 is handled after
             // padding.
@@ -176,10 +176,10 @@ public class BedTimeFragment extends Fragment {
             wakeUpAlarmMillis = calendar.getTimeInMillis();
         }
 
-        String time2 = Helper.getHrMinFromMillis(wakeUpAlarmMillis);
-        String[] array2 = time2.split(":");
-        int wakeUpHour = Integer.parseInt(array2[0]);
-        int wakeUpMin = Integer.parseInt(array2[1]);
+        String wakeUpText = Helper.getHrMinFromMillis(wakeUpAlarmMillis);
+        String[] wakeUpParts = wakeUpText.split(":");
+        int wakeUpHour = Integer.parseInt(wakeUpParts[0]);
+        int wakeUpMin = Integer.parseInt(wakeUpParts[1]);
         if (!StartApp.instance.is24HourFormat()) {
             if (wakeUpHour > 12) {
                 wakeUpHour = wakeUpHour - 12;

@@ -188,10 +188,10 @@ public class TimerFragment extends Fragment {
             binding.timerList.setVisibility(View.VISIBLE);
             binding.emptyState.setVisibility(View.GONE);
             adapter = new TimerListAdapter(this, timerList);
-            WrapContentLinearLayoutManager llm =
+            WrapContentLinearLayoutManager layoutManager =
                     new WrapContentLinearLayoutManager();
             SnapHelper snapHelper =  new PagerSnapHelper();
-            binding.timerList.setLayoutManager(llm);
+            binding.timerList.setLayoutManager(layoutManager);
             binding.timerList.setOnFlingListener(null);
             snapHelper.attachToRecyclerView(binding.timerList);
 

@@ -141,9 +141,9 @@ public class AlarmModel implements Serializable
 	/**
 	 * The argument is stored as the snooze time.
 	 */
-	public void setSnoozeTime(long repeatTime)
+	public void setSnoozeTime(long snoozeTime)
 	{
-		this.snoozeTime = repeatTime;
+		this.snoozeTime = snoozeTime;
 	}
 
 	public boolean isSnooze()

@@ -547,9 +547,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 dismissIntent.putExtra("notification_id", notificationId);
                 PendingIntent dismissIntentPending = PendingIntent.getBroadcast(context, notificationId, dismissIntent, flag);
                 String hrMinAmPm = Helper.getHrMinFromMillis(alarmMillis);
-                String[] hours = hrMinAmPm.split(":");
-                int hr = Integer.parseInt(hours[0]);
-                int min = Integer.parseInt(hours[1]);
+                String[] timeParts = hrMinAmPm.split(":");
+                int hr = Integer.parseInt(timeParts[0]);
+                int min = Integer.parseInt(timeParts[1]);
 
                 // Converts to a 12-hour display. For example, 0:30 AM shows as 12:30, and 14:05 PM
                 // shows as 02:05.
@@ -637,8 +637,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
 
                 boolean isMatched = false;
-                for (int sLen = 0; sLen < StartApp.soundList.size(); sLen++) {
-                    int id = StartApp.soundList.get(sLen);
+                for (int index = 0; index < StartApp.soundList.size(); index++) {
+                    int id = StartApp.soundList.get(index);
 
                     if (id == notificationId) {
                         isMatched = true;

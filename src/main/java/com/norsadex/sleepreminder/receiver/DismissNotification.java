@@ -145,24 +145,24 @@ public class DismissNotification extends BroadcastReceiver {
     }
 
     /**
-     * Rebuilds notification 3000 with a button set that depends on whichbtn; any other value posts
+     * Rebuilds notification 3000 with a button set that depends on action; any other value posts
      * the base notification without buttons.
      */
-    public final void showNotification(Context context, String whichbtn) {
-        int main_app_intentID;
+    public final void showNotification(Context context, String action) {
+        int pendingIntentFlags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            main_app_intentID = 201326592;
+            pendingIntentFlags = 201326592;
         } else {
             // FLAG_UPDATE_CURRENT
-            main_app_intentID = 134217728;
+            pendingIntentFlags = 134217728;
         }
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Intent mainIntent = new Intent(context, MainActivity.class);
         mainIntent.putExtra("view_pager_item", 3);
         // Request code 2 keeps this activity PendingIntent apart from the broadcast ones using 222
         // and 333.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, mainIntent, main_app_intentID);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, mainIntent, pendingIntentFlags);
         StartApp app = StartApp.instance;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "96");
         builder.setSmallIcon(R.mipmap.app_icon);
@@ -176,33 +176,33 @@ public class DismissNotification extends BroadcastReceiver {
         builder.setPriority(-2);
         notificationBuilder = builder;
 
-        if (whichbtn.equals(context.getString(R.string.pause))) {
+        if (action.equals(context.getString(R.string.pause))) {
             // Existing actions are cleared first so buttons do not pile up when the builder is
             // reused.
             this.notificationBuilder.clearActions();
             this.notificationBuilder.setContentText(context.getString(R.string.pause));
-            Intent stopIntent = new Intent(context, DismissNotification.class);
-            stopIntent.setAction(context.getString(R.string.start));
-            stopIntent.putExtra("lap_count", lapCount);
+            Intent resumeIntent = new Intent(context, DismissNotification.class);
+            resumeIntent.setAction(context.getString(R.string.start));
+            resumeIntent.putExtra("lap_count", lapCount);
             // Request code 222 is shared with the other branch, so with the update flag the later
             // intent's extras replace the earlier ones.
-            PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.resume), stopPendingIntent);
-            Intent lapIntent = new Intent(context, DismissNotification.class);
-            lapIntent.setAction(context.getString(R.string.reset));
-            stopIntent.putExtra("lap_count", lapCount);
-            PendingIntent lapPendingIntent = PendingIntent.getBroadcast(context, 333, lapIntent, main_app_intentID);
-            this.notificationBuilder.addAction(R.drawable.ic_reset, context.getString(R.string.reset), lapPendingIntent);
+            PendingIntent resumePendingIntent = PendingIntent.getBroadcast(context, 222, resumeIntent, pendingIntentFlags);
+            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.resume), resumePendingIntent);
+            Intent resetIntent = new Intent(context, DismissNotification.class);
+            resetIntent.setAction(context.getString(R.string.reset));
+            resumeIntent.putExtra("lap_count", lapCount);
+            PendingIntent resetPendingIntent = PendingIntent.getBroadcast(context, 333, resetIntent, pendingIntentFlags);
+            this.notificationBuilder.addAction(R.drawable.ic_reset, context.getString(R.string.reset), resetPendingIntent);
         }
-        else if (whichbtn.equals(context.getString(R.string.reset))) {
+        else if (action.equals(context.getString(R.string.reset))) {
             this.notificationBuilder.clearActions();
             this.notificationBuilder.setContentTitle(context.getString(R.string.stopwatch));
             this.notificationBuilder.setContentText(context.getString(R.string.stopwatch_reset));
-            Intent stopIntent = new Intent(context, DismissNotification.class);
-            stopIntent.setAction(context.getString(R.string.start));
-            stopIntent.putExtra("lap_count", lapCount);
-            PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 222, stopIntent, main_app_intentID);
-            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.start), stopPendingIntent);
+            Intent startIntent = new Intent(context, DismissNotification.class);
+            startIntent.setAction(context.getString(R.string.start));
+            startIntent.putExtra("lap_count", lapCount);
+            PendingIntent startPendingIntent = PendingIntent.getBroadcast(context, 222, startIntent, pendingIntentFlags);
+            this.notificationBuilder.addAction(R.drawable.ic_play_restart, context.getString(R.string.start), startPendingIntent);
         }
 
         Notification notification = this.notificationBuilder.build();

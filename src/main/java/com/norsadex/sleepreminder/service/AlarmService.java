@@ -79,9 +79,9 @@ public class AlarmService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = NotificationChannelUtils.createAlarmServiceChannel();
-                NotificationManager deletedChannel = getSystemService(NotificationManager.class);
-                if (deletedChannel != null) {
-                    deletedChannel.createNotificationChannel(notificationChannel);
+                NotificationManager channelManager = getSystemService(NotificationManager.class);
+                if (channelManager != null) {
+                    channelManager.createNotificationChannel(notificationChannel);
                 }
             }
         }

@@ -60,7 +60,7 @@ public class NextAlarmService extends Service {
         return START_STICKY;
     }
 
-    private Notification getAlarm(long mills, String amPm) {
+    private Notification getAlarm(long millis, String amPm) {
         Intent mainActivity = new Intent(this, MainActivity.class);
         mainActivity.putExtra("view_pager_item", 0);
         int flags;
@@ -77,7 +77,7 @@ public class NextAlarmService extends Service {
                 flags
         );
 
-        String hrMin = Helper.getHrMinFromMillis(mills);
+        String hrMin = Helper.getHrMinFromMillis(millis);
         String[] split = hrMin.split(":");
         // getHrMinFromMillis is expected to return "H:M". Anything else fails here when it is
         // parsed.
@@ -102,7 +102,7 @@ public class NextAlarmService extends Service {
         String h = hr < 10 ? NumberPadUtil.padWithPrefix("0", hr) : hr + "";
         String m = min < 10 ? NumberPadUtil.padWithPrefix("0", min) : min + "";
 
-        StringBuilder format = new StringBuilder().append(Helper.getDay(mills)).append(" ")
+        StringBuilder format = new StringBuilder().append(Helper.getDay(millis)).append(" ")
                 .append(h).append(":")
                 .append(m);
 

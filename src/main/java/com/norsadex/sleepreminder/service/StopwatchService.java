@@ -150,20 +150,20 @@ public class StopwatchService extends Service {
     /**
      * split the elapsed time into min, sec and hundredths
      */
-    public final void updateDisplay(long tenMillis) {
-        Log.d("calculateRemainingTime", "remainingTime " + tenMillis);
+    public final void updateDisplay(long millisLeft) {
+        Log.d("calculateRemainingTime", "remainingTime " + millisLeft);
         // Elapsed centiseconds come from the countdown's time left. Example: 3660099 − 3595099 =
         // 65000 ms, which is 6500 cs, shown as "01:" "05" "00".
-        long centiseconds = (3660099 - tenMillis) / 10;
+        long centiseconds = (3660099 - millisLeft) / 10;
         hundredths = String.format(Locale.US, "%02d", centiseconds % 100);
         long totalSeconds = centiseconds / 100;
         seconds = String.format(Locale.US, "%02d", totalSeconds % 60);
         minutes = String.format(Locale.US, "%02d:", totalSeconds / 60);
-        remainingMillis = tenMillis;
+        remainingMillis = millisLeft;
         // After a stop, the final tick must not overwrite the running time that was kept at the
         // moment of the stop.
         if (!stopRequested) {
-            StartApp.getInstance().setRunningTime(tenMillis);
+            StartApp.getInstance().setRunningTime(millisLeft);
         }
         Log.d("StopwatchService", "minStr_secStr: " + minutes + seconds);
         updateNotification(minutes + seconds);
@@ -360,9 +360,9 @@ public class StopwatchService extends Service {
                         // when one goes negative.
                         int diffMin = currentMinutes - lastLapMinutes;
                         int diffSec = currentSeconds - lastLapSeconds;
-                        int diffMillis = currentHundredths - lastLapHundredths;
-                        if (diffMillis < 0) {
-                            diffMillis += 100;
+                        int diffHundredths = currentHundredths - lastLapHundredths;
+                        if (diffHundredths < 0) {
+                            diffHundredths += 100;
                             diffSec--;
                         }
                         if (diffSec < 0) {
@@ -384,10 +384,10 @@ public class StopwatchService extends Service {
                             diff.append(NumberPadUtil.concat("0", diffSec));
                         }
                         diff.append(".");
-                        if (diffMillis > 9) {
-                            diff.append(diffMillis);
+                        if (diffHundredths > 9) {
+                            diff.append(diffHundredths);
                         } else {
-                            diff.append(NumberPadUtil.concat("0", diffMillis));
+                            diff.append(NumberPadUtil.concat("0", diffHundredths));
                         }
                         String lastLapTime = diff.toString();
                         Log.d("lastLapTime", "doLap: " + lastLapTime);

@@ -43,9 +43,9 @@ public class TimerService extends Service {
     public int position;
 
     public final void showRemainingText(long remainingMillis) {
-        String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
-        Log.d(logTag, CommonHelpers.concatTwo("aDayTimeTimerService: ", aDayTimeTimer));
-        notificationBuilder.setContentText(aDayTimeTimer);
+        String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
+        Log.d(logTag, CommonHelpers.concatTwo("aDayTimeTimerService: ", remainingText));
+        notificationBuilder.setContentText(remainingText);
         notificationManager.notify(987, notificationBuilder.build());
     }
 
@@ -157,14 +157,14 @@ public class TimerService extends Service {
             int pendingIntentFlags = i >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
             PendingIntent pending = PendingIntent.getActivity(this, 1, timerIntent, pendingIntentFlags);
 
-            String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
+            String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
             StartApp application = StartApp.getInstance();
             notificationBuilder = new NotificationCompat.Builder(this, "95");
             notificationBuilder.setSmallIcon(R.drawable.ic_stop_watch_dial_icon);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_stop_watch_dial_icon));
             notificationBuilder.setContentIntent(pending);
             notificationBuilder.setContentTitle(getString(R.string.app_name));
-            notificationBuilder.setContentText(aDayTimeTimer);
+            notificationBuilder.setContentText(remainingText);
             notificationBuilder.setAutoCancel(false);
             notificationBuilder.setOngoing(false);
             notificationBuilder.setShowWhen(false);
