@@ -24,8 +24,8 @@ public final class AdFillObserver implements Observer {
     public final Fragment fragment;
     public final int type;
 
-    public AdFillObserver(Fragment fragment, int i) {
-        this.type = i;
+    public AdFillObserver(Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
@@ -70,29 +70,29 @@ public final class AdFillObserver implements Observer {
                 return;
             case 1:
                 WeatherFragment weatherFragment = (WeatherFragment) fragment;
-                List list2 = (List) value;
+                List weatherList = (List) value;
                 // The first clause excludes NoAdAvailable, so this reduces to the ad being null.
                 if (!(weatherFragment.u instanceof NoAdAvailable) && (weatherFragment.u == null || (weatherFragment.u instanceof NoAdAvailable))) {
-                    if (!list2.isEmpty()) {
+                    if (!weatherList.isEmpty()) {
                         weatherFragment.u = weatherFragment.b.adManager.getNativeAd();
-                        String adUnit3 = weatherFragment.u.getAdUnit();
-                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFillOld", adUnit3);
-                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill", adUnit3);
-                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill_weather", adUnit3);
-                        View adView2 = null;
+                        String weatherAdUnit = weatherFragment.u.getAdUnit();
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFillOld", weatherAdUnit);
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill", weatherAdUnit);
+                        StatsReceiver.sendEventWithLabel(weatherFragment.l, "ActivityFill_weather", weatherAdUnit);
+                        View weatherAdView = null;
                         com.calldorado.ad.H1u.B5B adResult = com.calldorado.ad.H1u.d(weatherFragment.l, weatherFragment.b.adManager, weatherFragment.u);
                         if (adResult != null) {
                             Context context2 = weatherFragment.l;
                             String adUnit4 = weatherFragment.u.getAdUnit();
                             StatsReceiver.sendEventWithLabel(context2, adResult.b, adUnit4);
-                            adView2 = adResult.a;
+                            weatherAdView = adResult.a;
                         }
                         // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
                         LinearLayout layout = (LinearLayout) weatherFragment.m.findViewById(R.id.weather_ad_container);
-                        if (adView2 != null) {
+                        if (weatherAdView != null) {
                             layout.setVisibility(0);
                             layout.removeAllViews();
-                            layout.addView(adView2);
+                            layout.addView(weatherAdView);
                             weatherFragment.v.a(1000L);
                             return;
                         }
@@ -104,26 +104,26 @@ public final class AdFillObserver implements Observer {
                 return;
             default:
                 NewsBottomSheetFragment sheet = (NewsBottomSheetFragment) fragment;
-                List list3 = (List) value;
+                List sheetList = (List) value;
                 // Same flow as case 0, but stats carry the expanded news tag.
-                if (!(sheet.nativeAd instanceof NoAdAvailable) && sheet.nativeAd == null && !list3.isEmpty()) {
+                if (!(sheet.nativeAd instanceof NoAdAvailable) && sheet.nativeAd == null && !sheetList.isEmpty()) {
                     sheet.nativeAd = sheet.app.adManager.getNativeAd();
-                    String adUnit5 = sheet.nativeAd.getAdUnit();
-                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFillOld", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill_news", adUnit5);
-                    StatsReceiver.sendEventWithLabel(sheet.ctx, "activityfill_news_expanded", adUnit5);
-                    View adView3 = null;
-                    com.calldorado.ad.H1u.B5B adViewWithStatsLog2 = com.calldorado.ad.H1u.d(sheet.ctx, sheet.app.adManager, sheet.nativeAd);
-                    if (adViewWithStatsLog2 != null) {
+                    String sheetAdUnit = sheet.nativeAd.getAdUnit();
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFillOld", sheetAdUnit);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill", sheetAdUnit);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "ActivityFill_news", sheetAdUnit);
+                    StatsReceiver.sendEventWithLabel(sheet.ctx, "activityfill_news_expanded", sheetAdUnit);
+                    View sheetAdView = null;
+                    com.calldorado.ad.H1u.B5B sheetAdResult = com.calldorado.ad.H1u.d(sheet.ctx, sheet.app.adManager, sheet.nativeAd);
+                    if (sheetAdResult != null) {
                         Context context3 = sheet.ctx;
                         String adUnit6 = sheet.nativeAd.getAdUnit();
-                        StatsReceiver.sendEventWithLabel(context3, adViewWithStatsLog2.b, adUnit6);
-                        adView3 = adViewWithStatsLog2.a;
+                        StatsReceiver.sendEventWithLabel(context3, sheetAdResult.b, adUnit6);
+                        sheetAdView = sheetAdResult.a;
                     }
-                    if (adView3 != null) {
+                    if (sheetAdView != null) {
                         sheet.adPlaceholder.removeAllViews();
-                        sheet.adPlaceholder.addView(adView3);
+                        sheet.adPlaceholder.addView(sheetAdView);
                         sheet.adController.a(1000L);
                         return;
                     }

@@ -82,30 +82,30 @@ public final class AddTimerClickListener implements View.OnClickListener {
                     sb.append(addTimerActivity.hours);
                     hoursText = sb.toString();
                 } else {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append(addTimerActivity.hours);
-                    sb2.append("");
-                    hoursText = sb2.toString();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(addTimerActivity.hours);
+                    sb.append("");
+                    hoursText = sb.toString();
                 }
                 if (addTimerActivity.minutes <= 9) {
-                    StringBuilder sb3 = new StringBuilder("0");
-                    sb3.append(addTimerActivity.minutes);
-                    minutesText = sb3.toString();
+                    StringBuilder sb = new StringBuilder("0");
+                    sb.append(addTimerActivity.minutes);
+                    minutesText = sb.toString();
                 } else {
-                    StringBuilder sb4 = new StringBuilder();
-                    sb4.append(addTimerActivity.minutes);
-                    sb4.append("");
-                    minutesText = sb4.toString();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(addTimerActivity.minutes);
+                    sb.append("");
+                    minutesText = sb.toString();
                 }
                 if (addTimerActivity.seconds <= 9) {
-                    StringBuilder sb5 = new StringBuilder("0");
-                    sb5.append(addTimerActivity.seconds);
-                    secondsText = sb5.toString();
+                    StringBuilder sb = new StringBuilder("0");
+                    sb.append(addTimerActivity.seconds);
+                    secondsText = sb.toString();
                 } else {
-                    StringBuilder sb6 = new StringBuilder();
-                    sb6.append(addTimerActivity.seconds);
-                    sb6.append("");
-                    secondsText = sb6.toString();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(addTimerActivity.seconds);
+                    sb.append("");
+                    secondsText = sb.toString();
                 }
                 String fullTime = hoursText + ":" + minutesText + ":" + secondsText;
                 // Editing a preset from the settings screen writes only to preferences; a timerId
@@ -139,13 +139,13 @@ public final class AddTimerClickListener implements View.OnClickListener {
                         }
                         StartApp.isPlaying = true;
                     } else {
-                        DbManager dbManager2 = MainActivity.dbManager;
-                        dbManager2.getClass();
-                        ContentValues contentValues2 = new ContentValues();
-                        contentValues2.put("FullTime", fullTime);
+                        DbManager dbManager = MainActivity.dbManager;
+                        dbManager.getClass();
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("FullTime", fullTime);
                         // Any source other than the two named screens inserts a new timer row and
                         // starts it.
-                        dbManager2.database.insert("TIMER_TABLE", "", contentValues2);
+                        dbManager.database.insert("TIMER_TABLE", "", contentValues);
                         Helper.toast(addTimerActivity, addTimerActivity.getString(R.string.timer_start));
                         StartApp.isPlaying = true;
                         try {

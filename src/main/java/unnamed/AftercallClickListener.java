@@ -11,8 +11,8 @@ public final class AftercallClickListener implements View.OnClickListener {
     public final int kind;
     public final AftercallCustomView customView;
 
-    public AftercallClickListener(AftercallCustomView aftercallCustomView, int i) {
-        this.kind = i;
+    public AftercallClickListener(AftercallCustomView aftercallCustomView, int kind) {
+        this.kind = kind;
         this.customView = aftercallCustomView;
     }
 

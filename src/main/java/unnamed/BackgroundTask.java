@@ -19,8 +19,8 @@ public final class BackgroundTask implements Runnable {
     public final int kind;
     public final Context context;
 
-    public BackgroundTask(Context context, int i) {
-        this.kind = i;
+    public BackgroundTask(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -37,7 +37,7 @@ public final class BackgroundTask implements Runnable {
                 ProfileInstaller.writeProfile(context);
                 return;
             default:
-                int i = AlarmReceiver.UNSET_FLAG;
+                int unsetFlag = AlarmReceiver.UNSET_FLAG;
                 Intent intent = new Intent(context, AlarmReceiver.class);
                 // The receiver tells repeat alarms apart by this action string, so it must match
                 // exactly.

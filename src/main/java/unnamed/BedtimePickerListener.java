@@ -11,8 +11,8 @@ public final class BedtimePickerListener implements NumberPicker.OnValueChangeLi
     public final int mode;
     public final BedtimeBottomActivity activity;
 
-    public BedtimePickerListener(BedtimeBottomActivity bedtimeBottomActivity, int i) {
-        this.mode = i;
+    public BedtimePickerListener(BedtimeBottomActivity bedtimeBottomActivity, int mode) {
+        this.mode = mode;
         this.activity = bedtimeBottomActivity;
     }
 

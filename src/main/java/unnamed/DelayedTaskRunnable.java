@@ -16,10 +16,10 @@ public final class DelayedTaskRunnable implements Runnable {
     public final Object target;
     public final long millis;
 
-    public DelayedTaskRunnable(Object obj, long j, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.millis = j;
+    public DelayedTaskRunnable(Object target, long millis, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.millis = millis;
     }
 
     @Override // java.lang.Runnable

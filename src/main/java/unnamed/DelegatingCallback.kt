@@ -113,11 +113,11 @@ class DelegatingCallback(
         }
     }
 
-    override fun onResponse(p0: Any?) {
+    override fun onResponse(body: Any?) {
         val worker = _target as CalldoradoCommunicationWorker
         val response = _callable as JSONArray
         val continueProc = _fn as Ref.BooleanRef
-        val httpRespons = p0 as String
+        val httpRespons = body as String
         val tag = "CalldoradoCommunication"
         try {
             B5B.e(tag, "Volley Response")
@@ -131,14 +131,14 @@ class DelegatingCallback(
                     B5B.e(CalldoradoCommunicationWorker::class.java.name, "Events removed:$removedEvents")
                 }
                 B5B.e(tag, "continueProc=${continueProc.element}")
-                val l = worker.i
-                if (l != null && l.length != 0) {
+                val html = worker.i
+                if (html != null && html.length != 0) {
                     // Keeps the text between the body tags; +6 skips the six characters of the
                     // opening tag. A missing closing tag makes substring throw, which lands in the
                     // catch.
-                    val j = worker.i!!.indexOf("<body>") + 6
-                    val k = worker.i!!.indexOf("</body>", j)
-                    worker.i = worker.i!!.substring(j, k)
+                    val bodyStart = worker.i!!.indexOf("<body>") + 6
+                    val bodyEnd = worker.i!!.indexOf("</body>", bodyStart)
+                    worker.i = worker.i!!.substring(bodyStart, bodyEnd)
                     worker.j = false
                 }
             } else {
@@ -155,8 +155,8 @@ class DelegatingCallback(
         }
     }
 
-    override fun onSuccess(p0: Any?) {
-        RolloutsStateSubscriptionsHandler.c(_target as RolloutsStateSubscriptionsHandler, _callable as Task<ConfigContainer?>, _fn as RolloutsStateSubscriber, p0 as ConfigContainer)
+    override fun onSuccess(result: Any?) {
+        RolloutsStateSubscriptionsHandler.c(_target as RolloutsStateSubscriptionsHandler, _callable as Task<ConfigContainer?>, _fn as RolloutsStateSubscriber, result as ConfigContainer)
     }
 
     /**

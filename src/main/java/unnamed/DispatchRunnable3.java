@@ -64,12 +64,12 @@ public final class DispatchRunnable3 implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public DispatchRunnable3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DispatchRunnable3(Object first, Object second, Object third, Object fourth, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     // The type selects which call the stored arguments are passed to.
@@ -102,12 +102,12 @@ public final class DispatchRunnable3 implements Runnable {
                 DismissNotification dismissNotification = (DismissNotification) obj4;
                 Intent intent = (Intent) obj3;
                 Context context = (Context) obj2;
-                String str2 = (String) obj;
+                String action = (String) obj;
                 NotificationManager notificationManager = DismissNotification.notificationManager;
                 dismissNotification.getClass();
                 // The intent action is set to the stop string before the notification is shown.
                 intent.setAction(context.getString(R.string.stop));
-                dismissNotification.showNotification(context, str2);
+                dismissNotification.showNotification(context, action);
                 return;
             case 3:
                 com.applovin.impl.c5.b((com.applovin.impl.c5) obj4, (com.applovin.impl.adview.a_2) obj3, (Activity) obj2, (String) obj);
@@ -173,11 +173,11 @@ public final class DispatchRunnable3 implements Runnable {
      * This constructor stores the list in first and moves the other three into second, third and
      * fourth.
      */
-    public DispatchRunnable3(Object obj, Object obj2, Object obj3, List list, int i) {
-        this.type = i;
-        this.second = obj;
-        this.third = obj2;
-        this.fourth = obj3;
+    public DispatchRunnable3(Object second, Object third, Object fourth, List list, int type) {
+        this.type = type;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.first = list;
     }
 }

@@ -46,23 +46,23 @@ public final class LanguageSelectListener implements View.OnClickListener {
                     // getInstance is called for its side effect; the writes then go through the
                     // static preferences field.
                     prefUtils.getClass();
-                    SharedPreferences.Editor editor1 = SharedPreferenceUtils.preferences.edit();
-                    editor1.putString("selected_language", langCode);
-                    editor1.apply();
+                    SharedPreferences.Editor languageEditor = SharedPreferenceUtils.preferences.edit();
+                    languageEditor.putString("selected_language", langCode);
+                    languageEditor.apply();
 
                     SharedPreferenceUtils.getInstance(activity.activity).getClass();
-                    SharedPreferences.Editor editor2 = SharedPreferenceUtils.preferences.edit();
-                    editor2.putBoolean("language_selected_first_time", true);
-                    editor2.apply();
+                    SharedPreferences.Editor firstTimeEditor = SharedPreferenceUtils.preferences.edit();
+                    firstTimeEditor.putBoolean("language_selected_first_time", true);
+                    firstTimeEditor.apply();
 
-                    SharedPreferenceUtils prefUtils2 = SharedPreferenceUtils.getInstance(activity.activity);
+                    SharedPreferenceUtils indexPrefUtils = SharedPreferenceUtils.getInstance(activity.activity);
                     Integer selectedPos = LanguagesAdapter.selectedPosition;
-                    prefUtils2.getClass();
-                    SharedPreferences.Editor editor3 = SharedPreferenceUtils.preferences.edit();
+                    indexPrefUtils.getClass();
+                    SharedPreferences.Editor indexEditor = SharedPreferenceUtils.preferences.edit();
                     // The position is stored along with the code so the list can restore the same
                     // row later.
-                    editor3.putInt("selected_language_index", selectedPos);
-                    editor3.apply();
+                    indexEditor.putInt("selected_language_index", selectedPos);
+                    indexEditor.apply();
 
                     // Opening ads stay allowed after this point.
                     AppOpenManager.isAppOpenBlocked = false;

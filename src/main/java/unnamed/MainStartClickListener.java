@@ -16,8 +16,8 @@ public final class MainStartClickListener implements View.OnClickListener {
     public final int type;
     public final MainStartActivity activity;
 
-    public MainStartClickListener(MainStartActivity mainStartActivity, int i) {
-        this.type = i;
+    public MainStartClickListener(MainStartActivity mainStartActivity, int type) {
+        this.type = type;
         this.activity = mainStartActivity;
     }
 
@@ -47,7 +47,7 @@ public final class MainStartClickListener implements View.OnClickListener {
                 try {
                     mainStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainStartActivity.getString(R.string.TnC_url))));
                     return;
-                } catch (ActivityNotFoundException e2) {
+                } catch (ActivityNotFoundException e) {
                     Toast.makeText(mainStartActivity, R.string.page_not_found, 0).show();
                     return;
                 }

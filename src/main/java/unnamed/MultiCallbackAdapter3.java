@@ -55,19 +55,19 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
         com.applovin.impl.wa.a_2, com.applovin.impl.n8, com.applovin.impl.ve.a_2, com.applovin.impl.o2.a_2 {
     public final int kind;
 
-    public MultiCallbackAdapter3(int i) {
-        this.kind = i;
+    public MultiCallbackAdapter3(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void a(boolean z) {
+    public void a(boolean dataSellAllowed) {
         // Only logs the dialog result; nothing is stored here.
-        Log.d("RDP", "onClick: result = is data sell allowed" + z);
+        Log.d("RDP", "onClick: result = is data sell allowed" + dataSellAllowed);
     }
 
     @Override
-    public GraphRequest createPostRequest(AccessToken accessToken, String str, JSONObject jSONObject, GraphRequest.Callback callback) {
-        return GraphRequest.Companion.newPostRequest(accessToken, str, jSONObject, callback);
+    public GraphRequest createPostRequest(AccessToken accessToken, String graphPath, JSONObject graphObject, GraphRequest.Callback callback) {
+        return GraphRequest.Companion.newPostRequest(accessToken, graphPath, graphObject, callback);
     }
 
     @Override
@@ -98,14 +98,14 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         switch (this.kind) {
             case 1:
-                AddAlarmActivity.onAutoStartResult((ActivityResult) obj);
+                AddAlarmActivity.onAutoStartResult((ActivityResult) result);
                 return;
             default:
                 // Any kind other than 1 lands here, so new kinds must be added above.
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResult activityResult = (ActivityResult) result;
                 int i = BedtimeBottomActivity.INITIAL_VALUE;
                 // Auto-start is recorded only when a result with non-null data came back; a
                 // cancelled or empty result leaves the preference untouched.
@@ -152,36 +152,36 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
     }
 
     @Override
-    public void onCompleted(boolean z) {
+    public void onCompleted(boolean enabled) {
         // Kinds 20 to 24 go to FacebookSdk, 26 to 28 to the app events starter, and every other
         // kind, including 25, ends in the default call.
         switch (this.kind) {
             case 20:
-                if (z) InstrumentManager.start();
+                if (enabled) InstrumentManager.start();
                 return;
             case 21:
-                if (z) AppEventsManager.start();
+                if (enabled) AppEventsManager.start();
                 return;
             case 22:
-                if (z) FacebookSdk.hasCustomTabsPrefetching = true;
+                if (enabled) FacebookSdk.hasCustomTabsPrefetching = true;
                 return;
             case 23:
-                if (z) FacebookSdk.ignoreAppSwitchToLoggedOut = true;
+                if (enabled) FacebookSdk.ignoreAppSwitchToLoggedOut = true;
                 return;
             case 24:
-                if (z) FacebookSdk.bypassAppSwitch = true;
+                if (enabled) FacebookSdk.bypassAppSwitch = true;
                 return;
             case 26:
-                if (z) MetadataIndexer.enable();
+                if (enabled) MetadataIndexer.enable();
                 return;
             case 27:
-                if (z) RestrictiveDataManager.enable();
+                if (enabled) RestrictiveDataManager.enable();
                 return;
             case 28:
-                if (z) ModelManager.enable();
+                if (enabled) ModelManager.enable();
                 return;
             default:
-                if (z) EventDeactivationManager.enable();
+                if (enabled) EventDeactivationManager.enable();
                 return;
         }
     }
@@ -203,12 +203,12 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         // Kinds 8 to 17 each read a different value from the same ad source; any unlisted kind
         // reaches the native-ad default, so its argument must also be that type.
         switch (this.kind) {
             case 6:
-                List list = (List) obj;
+                List list = (List) input;
                 // A null list maps to null rather than an empty list, keeping the missing state
                 // visible to observers.
                 if (list == null) {
@@ -222,27 +222,27 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
                 }
                 return arrayList;
             case 8:
-                return com.applovin.impl.sdk.ad.b.W((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.W((com.applovin.impl.tl) input);
             case 9:
-                return com.applovin.impl.sdk.ad.b.B((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.B((com.applovin.impl.tl) input);
             case 10:
-                return com.applovin.impl.sdk.ad.b.P((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.P((com.applovin.impl.tl) input);
             case 11:
-                return com.applovin.impl.sdk.ad.b.F((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.F((com.applovin.impl.tl) input);
             case 12:
-                return com.applovin.impl.sdk.ad.b.M((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.M((com.applovin.impl.tl) input);
             case 13:
-                return com.applovin.impl.sdk.ad.b.I((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.I((com.applovin.impl.tl) input);
             case 14:
-                return com.applovin.impl.sdk.ad.b.x((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.x((com.applovin.impl.tl) input);
             case 15:
-                return com.applovin.impl.sdk.ad.b.O((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.O((com.applovin.impl.tl) input);
             case 16:
-                return com.applovin.impl.sdk.ad.b.U((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.U((com.applovin.impl.tl) input);
             case 17:
-                return com.applovin.impl.sdk.ad.b.T((com.applovin.impl.tl) obj);
+                return com.applovin.impl.sdk.ad.b.T((com.applovin.impl.tl) input);
             default:
-                return AppLovinNativeAdImpl.x((com.applovin.impl.tl) obj);
+                return AppLovinNativeAdImpl.x((com.applovin.impl.tl) input);
         }
     }
 }

@@ -30,29 +30,29 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
     }
     
     @Override
-    public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+    public final void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
         switch (this.mode) {
             case 0: {
                 // Toggles within 1.5 seconds of the last accepted one are ignored.
                 if (SystemClock.elapsedRealtime() - this.settingActivity.timestamp >= 1500L) {
                     this.settingActivity.timestamp = SystemClock.elapsedRealtime();
-                    Helper.showNextAlarmNotification(this.settingActivity.activity, b);
+                    Helper.showNextAlarmNotification(this.settingActivity.activity, isChecked);
                 }
                 return;
             }
             case 2: {
                 StartApp.getInstance();
-                StartApp.prefsEditor.putBoolean("show_timer_notification", b).apply();
+                StartApp.prefsEditor.putBoolean("show_timer_notification", isChecked).apply();
                 // Switching off stops the timer service only if it is running.
-                if (!b && Helper.isMyServiceRunning(this.settingActivity.activity, TimerService.class)) {
+                if (!isChecked && Helper.isMyServiceRunning(this.settingActivity.activity, TimerService.class)) {
                     this.settingActivity.stopService(new Intent(this.settingActivity.activity, TimerService.class));
                 }
                 return;
             }
             case 1: {
                 StartApp.getInstance();
-                StartApp.prefsEditor.putBoolean("dismiss_b4_60_min", b).apply();
-                if (b) {
+                StartApp.prefsEditor.putBoolean("dismiss_b4_60_min", isChecked).apply();
+                if (isChecked) {
                     final AlarmModel upcomingAlarm = this.settingActivity.dbManager.getNextAlarm();
                     // With no upcoming alarm nothing is scheduled.
                     if (upcomingAlarm != null) {
@@ -70,9 +70,9 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
                     // an id of exactly 60 is kept.
                     final ArrayList<Integer> soundList = StartApp.soundList;
                     if (!soundList.isEmpty()) {
-                        for (final int i : soundList) {
-                            if (i > 60) {
-                                this.settingActivity.notificationManager.cancel(i);
+                        for (final int id : soundList) {
+                            if (id > 60) {
+                                this.settingActivity.notificationManager.cancel(id);
                             }
                         }
                     }
@@ -81,8 +81,8 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
             }
             default: {
                 StartApp.getInstance();
-                StartApp.prefsEditor.putBoolean("stopwatch_notification", b).apply();
-                if (!b && Helper.isMyServiceRunning(this.settingActivity.activity, StopwatchService.class)) {
+                StartApp.prefsEditor.putBoolean("stopwatch_notification", isChecked).apply();
+                if (!isChecked && Helper.isMyServiceRunning(this.settingActivity.activity, StopwatchService.class)) {
                     this.settingActivity.activity.stopService(new Intent(this.settingActivity.activity, StopwatchService.class));
                 }
                 ((NotificationManager)this.settingActivity.activity.getSystemService("notification")).cancel(3000);

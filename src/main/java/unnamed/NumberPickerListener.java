@@ -11,8 +11,8 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
     public final int type;
     public final AddTimerActivity activity;
 
-    public NumberPickerListener(AddTimerActivity addTimerActivity, int i) {
-        this.type = i;
+    public NumberPickerListener(AddTimerActivity addTimerActivity, int type) {
+        this.type = type;
         this.activity = addTimerActivity;
     }
 

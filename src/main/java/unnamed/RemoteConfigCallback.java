@@ -24,23 +24,23 @@ public final class RemoteConfigCallback implements Function, OnCompleteListener 
     public final int kind;
     public final Object target;
 
-    public RemoteConfigCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public RemoteConfigCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                return AppLovinNativeAdImpl.a((AppLovinNativeAdImpl) obj2, (JSONArray) obj);
+                return AppLovinNativeAdImpl.a((AppLovinNativeAdImpl) obj2, (JSONArray) value);
             case 1:
-                return AppLovinNativeAdImpl.c((AppLovinNativeAdImpl) obj2, (com.applovin.impl.tl) obj);
+                return AppLovinNativeAdImpl.c((AppLovinNativeAdImpl) obj2, (com.applovin.impl.tl) value);
             // In this branch target must be a Function, not an AppLovinNativeAdImpl.
             default:
-                return AppLovinNativeAdImpl.d((Function) obj2, (com.applovin.impl.tl) obj);
+                return AppLovinNativeAdImpl.d((Function) obj2, (com.applovin.impl.tl) value);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ServiceExceptionHandler implements Thread.UncaughtExceptionHa
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         int type = this.type;
         ContextWrapper contextWrapper = this.context;
         switch (type) {
@@ -40,16 +40,16 @@ public final class ServiceExceptionHandler implements Thread.UncaughtExceptionHa
                 startApp.getClass();
                 // Only service exceptions are swallowed here, and they are logged so they still
                 // show up in crash reports.
-                if (Helper.isServiceException(th)) {
+                if (Helper.isServiceException(throwable)) {
                     Log.e("GlobalHandler", "ForegroundService exception handled gracefully.");
-                    FirebaseCrashlytics.getInstance().recordException(th);
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     return;
                 } else {
                     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = startApp.defaultExceptionHandler;
                     // When there is no default handler, the exception is dropped without being
                     // recorded.
                     if (uncaughtExceptionHandler != null) {
-                        uncaughtExceptionHandler.uncaughtException(thread, th);
+                        uncaughtExceptionHandler.uncaughtException(thread, throwable);
                         return;
                     }
                     return;
@@ -58,48 +58,48 @@ public final class ServiceExceptionHandler implements Thread.UncaughtExceptionHa
                 AlarmService alarmService = (AlarmService) contextWrapper;
                 CountDownTimer alarmTimer = AlarmService.countDownTimer;
                 alarmService.getClass();
-                if (Helper.isServiceException(th)) {
-                    FirebaseCrashlytics.getInstance().recordException(th);
+                if (Helper.isServiceException(throwable)) {
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     return;
                 }
                 // Passes the exception on first and records it afterwards. If the earlier handler
                 // ends the process, the record call below may never run, and a null earlier
                 // handler throws here.
-                alarmService.previousExceptionHandler.uncaughtException(thread, th);
-                FirebaseCrashlytics.getInstance().recordException(th);
+                alarmService.previousExceptionHandler.uncaughtException(thread, throwable);
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 return;
             case 2:
                 NextAlarmService nextAlarmService = (NextAlarmService) contextWrapper;
                 int nextAlarmId = NextAlarmService.defaultId;
                 nextAlarmService.getClass();
-                if (Helper.isServiceException(th)) {
-                    FirebaseCrashlytics.getInstance().recordException(th);
+                if (Helper.isServiceException(throwable)) {
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     return;
                 }
-                nextAlarmService.previousExceptionHandler.uncaughtException(thread, th);
-                FirebaseCrashlytics.getInstance().recordException(th);
+                nextAlarmService.previousExceptionHandler.uncaughtException(thread, throwable);
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 return;
             case 3:
                 StopwatchService stopwatchService = (StopwatchService) contextWrapper;
                 CountDownTimer stopwatchTimer = StopwatchService.timer;
                 stopwatchService.getClass();
-                if (Helper.isServiceException(th)) {
-                    FirebaseCrashlytics.getInstance().recordException(th);
+                if (Helper.isServiceException(throwable)) {
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     return;
                 }
-                stopwatchService.defaultExceptionHandler.uncaughtException(thread, th);
-                FirebaseCrashlytics.getInstance().recordException(th);
+                stopwatchService.defaultExceptionHandler.uncaughtException(thread, throwable);
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 return;
             default:
                 TimerService timerService = (TimerService) contextWrapper;
                 CountDownTimer timerServiceTimer = TimerService.timer;
                 timerService.getClass();
-                if (Helper.isServiceException(th)) {
-                    FirebaseCrashlytics.getInstance().recordException(th);
+                if (Helper.isServiceException(throwable)) {
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     return;
                 }
-                timerService.defaultExceptionHandler.uncaughtException(thread, th);
-                FirebaseCrashlytics.getInstance().recordException(th);
+                timerService.defaultExceptionHandler.uncaughtException(thread, throwable);
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 return;
         }
     }

@@ -19,8 +19,8 @@ public final class SettingsClickListener2 implements View.OnClickListener {
     public final SettingsActivity activity;
     public final Bundle bundle;
 
-    public SettingsClickListener2(SettingsActivity settingsActivity, Bundle bundle, int i) {
-        this.variant = i;
+    public SettingsClickListener2(SettingsActivity settingsActivity, Bundle bundle, int variant) {
+        this.variant = variant;
         this.activity = settingsActivity;
         this.bundle = bundle;
     }

@@ -10,8 +10,8 @@ public final class SnoozeCheckListener implements CompoundButton.OnCheckedChange
     public final int type;
     public final SnoozeActivity activity;
 
-    public SnoozeCheckListener(SnoozeActivity snoozeActivity, int i) {
-        this.type = i;
+    public SnoozeCheckListener(SnoozeActivity snoozeActivity, int type) {
+        this.type = type;
         this.activity = snoozeActivity;
     }
 

@@ -22,8 +22,8 @@ public final class SnoozeClickListener implements View.OnClickListener {
     public final int kind;
     public final SnoozeActivity activity;
 
-    public SnoozeClickListener(SnoozeActivity snoozeActivity, int i) {
-        this.kind = i;
+    public SnoozeClickListener(SnoozeActivity snoozeActivity, int kind) {
+        this.kind = kind;
         this.activity = snoozeActivity;
     }
 

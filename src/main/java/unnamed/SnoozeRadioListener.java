@@ -8,8 +8,8 @@ public final class SnoozeRadioListener implements RadioGroup.OnCheckedChangeList
     public final int type;
     public final SnoozeActivity activity;
 
-    public SnoozeRadioListener(SnoozeActivity snoozeActivity, int i) {
-        this.type = i;
+    public SnoozeRadioListener(SnoozeActivity snoozeActivity, int type) {
+        this.type = type;
         this.activity = snoozeActivity;
     }
 
@@ -17,17 +17,17 @@ public final class SnoozeRadioListener implements RadioGroup.OnCheckedChangeList
      * Both types do the same thing: the checked id is passed to applySnoozeOption.
      */
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         int type = this.type;
         SnoozeActivity snoozeActivity = this.activity;
         switch (type) {
             case 0:
                 int snoozeDefault = SnoozeActivity.DEFAULT;
-                snoozeActivity.applySnoozeOption(i);
+                snoozeActivity.applySnoozeOption(checkedId);
                 return;
             default:
                 int defaultValue = SnoozeActivity.DEFAULT;
-                snoozeActivity.applySnoozeOption(i);
+                snoozeActivity.applySnoozeOption(checkedId);
                 return;
         }
     }

@@ -79,8 +79,8 @@ public final class SoundClickListener implements View.OnClickListener {
         }
     }
 
-    public SoundClickListener(SoundListAdapter.ViewHolder viewHolder, int i) {
-        this.kind = i;
+    public SoundClickListener(SoundListAdapter.ViewHolder viewHolder, int kind) {
+        this.kind = kind;
         this.holder = viewHolder;
     }
 }

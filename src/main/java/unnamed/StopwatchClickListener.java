@@ -45,8 +45,8 @@ public final class StopwatchClickListener implements View.OnClickListener {
                 if (!StopwatchFragment.started) {
                     StopwatchFragment.started = true;
 
-                    Bundle extras2 = AppUtils2.createStringBundle("Button", "Lap");
-                    fragment.analytics.logEvent("Stopwatch", extras2);
+                    Bundle extras = AppUtils2.createStringBundle("Button", "Lap");
+                    fragment.analytics.logEvent("Stopwatch", extras);
 
                     fragment.addLap();
                     new Handler().postDelayed(new StaticCallRunnable(1), 300L);

@@ -13,8 +13,8 @@ public final class SwipeAnimationUpdater implements ValueAnimator.AnimatorUpdate
     public final SwipeAnimationButton button;
     public final ValueAnimator buttonAnimation;
 
-    public SwipeAnimationUpdater(SwipeAnimationButton swipeAnimationButton, ValueAnimator valueAnimator, int i) {
-        this.mode = i;
+    public SwipeAnimationUpdater(SwipeAnimationButton swipeAnimationButton, ValueAnimator valueAnimator, int mode) {
+        this.mode = mode;
         this.button = swipeAnimationButton;
         this.buttonAnimation = valueAnimator;
     }

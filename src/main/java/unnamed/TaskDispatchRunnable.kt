@@ -68,10 +68,10 @@ class TaskDispatchRunnable : Runnable {
     val second: Any?
     val third: Any?
 
-    constructor(audioInstance: NewsCardLayout,  audioUrl: NewsItemKotlin?, headerText: String?) {
+    constructor(card: NewsCardLayout,  item: NewsItemKotlin?, headerText: String?) {
         this.kind = 7
-        this.first = audioInstance
-        this.second = audioUrl
+        this.first = card
+        this.second = item
         this.third = headerText
     }
 
@@ -221,47 +221,47 @@ class TaskDispatchRunnable : Runnable {
             }
 
             7 -> {
-                val v = 3
-                val audio3 = this.third as String?
-                val audio2 = this.second as NewsItemKotlin?
-                val audio = this.first as NewsCardLayout
+                val clickType = 3
+                val headerText = this.third as String?
+                val item = this.second as NewsItemKotlin?
+                val card = this.first as NewsCardLayout
                 // A null item hides the whole card and skips all binding. In that case o, if
                 // non-null, receives b.
-                if (audio2 != null) {
-                    audio.c.findViewById<View>(R.id.news_card_loading)!!.setVisibility(View.GONE)
-                    audio.p = audio2
+                if (item != null) {
+                    card.c.findViewById<View>(R.id.news_card_loading)!!.setVisibility(View.GONE)
+                    card.p = item
                     // When m is set, the header text goes into d and the item's title goes into f.
                     // Otherwise the item's title and description fill both.
-                    if (audio.m) {
-                        audio.d.setText(audio3)
-                        audio.f.setText(audio2.title)
+                    if (card.m) {
+                        card.d.setText(headerText)
+                        card.f.setText(item.title)
                     } else {
-                        audio.d.setText(audio2.title)
-                        audio.f.setText(audio2.description)
+                        card.d.setText(item.title)
+                        card.f.setText(item.description)
                     }
                     // Falls back to the raw text when formatting fails
-                    var formattedText = audio2.publishedAt
+                    var formattedText = item.publishedAt
                     try {
-                        formattedText = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(formattedText), audio.ctx)
+                        formattedText = NewsTextUtils.formatTimestamp(NewsTextUtils.toTimestamp(formattedText), card.ctx)
                     } catch (e: Exception) {
                     }
-                    audio.h.setText(formattedText)
+                    card.h.setText(formattedText)
                     // The item's source must be non-null here. If it is null, !! throws NullPointerException
                     // after the text views above have already been set.
-                    audio.i.setText(audio2.source!!.name)
-                    audio.i.setOnClickListener(com.calldorado.ui.aftercall.weather.WeatherClickListener(v, audio, audio2))
+                    card.i.setText(item.source!!.name)
+                    card.i.setOnClickListener(com.calldorado.ui.aftercall.weather.WeatherClickListener(clickType, card, item))
                     NewsTextUtils.loadImage(
-                        audio.ctx,
-                        audio2.imageUrl,
-                        audio.g,
-                        audio.q,
-                        audio2.imageOptions
+                        card.ctx,
+                        item.imageUrl,
+                        card.g,
+                        card.q,
+                        item.imageOptions
                     )
-                    audio.r.visibility = View.VISIBLE
+                    card.r.visibility = View.VISIBLE
                 } else {
-                    audio.setVisibility(View.GONE)
-                    val dataLinkDispatcher = audio.o
-                    dataLinkDispatcher?.a(audio.b)
+                    card.setVisibility(View.GONE)
+                    val dataLinkDispatcher = card.o
+                    dataLinkDispatcher?.a(card.b)
                 }
             }
 

@@ -30,9 +30,9 @@ public final class TimerClickListener2 implements View.OnClickListener
     public final int action;
     public final FullScreenTimerActivity activity;
 
-    public TimerClickListener2(FullScreenTimerActivity activity, int n)
+    public TimerClickListener2(FullScreenTimerActivity activity, int action)
     {
-        this.action = n;
+        this.action = action;
         this.activity = activity;
     }
 
@@ -60,8 +60,8 @@ public final class TimerClickListener2 implements View.OnClickListener
 
             // Always requests the opposite orientation; any value that is not landscape, including
             // undefined, leads to landscape.
-            boolean b = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-            if (b)
+            boolean isLandscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+            if (isLandscape)
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             else
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

@@ -30,9 +30,9 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 // The adapter or its popup may still be null before setup, so nothing happens
                 // then.
                 if (timerListAdapter != null) {
-                    View view2 = timerListAdapter.cardView;
+                    View popup = timerListAdapter.cardView;
                     // Visibility 0 is VISIBLE and 8 is GONE, so only a visible popup is changed.
-                    if (view2 != null && view2.getVisibility() == 0) {
+                    if (popup != null && popup.getVisibility() == 0) {
                         timerListAdapter.cardView.setVisibility(8);
                     }
                 }
@@ -40,11 +40,11 @@ public final class TimerClickListener3 implements View.OnClickListener {
             }
             default: {
                 int index = TimerFragment.DEFAULT_INDEX;
-                TimerListAdapter timerListAdapter2 = timerFragment.adapter;
-                if (timerListAdapter2 != null) {
-                    View view3 = timerListAdapter2.cardView;
-                    if (view3 != null && view3.getVisibility() == 0) {
-                        timerListAdapter2.cardView.setVisibility(8);
+                TimerListAdapter timerListAdapter = timerFragment.adapter;
+                if (timerListAdapter != null) {
+                    View popup = timerListAdapter.cardView;
+                    if (popup != null && popup.getVisibility() == 0) {
+                        timerListAdapter.cardView.setVisibility(8);
                     }
                 }
                 break;

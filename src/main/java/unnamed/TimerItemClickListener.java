@@ -83,9 +83,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Bundle fs_bun = new Bundle();
-                fs_bun.putString("Button", "Full screen");
-                holder.adapter.firebaseAnalytics.logEvent("Timer", fs_bun);
+                Bundle bundle = new Bundle();
+                bundle.putString("Button", "Full screen");
+                holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
                 // Stops this row's refresh loop before the full-screen view takes over the
                 // display.
                 if (holder.progressHandler != null) {
@@ -109,9 +109,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Bundle fir_bun = new Bundle();
-                fir_bun.putString("Button", "Delete Timer");
-                holder.adapter.firebaseAnalytics.logEvent("Timer", fir_bun);
+                Bundle bundle = new Bundle();
+                bundle.putString("Button", "Delete Timer");
+                holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
 
                 // The row is deleted from the database first; the list item is removed 700 ms
                 // later by the posted runnable.
@@ -129,9 +129,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Bundle e_bun = new Bundle();
-                e_bun.putString("Button", "Edit Timer");
-                holder.adapter.firebaseAnalytics.logEvent("Timer", e_bun);
+                Bundle bundle = new Bundle();
+                bundle.putString("Button", "Edit Timer");
+                holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
                 TimerModel editModel = holder.timerModel;
                 TimerFragment timerFragment = holder.adapter.timerFragment;
                 // The position is stored so the result from the edit screen can update the right
@@ -151,8 +151,8 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     return;
                 }
                 holder.lastClickTime = SystemClock.elapsedRealtime();
-                Bundle pla_bun = AppUtils2.createStringBundle("Button", "Play Timer");
-                holder.adapter.firebaseAnalytics.logEvent("Timer", pla_bun);
+                Bundle bundle = AppUtils2.createStringBundle("Button", "Play Timer");
+                holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
                 // State 1 is treated as running: this branch pauses, and the code after it starts
                 // or resumes.
                 if (holder.state == 1) {
@@ -184,31 +184,31 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     // commit() writes at once, so the getString just after reads the arrays saved
                     // here, not older values.
                     StartApp.prefsEditor.commit();
-                    String real_time = holder.getAdapterPosition() + "";
+                    String runningPosition = holder.getAdapterPosition() + "";
                     // The saved text comes from Arrays.toString, for example "[false, true]";
                     // stripping the brackets and splitting on ", " gives one item per position,
                     // here index 1 is the first true.
                     String timerRunning = StartApp.prefs.getString("timerRunning", "0").replaceAll("[\\[\\]]", "");
                     String[] items = timerRunning.split(", ");
-                    boolean AnyTimerRunning = false;
+                    boolean anyTimerRunning = false;
                     for (int j = 0; j < items.length; j++) {
                         Log.d("TimerListAdapter", "stopPauseTimer:AnyTimerRunning = " + items[j]);
                         if (items[j].equals("true")) {
-                            AnyTimerRunning = true;
+                            anyTimerRunning = true;
                             // The first running timer found becomes the position the notification
                             // service follows.
-                            real_time = j + "";
+                            runningPosition = j + "";
                             break;
                         }
                     }
-                    if (AnyTimerRunning) {
+                    if (anyTimerRunning) {
                         StartApp.getInstance();
                         if (StartApp.prefs.getBoolean("show_timer_notification", true)) {
                             StartApp.getInstance();
-                            StartApp.prefsEditor.putInt("position", Integer.parseInt(real_time)).apply();
+                            StartApp.prefsEditor.putInt("position", Integer.parseInt(runningPosition)).apply();
                             // Restarting the service is delayed one second, after the stopService
                             // call above.
-                            new Handler().postDelayed(new TimerServiceStarter(holder, Integer.parseInt(real_time), 1), 1000);
+                            new Handler().postDelayed(new TimerServiceStarter(holder, Integer.parseInt(runningPosition), 1), 1000);
                         }
                         return;
                     }
@@ -246,9 +246,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     holder.adapter.context.stopService(new Intent(holder.adapter.context, TimerService.class));
                 }
                 Log.d("TimerListAdapter", "resetBtnClick:isTimerRunning = " + TimerListAdapter.timerRunning[holder.getAdapterPosition()]);
-                Bundle res_bun = new Bundle();
-                res_bun.putString("Button", "Reset Timer");
-                holder.adapter.firebaseAnalytics.logEvent("Timer", res_bun);
+                Bundle bundle = new Bundle();
+                bundle.putString("Button", "Reset Timer");
+                holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
                 holder.isResumable = false;
                 holder.syncTimerState(holder.getAdapterPosition());
                 // A countdown exists only once the timer has been started, so only then are the
@@ -295,27 +295,27 @@ public final class TimerItemClickListener implements View.OnClickListener {
 
                 // Same rescan as in the pause path; the last argument to TimerServiceStarter is 0
                 // here and 1 there.
-                String real_time = holder.getAdapterPosition() + "";
+                String runningPosition = holder.getAdapterPosition() + "";
                 String timerRunning = StartApp.prefs.getString("timerRunning", "0").replaceAll("[\\[\\]]", "");
                 String[] items = timerRunning.split(", ");
-                boolean AnyTimerRunning = false;
+                boolean anyTimerRunning = false;
                 for (int j = 0; j < items.length; j++) {
                     Log.d("TimerListAdapter", "stopPauseTimer:AnyTimerRunning = " + items[j]);
                     if (items[j].equals("true")) {
-                        AnyTimerRunning = true;
-                        real_time = j + "";
+                        anyTimerRunning = true;
+                        runningPosition = j + "";
                         break;
                     }
                 }
-                Log.d("TimerListAdapter", "stopPauseTimer:AnyTimerRunning =  " + AnyTimerRunning + " , " + real_time);
+                Log.d("TimerListAdapter", "stopPauseTimer:AnyTimerRunning =  " + anyTimerRunning + " , " + runningPosition);
                 Log.d("TimerListAdapter", "stopPauseTimer:AnyTimerRunning ---------------------------------------------------");
 
-                if (AnyTimerRunning) {
+                if (anyTimerRunning) {
                     StartApp.getInstance();
                     if (StartApp.prefs.getBoolean("show_timer_notification", true)) {
                         StartApp.getInstance();
-                        StartApp.prefsEditor.putInt("position", Integer.parseInt(real_time)).apply();
-                        new Handler().postDelayed(new TimerServiceStarter(holder, Integer.parseInt(real_time), 0), 1000);
+                        StartApp.prefsEditor.putInt("position", Integer.parseInt(runningPosition)).apply();
+                        new Handler().postDelayed(new TimerServiceStarter(holder, Integer.parseInt(runningPosition), 0), 1000);
                     }
 
                 } else {

@@ -28,36 +28,36 @@ public final class TimerItemRunnable implements Runnable {
                 // example, removing position 1 of [a,b,c] gives [a,c].
                 TimerListAdapter.remainingTimes = TimerListAdapter.removeIndex(TimerListAdapter.remainingTimes, this.holder.getAdapterPosition());
                 TimerListAdapter.endTimes = TimerListAdapter.removeIndex(TimerListAdapter.endTimes, this.holder.getAdapterPosition());
-                long[] jArr = TimerListAdapter.timerDurations;
+                long[] durations = TimerListAdapter.timerDurations;
                 int adapterPosition = this.holder.getAdapterPosition();
                 // An out-of-range position, including -1, leaves the array unchanged instead of
                 // shrinking it.
-                if (adapterPosition >= 0 && adapterPosition < jArr.length) {
-                    long[] jArr2 = new long[jArr.length - 1];
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < jArr.length; i3++) {
-                        if (i3 != adapterPosition) {
-                            jArr2[i2] = jArr[i3];
-                            i2++;
+                if (adapterPosition >= 0 && adapterPosition < durations.length) {
+                    long[] keptDurations = new long[durations.length - 1];
+                    int kept = 0;
+                    for (int index = 0; index < durations.length; index++) {
+                        if (index != adapterPosition) {
+                            keptDurations[kept] = durations[index];
+                            kept++;
                         }
                     }
-                    jArr = jArr2;
+                    durations = keptDurations;
                 }
-                TimerListAdapter.timerDurations = jArr;
-                boolean[] zArr = TimerListAdapter.timerRunning;
-                int adapterPosition2 = this.holder.getAdapterPosition();
-                if (adapterPosition2 >= 0 && adapterPosition2 < zArr.length) {
-                    boolean[] zArr2 = new boolean[zArr.length - 1];
-                    int i4 = 0;
-                    for (int i5 = 0; i5 < zArr.length; i5++) {
-                        if (i5 != adapterPosition2) {
-                            zArr2[i4] = zArr[i5];
-                            i4++;
+                TimerListAdapter.timerDurations = durations;
+                boolean[] running = TimerListAdapter.timerRunning;
+                int runningPosition = this.holder.getAdapterPosition();
+                if (runningPosition >= 0 && runningPosition < running.length) {
+                    boolean[] keptRunning = new boolean[running.length - 1];
+                    int kept = 0;
+                    for (int index = 0; index < running.length; index++) {
+                        if (index != runningPosition) {
+                            keptRunning[kept] = running[index];
+                            kept++;
                         }
                     }
-                    zArr = zArr2;
+                    running = keptRunning;
                 }
-                TimerListAdapter.timerRunning = zArr;
+                TimerListAdapter.timerRunning = running;
                 Helper.toast(this.holder.adapter.context, this.holder.adapter.context.getString(R.string.timer_deleted));
                 // The model is removed by object, not by position, after the arrays are updated.
                 this.holder.adapter.timerModels.remove(this.holder.timerModel);
@@ -69,25 +69,25 @@ public final class TimerItemRunnable implements Runnable {
                 if (this.holder.getAdapterPosition() == -1) {
                     return;
                 }
-                Intent putExtra = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", ((TimerModel) this.holder.adapter.timerModels.get(this.holder.getAdapterPosition())).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
+                Intent intent = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", ((TimerModel) this.holder.adapter.timerModels.get(this.holder.getAdapterPosition())).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
                 // From API 26 on, a background start needs startForegroundService. A failure there
                 // is only logged, and there is no fallback to startService.
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        ContextCompat.startForegroundService(this.holder.adapter.context, putExtra);
+                        ContextCompat.startForegroundService(this.holder.adapter.context, intent);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
                     }
                 }
-                this.holder.adapter.context.startService(putExtra);
+                this.holder.adapter.context.startService(intent);
                 return;
         }
     }
 
-    public TimerItemRunnable(TimerListAdapter.ViewHolder viewHolder, int i) {
-        this.kind = i;
+    public TimerItemRunnable(TimerListAdapter.ViewHolder viewHolder, int kind) {
+        this.kind = kind;
         this.holder = viewHolder;
     }
 }

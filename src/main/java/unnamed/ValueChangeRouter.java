@@ -13,10 +13,10 @@ public final class ValueChangeRouter implements NumberPicker.OnValueChangeListen
    public final int index;
    public final AddAlarmActivity activity;
 
-    public ValueChangeRouter(AddAlarmActivity a, int n)
+    public ValueChangeRouter(AddAlarmActivity activity, int index)
     {
-          index = n;
-         activity = a;
+          this.index = index;
+         this.activity = activity;
     }
 
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal)
