@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -31,7 +30,6 @@ public final class AdFillObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
-        Object fragment = this.fragment;
         switch (this.type) {
             case 0:
                 NewsItemFragment item = (NewsItemFragment) fragment;
@@ -49,9 +47,7 @@ public final class AdFillObserver implements Observer {
                     View adView = null;
                     com.calldorado.ad.H1u.B5B adViewWithStatsLog = com.calldorado.ad.H1u.d(item.context, item.app.adManager, item.adModel);
                     if (adViewWithStatsLog != null) {
-                        Context context = item.context;
-                        String adUnit2 = item.adModel.getAdUnit();
-                        StatsReceiver.sendEventWithLabel(context, adViewWithStatsLog.b, adUnit2);
+                        StatsReceiver.sendEventWithLabel(item.context, adViewWithStatsLog.b, item.adModel.getAdUnit());
                         adView = adViewWithStatsLog.a;
                     }
                     // With no view the whole container is hidden (8 is View.GONE) instead of
@@ -82,9 +78,7 @@ public final class AdFillObserver implements Observer {
                         View weatherAdView = null;
                         com.calldorado.ad.H1u.B5B adResult = com.calldorado.ad.H1u.d(weatherFragment.l, weatherFragment.b.adManager, weatherFragment.u);
                         if (adResult != null) {
-                            Context context2 = weatherFragment.l;
-                            String adUnit4 = weatherFragment.u.getAdUnit();
-                            StatsReceiver.sendEventWithLabel(context2, adResult.b, adUnit4);
+                            StatsReceiver.sendEventWithLabel(weatherFragment.l, adResult.b, weatherFragment.u.getAdUnit());
                             weatherAdView = adResult.a;
                         }
                         // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
@@ -116,9 +110,7 @@ public final class AdFillObserver implements Observer {
                     View sheetAdView = null;
                     com.calldorado.ad.H1u.B5B sheetAdResult = com.calldorado.ad.H1u.d(sheet.ctx, sheet.app.adManager, sheet.nativeAd);
                     if (sheetAdResult != null) {
-                        Context context3 = sheet.ctx;
-                        String adUnit6 = sheet.nativeAd.getAdUnit();
-                        StatsReceiver.sendEventWithLabel(context3, sheetAdResult.b, adUnit6);
+                        StatsReceiver.sendEventWithLabel(sheet.ctx, sheetAdResult.b, sheet.nativeAd.getAdUnit());
                         sheetAdView = sheetAdResult.a;
                     }
                     if (sheetAdView != null) {

@@ -30,7 +30,6 @@ public final class AddTimerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
         String hoursText;
         String minutesText;
         String secondsText;

@@ -25,8 +25,6 @@ public final class AlarmComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        int kind = this.kind;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 return ((Number) ((Function2) owner).invoke(first, second)).intValue();
@@ -34,7 +32,6 @@ public final class AlarmComparator implements Comparator {
                 AlarmListFragment alarmListFragment = (AlarmListFragment) owner;
                 AlarmModel alarm1 = (AlarmModel) first;
                 AlarmModel alarm2 = (AlarmModel) second;
-                int flags = AlarmListFragment.defaultFlags;
                 boolean alarm1Enabled = alarm1.getOnOff().equals("ON");
                 boolean alarm2Enabled = alarm2.getOnOff().equals("ON");
                 if (alarm1Enabled && !alarm2Enabled) {

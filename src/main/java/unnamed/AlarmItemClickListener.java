@@ -32,7 +32,6 @@ public final class AlarmItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlarmListAdapter.ViewHolder holder = this.holder;
         AlarmListAdapter adapter = holder.adapter;
         Context context = adapter.context;
         switch (action) {

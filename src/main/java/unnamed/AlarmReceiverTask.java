@@ -34,12 +34,9 @@ public final class AlarmReceiverTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean snoozeMode = this.snoozeMode;
-        boolean withNotification = this.withNotification;
         AlarmReceiver alarmReceiver = this.receiver;
         // A negative notification id means no alarm to fire, so nothing runs.
         if (alarmReceiver.notificationId > -1) {
-            Context context = this.context;
             alarmReceiver.triggerAlarm(context, context.getString(R.string.app_name), alarmReceiver.notificationId, alarmReceiver.alarmName, snoozeMode, withNotification);
             // An alarmMillis of -100 skips rescheduling; the alarm still fires above.
             if (alarmReceiver.alarmMillis != -100) {

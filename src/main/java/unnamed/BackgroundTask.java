@@ -26,7 +26,6 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
         switch (this.kind) {
             case 0:
                 // Zero core threads with zero keep-alive lets the lone worker exit once the queue

@@ -24,11 +24,9 @@ public final class BedTimeClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
         BedTimeFragment bedTimeFragment = this.fragment;
         switch (kind) {
             case 0: {
-                int fragmentFlag = BedTimeFragment.defaultFlags;
                 bedTimeFragment.getClass();
                 Bundle bundle = new Bundle();
                 // The Button value tells the two buttons apart under the single Bedtime analytics
@@ -41,13 +39,11 @@ public final class BedTimeClickListener implements View.OnClickListener {
                 // extra.
                 AlarmModel model = MainActivity.dbManager.getAlarmByName(0);
                 Intent intent = new Intent(bedTimeFragment.getActivity(), BedtimeBottomActivity.class);
-                int activityFlag = BedtimeBottomActivity.INITIAL_VALUE;
                 // param1 and the alarm passed must refer to the same slot.
                 bedTimeFragment.startActivity(intent.putExtra("param1", 0).putExtra("BedTime", model));
                 return;
             }
             default: {
-                int fragmentFlag = BedTimeFragment.defaultFlags;
                 bedTimeFragment.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("Button", "Wake-up");
@@ -55,7 +51,6 @@ public final class BedTimeClickListener implements View.OnClickListener {
                 bedTimeFragment.prepareLaunch();
                 AlarmModel model = MainActivity.dbManager.getAlarmByName(1);
                 Intent intent = new Intent(bedTimeFragment.getActivity(), BedtimeBottomActivity.class);
-                int activityFlag = BedtimeBottomActivity.INITIAL_VALUE;
                 bedTimeFragment.startActivity(intent.putExtra("param1", 1).putExtra("BedTime", model));
                 return;
             }

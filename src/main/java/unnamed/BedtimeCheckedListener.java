@@ -24,7 +24,6 @@ public final class BedtimeCheckedListener implements RadioGroup.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        BedtimeBottomActivity activity = this.activity;
         int minutes;
         switch (checkedId) {
             case R.id.option_radio_1:

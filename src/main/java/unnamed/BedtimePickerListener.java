@@ -18,9 +18,8 @@ public final class BedtimePickerListener implements NumberPicker.OnValueChangeLi
 
     @Override
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        int i = this.mode;
         BedtimeBottomActivity bedtimeBottomActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The raw picker index is stored as it is, so amPm holds whatever values the
                 // picker is set up with.

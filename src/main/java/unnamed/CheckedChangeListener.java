@@ -24,11 +24,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        KeyEvent.Callback target = this.target;
         switch (type) {
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) target;
-                int unused = SettingsActivity.DEFAULT;
                 settingsActivity.getClass();
 
                 StartApp.getInstance().getClass();

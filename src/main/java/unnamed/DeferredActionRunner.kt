@@ -51,8 +51,6 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
      * ClassCastException.
      */
     override fun run() {
-        val payload = this.payload
-
         when (action) {
             1 -> {
                 val transitioningViews = payload as ArrayList<View>
@@ -234,8 +232,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                 val view = payload as WicAftercallViewPager
 
                 // The view's current height is stored in a static field shared through AftercallViewModel.
-                val newHeight = view.d.height
-                com.calldorado.ui.aftercall.fragments.AftercallViewModel.headerHeight = newHeight
+                com.calldorado.ui.aftercall.fragments.AftercallViewModel.headerHeight = view.d.height
             }
             26 -> {
                 val view = payload as CardsViewPage

@@ -33,7 +33,6 @@ public final class DelayedTaskRunnable implements Runnable {
                 break;
             case 2:
                 ForegroundService foregroundService = (ForegroundService) this.target;
-                long j = this.millis;
                 // If the flag is set, the runnable does nothing. Otherwise, when the count reads 0
                 // the service shuts down, and any other value reschedules the check with the same
                 // delay.
@@ -43,14 +42,13 @@ public final class DelayedTaskRunnable implements Runnable {
                         Logger2.logDebug("ForegroundService", "Shutting down service from timeout");
                         break;
                     } else {
-                        foregroundService.b(j);
+                        foregroundService.b(this.millis);
                         break;
                     }
                 }
                 break;
             case 3:
                 LegacyForegroundService legacyForegroundService = (LegacyForegroundService) this.target;
-                long j2 = this.millis;
                 // This follows the same rule as case 2, applied to the legacy service and its own
                 // flag and reschedule method.
                 if (!legacyForegroundService.serviceFinished) {
@@ -59,7 +57,7 @@ public final class DelayedTaskRunnable implements Runnable {
                         Logger2.logDebug("ForegroundService", "Shutting down service from timeout");
                         break;
                     } else {
-                        legacyForegroundService.scheduleTimeout(j2);
+                        legacyForegroundService.scheduleTimeout(this.millis);
                         break;
                     }
                 }

@@ -73,8 +73,7 @@ class DelegatingCallback(
                 // see each other's state.
                 val attempting = AtomicBoolean(false)
                 val cancellationCallback = SetTrueRunnable(attempting, 0)
-                val directExecutor = DirectExecutor.INSTANCE
-                completer.addCancellationListener(cancellationCallback, directExecutor)
+                completer.addCancellationListener(cancellationCallback, DirectExecutor.INSTANCE)
                 executor.execute(FutureCompleterTask(attempting, completer, task, 0))
                 // The returned string is the resolver's debug tag for the future, not a result.
                 return worker
@@ -168,22 +167,19 @@ class DelegatingCallback(
             val taskCompletionSource = _target as TaskCompletionSource<Void?>
             val atomicBoolean = _callable as AtomicBoolean
             val cts = _fn as CancellationTokenSource
-            val completed = task
-            CrashlyticsTasks.a(taskCompletionSource, atomicBoolean, cts, completed)
+            CrashlyticsTasks.a(taskCompletionSource, atomicBoolean, cts, task)
         }
         7 -> {
             val remoteConfig = _target as FirebaseRemoteConfig
             val firstOf = _callable as Task<ConfigContainer?>
             val secondOf = _fn as Task<ConfigContainer?>
-            val completed = task
-            FirebaseRemoteConfig.h(remoteConfig, firstOf, secondOf, completed)
+            FirebaseRemoteConfig.h(remoteConfig, firstOf, secondOf, task)
         }
         else -> {
             val configRealtimeHttpClient = _target as ConfigRealtimeHttpClient
             val firstTask = _callable as Task<ConfigContainer?>
             val configContainerTask = _fn as Task<ConfigContainer?>
-            val completed = task
-            ConfigRealtimeHttpClient.b(configRealtimeHttpClient, firstTask, configContainerTask, completed)
+            ConfigRealtimeHttpClient.b(configRealtimeHttpClient, firstTask, configContainerTask, task)
         }
     }
 }

@@ -75,19 +75,12 @@ public final class DispatchRunnable3 implements Runnable {
     // The type selects which call the stored arguments are passed to.
     @Override
     public final void run() {
-        // These locals are numbered in reverse of the fields: obj4 is first and obj is fourth.
-        // Case code reads the slots through these names.
-        int i = this.type;
-        Object obj = this.fourth;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+        switch (this.type) {
             case 0:
-                List list = (List) obj4;
-                WorkGenerationalId workGenerationalId = (WorkGenerationalId) obj3;
-                Configuration configuration = (Configuration) obj2;
-                WorkDatabase workDatabase = (WorkDatabase) obj;
+                List list = (List) first;
+                WorkGenerationalId workGenerationalId = (WorkGenerationalId) second;
+                Configuration configuration = (Configuration) third;
+                WorkDatabase workDatabase = (WorkDatabase) fourth;
                 // Every scheduler cancels the work id before Schedulers.schedule runs with the
                 // configuration and database.
                 for (Scheduler scheduler : (List<Scheduler>) list) {
@@ -96,13 +89,13 @@ public final class DispatchRunnable3 implements Runnable {
                 Schedulers.schedule(configuration, workDatabase, list);
                 return;
             case 1:
-                Helper.postAlarmMillis((Context) obj4, (Calendar) obj3, (int[]) obj2, (Helper.AlarmCallback) obj);
+                Helper.postAlarmMillis((Context) first, (Calendar) second, (int[]) third, (Helper.AlarmCallback) fourth);
                 return;
             case 2:
-                DismissNotification dismissNotification = (DismissNotification) obj4;
-                Intent intent = (Intent) obj3;
-                Context context = (Context) obj2;
-                String action = (String) obj;
+                DismissNotification dismissNotification = (DismissNotification) first;
+                Intent intent = (Intent) second;
+                Context context = (Context) third;
+                String action = (String) fourth;
                 NotificationManager notificationManager = DismissNotification.notificationManager;
                 dismissNotification.getClass();
                 // The intent action is set to the stop string before the notification is shown.
@@ -110,44 +103,44 @@ public final class DispatchRunnable3 implements Runnable {
                 dismissNotification.showNotification(context, action);
                 return;
             case 3:
-                com.applovin.impl.c5.b((com.applovin.impl.c5) obj4, (com.applovin.impl.adview.a_2) obj3, (Activity) obj2, (String) obj);
+                com.applovin.impl.c5.b((com.applovin.impl.c5) first, (com.applovin.impl.adview.a_2) second, (Activity) third, (String) fourth);
                 return;
             case 4:
-                com.applovin.impl.fc.O((AppLovinAdViewEventListener) obj4, (AppLovinAd) obj3, (AppLovinAdView) obj2, (AppLovinAdViewDisplayErrorCode) obj);
+                com.applovin.impl.fc.O((AppLovinAdViewEventListener) first, (AppLovinAd) second, (AppLovinAdView) third, (AppLovinAdViewDisplayErrorCode) fourth);
                 return;
             case 5:
-                // The list arrives in first (obj4) when built with the List constructor. Cases 5,
+                // The list arrives in first when built with the List constructor. Cases 5,
                 // 10, 11 and 14 read it from there.
-                com.applovin.impl.la.b((com.applovin.impl.la) obj3, (com.applovin.impl.ka) obj2, obj, (List) obj4);
+                com.applovin.impl.la.b((com.applovin.impl.la) second, (com.applovin.impl.ka) third, fourth, (List) first);
                 return;
             case 6:
-                com.applovin.impl.sb sbVar = (com.applovin.impl.sb) obj4;
-                ViewGroup group = (ViewGroup) obj3;
-                com.applovin.impl.sb.e(sbVar, (Context) obj2, (AppLovinFullscreenAdViewObserver) obj, group);
+                com.applovin.impl.sb sbVar = (com.applovin.impl.sb) first;
+                ViewGroup group = (ViewGroup) second;
+                com.applovin.impl.sb.e(sbVar, (Context) third, (AppLovinFullscreenAdViewObserver) fourth, group);
                 return;
             case 7:
-                com.applovin.impl.sdk.c.a((com.applovin.impl.sdk.c) obj4, (File) obj3, (com.applovin.impl.sdk.c.c_2) obj2, (com.applovin.impl.sdk.c.a_2) obj);
+                com.applovin.impl.sdk.c.a((com.applovin.impl.sdk.c) first, (File) second, (com.applovin.impl.sdk.c.c_2) third, (com.applovin.impl.sdk.c.a_2) fourth);
                 return;
             case 8:
-                ImageViewUtils.h((com.applovin.impl.sdk.j) obj4, (String) obj3, (ImageView) obj2, (Uri) obj);
+                ImageViewUtils.h((com.applovin.impl.sdk.j) first, (String) second, (ImageView) third, (Uri) fourth);
                 return;
             case 9:
-                com.applovin.impl.v.a((com.applovin.impl.v) obj4, (com.applovin.impl.v.b) obj3, (String) obj2, (String) obj);
+                com.applovin.impl.v.a((com.applovin.impl.v) first, (com.applovin.impl.v.b) second, (String) third, (String) fourth);
                 return;
             case 10:
-                InAppPurchaseBillingClientWrapperV2V4.a((InAppPurchaseBillingClientWrapperV2V4) obj3, (Runnable) obj2, obj, (List) obj4);
+                InAppPurchaseBillingClientWrapperV2V4.a((InAppPurchaseBillingClientWrapperV2V4) second, (Runnable) third, fourth, (List) first);
                 return;
             case 11:
-                InAppPurchaseBillingClientWrapperV5V7.b((InAppPurchaseBillingClientWrapperV5V7) obj3, (Runnable) obj2, obj, (List) obj4);
+                InAppPurchaseBillingClientWrapperV5V7.b((InAppPurchaseBillingClientWrapperV5V7) second, (Runnable) third, fourth, (List) first);
                 return;
             case 12:
-                HiddenMembers.invokeStatic(ViewOnClickListener.class, "predictAndProcess$lambda-0", (JSONObject) obj4, (String) obj3, (ViewOnClickListener) obj2, (String) obj);
+                HiddenMembers.invokeStatic(ViewOnClickListener.class, "predictAndProcess$lambda-0", (JSONObject) first, (String) second, (ViewOnClickListener) third, (String) fourth);
                 return;
             case 13:
-                DefaultScheduler defaultScheduler = (DefaultScheduler) obj4;
-                TransportContext transportContext = (TransportContext) obj3;
-                TransportScheduleCallback transportScheduleCallback = (TransportScheduleCallback) obj2;
-                EventInternal eventInternal = (EventInternal) obj;
+                DefaultScheduler defaultScheduler = (DefaultScheduler) first;
+                TransportContext transportContext = (TransportContext) second;
+                TransportScheduleCallback transportScheduleCallback = (TransportScheduleCallback) third;
+                EventInternal eventInternal = (EventInternal) fourth;
                 // The scheduler's own task: every path reports to the callback exactly once. An
                 // unknown backend reports an IllegalArgumentException, success reports null after
                 // the decorated event is stored in the critical section, and any thrown exception
@@ -155,16 +148,16 @@ public final class DispatchRunnable3 implements Runnable {
                 HiddenMembers.invokeInstance(defaultScheduler, DefaultScheduler.class, "lambda$schedule$1", transportContext, transportScheduleCallback, eventInternal);
                 return;
             case 14:
-                UserMetadata.a((UserMetadata) obj3, (String) obj2, (Map) obj, (List) obj4);
+                UserMetadata.a((UserMetadata) second, (String) third, (Map) fourth, (List) first);
                 return;
             case 15:
-                VungleInitializer.a((Context) obj4, (String) obj3, (VungleInitializer) obj2, (Lazy) obj);
+                VungleInitializer.a((Context) first, (String) second, (VungleInitializer) third, (Lazy) fourth);
                 return;
             case 16:
-                BaseAdLoader$assetDownloadListener$1.a((File) obj4, (BaseAdLoader$assetDownloadListener$1) obj3, (DownloadRequest) obj2, (BaseAdLoader) obj);
+                BaseAdLoader$assetDownloadListener$1.a((File) first, (BaseAdLoader$assetDownloadListener$1) second, (DownloadRequest) third, (BaseAdLoader) fourth);
                 return;
             default:
-                MraidJsLoader.a((MraidJsLoader.DownloadResultListener) obj4, (PathProvider) obj3, (Downloader) obj2, (VungleThreadPoolExecutor) obj);
+                MraidJsLoader.a((MraidJsLoader.DownloadResultListener) first, (PathProvider) second, (Downloader) third, (VungleThreadPoolExecutor) fourth);
                 return;
         }
     }

@@ -19,7 +19,6 @@ public final class InstallStateListener implements InstallStateUpdatedListener
     @Override
     public final void onStateUpdate(InstallState installState)
     {
-        final MainActivity activity = this.activity;
         // Throws NullPointerException here if the activity is null.
         activity.getClass();
         // Only status 11 shows the dialog; every other status is ignored.

@@ -19,7 +19,6 @@ public final class LanguageScrollTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
 
-        final LanguagesActivity languagesActivity = this.languagesActivity;
 
         // Both branches do the same thing, so mode has no effect.
         switch (this.mode) {

@@ -28,7 +28,6 @@ public final class LanguageSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LanguagesActivity activity = this.activity;
         switch (type) {
             case 0:
                 activity.finish();

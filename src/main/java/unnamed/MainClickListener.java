@@ -26,7 +26,6 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.startActivity(new Intent(activity, SettingsActivity.class));

@@ -23,9 +23,8 @@ public final class MainStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
         MainStartActivity mainStartActivity = this.activity;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 mainStartActivity.showOverlayDialog(true);
                 return;

@@ -18,13 +18,11 @@ import androidx.work.impl.model.WorkSpec;
 import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.AddAlarmActivity;
-import com.norsadex.sleepreminder.activities.BedtimeBottomActivity;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.impl.tr;
 import com.applovin.impl.xq;
 import com.calldorado.Calldorado;
 import com.calldorado.log.Logger2;
-import com.calldorado.receivers.LegacyForegroundService;
 import com.calldorado.ui.wic.WICController;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
@@ -93,7 +91,6 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
 
     @Override
     public void b() {
-        int serviceFlag = LegacyForegroundService.DEFAULT_VALUE;
         Logger2.logDebug("ForegroundService", "Wic is visible");
     }
 
@@ -106,7 +103,6 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
             default:
                 // Any kind other than 1 lands here, so new kinds must be added above.
                 ActivityResult activityResult = (ActivityResult) result;
-                int i = BedtimeBottomActivity.INITIAL_VALUE;
                 // Auto-start is recorded only when a result with non-null data came back; a
                 // cancelled or empty result leaves the preference untouched.
                 if (activityResult != null && activityResult.getData() != null) {

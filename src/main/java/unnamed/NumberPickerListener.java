@@ -22,19 +22,16 @@ public final class NumberPickerListener implements NumberPicker.OnValueChangeLis
         // current fields.
         switch (this.type) {
             case 0:
-                AddTimerActivity addTimerActivity = this.activity;
-                addTimerActivity.hours = newValue;
-                addTimerActivity.updateTimeText();
+                this.activity.hours = newValue;
+                this.activity.updateTimeText();
                 return;
             case 1:
-                AddTimerActivity addTimerActivity2 = this.activity;
-                addTimerActivity2.minutes = newValue;
-                addTimerActivity2.updateTimeText();
+                this.activity.minutes = newValue;
+                this.activity.updateTimeText();
                 return;
             default:
-                AddTimerActivity addTimerActivity3 = this.activity;
-                addTimerActivity3.seconds = newValue;
-                addTimerActivity3.updateTimeText();
+                this.activity.seconds = newValue;
+                this.activity.updateTimeText();
                 return;
         }
     }

@@ -19,7 +19,6 @@ public final class ReminderOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeforeReminderDialogBinding binding = this.binding;
         switch (option) {
             case 0:
                 binding.dayRadio.setChecked(true);

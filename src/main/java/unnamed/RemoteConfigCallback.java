@@ -31,16 +31,14 @@ public final class RemoteConfigCallback implements Function, OnCompleteListener 
 
     @Override
     public Object apply(Object value) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return AppLovinNativeAdImpl.a((AppLovinNativeAdImpl) obj2, (JSONArray) value);
+                return AppLovinNativeAdImpl.a((AppLovinNativeAdImpl) this.target, (JSONArray) value);
             case 1:
-                return AppLovinNativeAdImpl.c((AppLovinNativeAdImpl) obj2, (com.applovin.impl.tl) value);
+                return AppLovinNativeAdImpl.c((AppLovinNativeAdImpl) this.target, (com.applovin.impl.tl) value);
             // In this branch target must be a Function, not an AppLovinNativeAdImpl.
             default:
-                return AppLovinNativeAdImpl.d((Function) obj2, (com.applovin.impl.tl) value);
+                return AppLovinNativeAdImpl.d((Function) this.target, (com.applovin.impl.tl) value);
         }
     }
 
@@ -51,7 +49,6 @@ public final class RemoteConfigCallback implements Function, OnCompleteListener 
                 // Kind 0 copies the ad unit ids and the two flags from remote config into Helper's
                 // static fields.
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) this.target;
-                SplashScreenActivity splashScreenActivity2 = SplashScreenActivity.instance;
                 splashScreenActivity.getClass();
                 Log.d("ASD", "Config params updated----");
                 Helper.main_native = splashScreenActivity.remoteConfig.getString("main_native");

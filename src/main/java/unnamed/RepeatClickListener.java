@@ -20,10 +20,9 @@ public final class RepeatClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
 
-        int i = this.mode;
         RepeatActivity repeatActivity = this.repeatActivity;
         // Mode 0 confirms. Modes 3 to 6 set repeatMode to 0 to 3 and then refresh the UI.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 repeatActivity.confirm();
                 break;

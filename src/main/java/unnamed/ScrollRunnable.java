@@ -27,8 +27,6 @@ public final class ScrollRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int position = this.position;
-        Object target = this.target;
         switch (type) {
             case 0:
                 ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(position);

@@ -30,7 +30,6 @@ public final class ServiceExceptionHandler implements Thread.UncaughtExceptionHa
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int type = this.type;
         ContextWrapper contextWrapper = this.context;
         switch (type) {
             case 0:

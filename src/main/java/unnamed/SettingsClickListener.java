@@ -23,8 +23,6 @@ public final class SettingsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int action = this.action;
-      SettingsActivity activity = this.activity;
       switch(action) {
       case 0:
          Helper.shareApp(activity.context);

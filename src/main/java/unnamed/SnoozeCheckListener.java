@@ -21,7 +21,6 @@ public final class SnoozeCheckListener implements CompoundButton.OnCheckedChange
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isSnooze) {
-        int type = this.type;
         SnoozeActivity snoozeActivity = this.activity;
         switch (type) {
             case 0:
@@ -29,7 +28,6 @@ public final class SnoozeCheckListener implements CompoundButton.OnCheckedChange
                 AddAlarmActivity.isSnooze = isSnooze;
                 return;
             default:
-                int snoozeDefault = SnoozeActivity.DEFAULT;
                 snoozeActivity.getClass();
                 // The flag is stored before updateSnoozeControls runs. Unchecking snooze also
                 // resets the static snoozeTimes to 0, while checking it leaves the count

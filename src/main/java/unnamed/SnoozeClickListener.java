@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -32,15 +31,11 @@ public final class SnoozeClickListener implements View.OnClickListener {
         SnoozeActivity snoozeActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                // This read only forces the activity's class to load; the value is not used.
-                int defaultValue = SnoozeActivity.DEFAULT;
                 snoozeActivity.finish();
                 return;
             }
             default: {
-                int defaultValue = SnoozeActivity.DEFAULT;
-                LayoutInflater layoutInflater = snoozeActivity.getLayoutInflater();
-                View dialogView = layoutInflater.inflate(R.layout.snooze_select_time_layout, null, false);
+                View dialogView = snoozeActivity.getLayoutInflater().inflate(R.layout.snooze_select_time_layout, null, false);
                 // Tracks the view id being looked up so a missing one can be reported
                 int missingId = R.id._1_time;
                 // The lookups are nested so the dialog is built only when all six radio buttons

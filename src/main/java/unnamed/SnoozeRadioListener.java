@@ -18,15 +18,12 @@ public final class SnoozeRadioListener implements RadioGroup.OnCheckedChangeList
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        int type = this.type;
         SnoozeActivity snoozeActivity = this.activity;
         switch (type) {
             case 0:
-                int snoozeDefault = SnoozeActivity.DEFAULT;
                 snoozeActivity.applySnoozeOption(checkedId);
                 return;
             default:
-                int defaultValue = SnoozeActivity.DEFAULT;
                 snoozeActivity.applySnoozeOption(checkedId);
                 return;
         }

@@ -16,7 +16,6 @@ public final class SoundPreviewCompletionListener implements MediaPlayer.OnCompl
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        SoundListAdapter.ViewHolder holder = this.holder;
         // Playback finished: stop the player and reset the item's play control.
         mediaPlayer.stop();
         holder.binding.animationView.pauseAnimation();

@@ -20,7 +20,6 @@ public final class StopwatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StopwatchFragment fragment = this.fragment;
         switch (type) {
             case 0:
                 // The static started flag is set before the work, so a second tap is ignored until

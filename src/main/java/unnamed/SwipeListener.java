@@ -16,8 +16,6 @@ public final class SwipeListener implements SwipeAnimationListener {
 
    @Override
    public final void onSwiped(boolean snooze) {
-      int type = this.type;
-      TriggerAlarmActivity activity = this.activity;
       // Both branches are identical, so type does not change behaviour.
       switch(type) {
       case 0:

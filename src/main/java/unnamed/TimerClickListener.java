@@ -26,12 +26,9 @@ public final class TimerClickListener implements View.OnClickListener {
         TimerSettingActivity timerSettingActivity = this.activity;
         switch (this.type) {
             case 0:
-                // Reading the static field makes sure the class is initialized.
-                int closeIndex = TimerSettingActivity.selectedIndex;
                 timerSettingActivity.finish();
                 return;
             case 1:
-                int firstIndex = TimerSettingActivity.selectedIndex;
                 timerSettingActivity.getClass();
                 // Only checks that the singleton is there; the duration is then read through a
                 // static method.
@@ -41,19 +38,16 @@ public final class TimerClickListener implements View.OnClickListener {
                 timerSettingActivity.applyTimerPreset(0, StartApp.getTimerDuration(0));
                 return;
             case 2:
-                int secondIndex = TimerSettingActivity.selectedIndex;
                 timerSettingActivity.getClass();
                 StartApp.getInstance().getClass();
                 timerSettingActivity.applyTimerPreset(1, StartApp.getTimerDuration(1));
                 return;
             case 3:
-                int thirdIndex = TimerSettingActivity.selectedIndex;
                 timerSettingActivity.getClass();
                 StartApp.getInstance().getClass();
                 timerSettingActivity.applyTimerPreset(2, StartApp.getTimerDuration(2));
                 return;
             default:
-                int soundIndex = TimerSettingActivity.selectedIndex;
                 timerSettingActivity.getClass();
                 // The is_timer extra tells the sound list that it was opened for the timer and not
                 // for an alarm.

@@ -38,14 +38,10 @@ public final class TimerClickListener2 implements View.OnClickListener
 
     public final void onClick(View view)
     {
-        int n;
-        n = this.action;
-        final FullScreenTimerActivity activity = this.activity;
-        switch (n)
+        switch (this.action)
         {
          case 0:
         {
-            n = FullScreenTimerActivity.defaultPosition;
             activity.pauseTimer();
             activity.finish();
         }

@@ -21,11 +21,9 @@ public final class TimerClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
         TimerFragment timerFragment = this.fragment;
         switch (type) {
             case 0: {
-                int index = TimerFragment.DEFAULT_INDEX;
                 TimerListAdapter timerListAdapter = timerFragment.adapter;
                 // The adapter or its popup may still be null before setup, so nothing happens
                 // then.
@@ -39,7 +37,6 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = TimerFragment.DEFAULT_INDEX;
                 TimerListAdapter timerListAdapter = timerFragment.adapter;
                 if (timerListAdapter != null) {
                     View popup = timerListAdapter.cardView;

@@ -31,15 +31,10 @@ public final class TimerDisplayRunnable implements Runnable{
 
      public final void run()
      {
-         FullScreenTimerActivity fullScreenTimerActivity = activity;
-         long h = hours;
-         long m = minutes;
-         long s = seconds;
-         long p = progress;
                  // Locale.US keeps ASCII digits on every device. %02d pads, e.g. 1, 5, 9 gives
                  // "01:05:09", and values of 100 or more print all digits.
-                 fullScreenTimerActivity.binding.timeText.setText(String.format(Locale.US, "%02d:%02d:%02d", h, m, s));
-                 fullScreenTimerActivity.binding.progressBar.setProgress(p);
+                 activity.binding.timeText.setText(String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds));
+                 activity.binding.progressBar.setProgress(progress);
 
 
      }

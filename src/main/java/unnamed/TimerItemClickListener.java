@@ -37,7 +37,6 @@ public final class TimerItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TimerListAdapter.ViewHolder holder = this.holder;
         switch (action) {
             case 0:
                 holder.binding.extraCard.setVisibility(View.GONE);

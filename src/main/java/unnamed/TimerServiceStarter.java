@@ -26,10 +26,7 @@ public final class TimerServiceStarter implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        int position = this.position;
-        TimerListAdapter.ViewHolder holder = this.holder;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // position must index both remainingTimes and timerModels, or this throws.
                 holder.millisLeft = TimerListAdapter.remainingTimes[position];

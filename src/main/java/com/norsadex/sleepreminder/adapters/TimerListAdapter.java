@@ -180,8 +180,7 @@ public byte state;
 
             // The service is stopped only for the position last saved by startTimer.
             if (position == curPosition) {
-                Intent serviceIntent = new Intent(context, TimerService.class);
-                context.stopService(serviceIntent);
+                context.stopService(new Intent(context, TimerService.class));
             }
 
             int notifyID;
@@ -396,8 +395,7 @@ public byte state;
             // stopTimerIfRunning, and any playing sound is stopped.
             if (StartApp.getInstance().getSoundVibrationSettings()) {
                 if (Helper.isMyServiceRunning(context, TimerService.class)) {
-                    Intent serviceIntent = new Intent(context, TimerService.class);
-                    context.stopService(serviceIntent);
+                    context.stopService(new Intent(context, TimerService.class));
                 }
                 StartApp.getInstance().setSavedPosition(getAdapterPosition());
 

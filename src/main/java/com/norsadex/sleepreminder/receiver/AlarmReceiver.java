@@ -203,8 +203,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
                     stopAlarmSound();
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                     if (TriggerAlarmActivity.instance != null)
                         TriggerAlarmActivity.instance.finish();
                 }
@@ -242,8 +241,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             if (Helper.isSystemAlertWindowEnabled(context) && !Settings.canDrawOverlays(context)) {
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
                     stopAlarmSound();
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                     if (TriggerAlarmActivity.instance != null)
                         TriggerAlarmActivity.instance.finish();
                 }
@@ -605,8 +603,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             for (int id : StartApp.soundList) {
                 if (id == (notificationId + 60)) {
                     removeIdList.add(StartApp.soundList.indexOf(id));
-                    int notifyId = notificationId + 60;
-                    notificationManager.cancel(notifyId);
+                    notificationManager.cancel(notificationId + 60);
                 }
             }
             for (int i = 0; i < removeIdList.size(); i++) {
@@ -688,8 +685,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     notificationManager.cancel(notificationId);
                 }
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                 }
                 if (tempScreenWakeLock != null) {
                     tempScreenWakeLock.release();

@@ -120,9 +120,8 @@ public class DismissNotification extends BroadcastReceiver {
                     //Reset stopwatch time
                     StartApp.getInstance().setRunningTime(3660099L);
                     //Delete all the laps
-                    DbManager manager = this.dbManager;
                     // Passing null for the where clause deletes every row of the lap table.
-                    manager.database.delete(DbManager.lapsTable, null, null);
+                    this.dbManager.database.delete(DbManager.lapsTable, null, null);
 
                     CountDownTimer timer = StopwatchService.timer;
                     if (timer != null) {

@@ -242,8 +242,7 @@ public class AlarmService extends Service {
 
                 // The full snooze length is passed in, so the on-screen countdown matches the
                 // rescheduled alarm.
-                long millis = snoozeTime;
-                countDownTimerCombine(millis);
+                countDownTimerCombine(snoozeTime);
             }
         }
     };

@@ -50,9 +50,7 @@ public class NextAlarmService extends Service {
             // The intent is expected to carry an AlarmModel, serialized under "alarm_model".
             AlarmModel alarmModel = (AlarmModel) intent.getSerializableExtra("alarm_model");
             Log.d(TAG, "onStartCommand: " + alarmModel.getAlarmName() + ", " + alarmModel.getAlarmMillis() + ", " + alarmModel.getAmPM() + ", " + alarmModel.getOnOff());
-            long mills = alarmModel.getAlarmMillis();
-            String anInt = alarmModel.getAmPM();
-            getAlarm(mills, anInt);
+            getAlarm(alarmModel.getAlarmMillis(), alarmModel.getAmPM());
         }
 
         // A sticky restart arrives with a null intent. That case is skipped, and whatever

@@ -151,10 +151,9 @@ public class TimerService extends Service {
             timerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             timerIntent.putExtra("view_pager_item", 2);
             timerIntent.putExtra("position", position);
-            int i = Build.VERSION.SDK_INT;
             // 31 is Android S. FLAG_CANCEL_CURRENT drops the old intent, so the new position extra
             // is always the one used.
-            int pendingIntentFlags = i >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
+            int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
             PendingIntent pending = PendingIntent.getActivity(this, 1, timerIntent, pendingIntentFlags);
 
             String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
