@@ -82,7 +82,7 @@ public final class AdFillObserver implements Observer {
                             weatherAdView = adResult.a;
                         }
                         // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
-                        LinearLayout layout = (LinearLayout) weatherFragment.m.findViewById(R.id.weather_ad_container);
+                        LinearLayout layout = weatherFragment.m.findViewById(R.id.weather_ad_container);
                         if (weatherAdView != null) {
                             layout.setVisibility(0);
                             layout.removeAllViews();

@@ -11,7 +11,6 @@ import com.norsadex.sleepreminder.SharedPreferenceUtils;
 import com.norsadex.sleepreminder.activities.LanguagesActivity;
 import com.norsadex.sleepreminder.activities.MainActivity;
 import com.norsadex.sleepreminder.adapters.LanguagesAdapter;
-import com.norsadex.sleepreminder.model.LanguageModel;
 
 /**
  * Type 0 closes the screen; any other type applies the chosen language and restarts the main
@@ -38,10 +37,10 @@ public final class LanguageSelectListener implements View.OnClickListener {
                 if (activity.languages.size() > 0 && LanguagesAdapter.selectedPosition != -1) {
                     // The locale is changed before the choice is saved, using the same selected
                     // index for both.
-                    Helper.changeLang(activity.activity, ((LanguageModel) activity.languages.get(LanguagesAdapter.selectedPosition)).languageCode);
+                    Helper.changeLang(activity.activity, activity.languages.get(LanguagesAdapter.selectedPosition).languageCode);
 
                     SharedPreferenceUtils prefUtils = SharedPreferenceUtils.getInstance(activity.activity);
-                    String langCode = ((LanguageModel) activity.languages.get(LanguagesAdapter.selectedPosition)).languageCode;
+                    String langCode = activity.languages.get(LanguagesAdapter.selectedPosition).languageCode;
                     // getInstance is called for its side effect; the writes then go through the
                     // static preferences field.
                     prefUtils.getClass();

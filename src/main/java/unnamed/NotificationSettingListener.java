@@ -60,7 +60,7 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
                     }
                 }
                 else {
-                    for (final AlarmModel alarmModel : (ArrayList<AlarmModel>)this.settingActivity.dbManager.getAllAlarms()) {
+                    for (final AlarmModel alarmModel : this.settingActivity.dbManager.getAllAlarms()) {
                         // Upcoming-alarm notifications use the alarm id plus 60.
                         final int notificationId = alarmModel.getId() + 60;
                         CommonHelpers.logDebugInt("dismissAllUpcomingAlarmNotification:id = ", notificationId, "TAG");

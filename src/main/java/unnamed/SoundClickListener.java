@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.SoundListActivity;
 import com.norsadex.sleepreminder.adapters.SoundListAdapter;
-import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.databinding.SoundListItemBinding;
 import com.google.gson.Gson;
 
@@ -52,7 +51,7 @@ public final class SoundClickListener implements View.OnClickListener {
                     }
                     // create returns null when the URI cannot be played, and that case is reported
                     // by a toast instead of throwing.
-                    SoundListActivity.mediaPlayer = MediaPlayer.create(context, Uri.parse(((RingtoneSounds) soundListAdapter.sounds.get(viewHolder.getAdapterPosition())).uri));
+                    SoundListActivity.mediaPlayer = MediaPlayer.create(context, Uri.parse(soundListAdapter.sounds.get(viewHolder.getAdapterPosition()).uri));
                     if (SoundListActivity.mediaPlayer != null) {
                         SoundListActivity.mediaPlayer.start();
                     } else {

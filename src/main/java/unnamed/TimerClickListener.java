@@ -51,7 +51,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 timerSettingActivity.getClass();
                 // The is_timer extra tells the sound list that it was opened for the timer and not
                 // for an alarm.
-                timerSettingActivity.startActivity(new Intent(timerSettingActivity, (Class<?>) SoundListActivity.class).putExtra("is_timer", true));
+                timerSettingActivity.startActivity(new Intent(timerSettingActivity, SoundListActivity.class).putExtra("is_timer", true));
                 return;
         }
     }

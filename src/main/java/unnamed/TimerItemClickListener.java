@@ -21,7 +21,6 @@ import com.norsadex.sleepreminder.fragments.TimerFragment;
 import com.norsadex.sleepreminder.model.TimerModel;
 import com.norsadex.sleepreminder.service.TimerService;
 
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -93,7 +92,7 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 // The shared arrays and the position go along so the full-screen view can show the
                 // same timer state.
                 Intent intent = new Intent(holder.adapter.context, FullScreenTimerActivity.class)
-                        .putExtra("timer_model", (Serializable) holder.adapter.timerModels.get(holder.getAdapterPosition()))
+                        .putExtra("timer_model", holder.adapter.timerModels.get(holder.getAdapterPosition()))
                         .putExtra("timerDuration", holder.totalMillis).putExtra("timer_state", holder.state)
                         .putExtra("position", holder.getAdapterPosition()).putExtra("millisLeft", TimerListAdapter.remainingTimes)
                         .putExtra("timerRunning", TimerListAdapter.timerRunning).putExtra("endTime", TimerListAdapter.endTimes);

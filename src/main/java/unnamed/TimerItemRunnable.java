@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.adapters.TimerListAdapter;
-import com.norsadex.sleepreminder.model.TimerModel;
 import com.norsadex.sleepreminder.service.TimerService;
 
 /**
@@ -69,7 +68,7 @@ public final class TimerItemRunnable implements Runnable {
                 if (this.holder.getAdapterPosition() == -1) {
                     return;
                 }
-                Intent intent = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", ((TimerModel) this.holder.adapter.timerModels.get(this.holder.getAdapterPosition())).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
+                Intent intent = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", this.holder.adapter.timerModels.get(this.holder.getAdapterPosition()).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
                 // From API 26 on, a background start needs startForegroundService. A failure there
                 // is only logged, and there is no fallback to startService.
                 if (Build.VERSION.SDK_INT >= 26) {

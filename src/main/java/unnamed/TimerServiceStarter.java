@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import com.norsadex.sleepreminder.adapters.TimerListAdapter;
-import com.norsadex.sleepreminder.model.TimerModel;
 import com.norsadex.sleepreminder.service.TimerService;
 
 /**
@@ -34,7 +33,7 @@ public final class TimerServiceStarter implements Runnable {
                 // The extras are the timer's id as notification id, the position, and the duration
                 // in millis.
                 Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
                 // Android O and later require foreground services to be started explicitly.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -55,7 +54,7 @@ public final class TimerServiceStarter implements Runnable {
                 holder.millisLeft = TimerListAdapter.remainingTimes[position];
                 TimerListAdapter adapter;
                 Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {

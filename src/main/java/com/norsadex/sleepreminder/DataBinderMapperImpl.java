@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public String convertBrIdToString(int localId) {
-        return (String) InnerBrLookup.brNamesById.get(localId);
+        return InnerBrLookup.brNamesById.get(localId);
     }
 
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer layoutId = (Integer) InnerLayoutIdLookup.layoutIdsByName.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.layoutIdsByName.get(tag);
         return layoutId != null ? layoutId.intValue() : 0;
     }
 

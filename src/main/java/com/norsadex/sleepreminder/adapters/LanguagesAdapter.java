@@ -45,10 +45,10 @@ public class LanguagesAdapter extends RecyclerView.Adapter<LanguagesAdapter.Data
 
         public DataHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.img_lan);
-            this.titleView = (TextView) itemView.findViewById(R.id.title_lan);
-            this.subtitleView = (TextView) itemView.findViewById(R.id.subtitle_lan);
-            this.checkView = (ImageView) itemView.findViewById(R.id.checked_lan);
+            this.imageView = itemView.findViewById(R.id.img_lan);
+            this.titleView = itemView.findViewById(R.id.title_lan);
+            this.subtitleView = itemView.findViewById(R.id.subtitle_lan);
+            this.checkView = itemView.findViewById(R.id.checked_lan);
         }
     }
 

@@ -75,10 +75,10 @@ public class TimerFragment extends Fragment {
         FrameLayout rootLayout = (FrameLayout) root;
         // every required view is looked up in turn; missingId holds the one being checked
         int missingId = R.id.emptyState;
-        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(root, R.id.emptyState);
+        LinearLayout emptyState = ViewBindings.findChildViewById(root, R.id.emptyState);
         if (emptyState != null) {
             missingId = R.id.timerList;
-            RecyclerView timerListView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.timerList);
+            RecyclerView timerListView = ViewBindings.findChildViewById(root, R.id.timerList);
             if (timerListView != null) {
                 binding = new FragmentTimerBinding(rootLayout, rootLayout, emptyState, timerListView);
                 analytics = FirebaseAnalytics.getInstance(getActivity());
