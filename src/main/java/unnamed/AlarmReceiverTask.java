@@ -75,10 +75,10 @@ public final class AlarmReceiverTask implements Runnable {
                                 // After wrapping, the offset counts the days left in the week plus
                                 // dayIndex, e.g. 7 days, first 5, found 1 gives 3 days, 3 *
                                 // 86400000 ms.
-                                alarmReceiver.alarmMillis = (daysIntegerArray.length - firstDayIndex + dayIndex) * 86400000L + currentHrMinMillis;
+                                alarmReceiver.alarmMillis = (daysIntegerArray.length - firstDayIndex + dayIndex) * Helper.ONE_DAY_MILLIS + currentHrMinMillis;
                                 break;
                             }
-                            alarmReceiver.alarmMillis = (dayIndex - firstDayIndex) * 86400000L + currentHrMinMillis;
+                            alarmReceiver.alarmMillis = (dayIndex - firstDayIndex) * Helper.ONE_DAY_MILLIS + currentHrMinMillis;
                             break;
                         }
                         alarmReceiver.alarmMillis += 604800000L;

@@ -119,7 +119,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                     // versions skip the request.
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (ContextCompat.checkSelfPermission(activity.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 4000)
+                            ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), Helper.NOTIFICATION_REQUEST_CODE)
                         }
                     }
                 }

@@ -85,7 +85,7 @@ public final class NotificationSettingListener implements CompoundButton.OnCheck
                 if (!isChecked && Helper.isMyServiceRunning(this.settingActivity.activity, StopwatchService.class)) {
                     this.settingActivity.activity.stopService(new Intent(this.settingActivity.activity, StopwatchService.class));
                 }
-                ((NotificationManager)this.settingActivity.activity.getSystemService("notification")).cancel(3000);
+                ((NotificationManager)this.settingActivity.activity.getSystemService("notification")).cancel(Helper.STOPWATCH_NOTIFY_ID);
                 return;
             }
         }

@@ -63,7 +63,7 @@ public final class TimerItemClickListener implements View.OnClickListener {
                     holder.timerModel = adapter.timerModels.get(holder.getAdapterPosition());
                     // A running timer hides Edit and Reset; only a stopped or paused one shows
                     // them.
-                    if (holder.state == 1) {
+                    if (holder.state == TimerListAdapter.ViewHolder.runningState) {
                         holder.binding.secondActionText.setVisibility(View.GONE);
                         holder.binding.actionButton.setVisibility(View.GONE);
                     } else {
@@ -99,7 +99,7 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 holder.adapter.context.startActivity(intent);
                 // The index is saved so other code can tell which timer is shown full screen.
                 StartApp.prefsEditor.putInt("index_of_fullscreen", holder.getAdapterPosition()).apply();
-                if (holder.state == 1) {
+                if (holder.state == TimerListAdapter.ViewHolder.runningState) {
                     holder.pauseTimer();
                     holder.isPaused = true;
                 }
@@ -151,9 +151,9 @@ public final class TimerItemClickListener implements View.OnClickListener {
                 holder.lastClickTime = SystemClock.elapsedRealtime();
                 Bundle bundle = AppUtils2.createStringBundle("Button", "Play Timer");
                 holder.adapter.firebaseAnalytics.logEvent("Timer", bundle);
-                // State 1 is treated as running: this branch pauses, and the code after it starts
-                // or resumes.
-                if (holder.state == 1) {
+                // A running timer is paused by this branch, and the code after it starts or
+                // resumes one that is not running.
+                if (holder.state == TimerListAdapter.ViewHolder.runningState) {
                     if (holder.binding.actionButton.getForeground() != null) {
                         holder.binding.actionButton.setClickable(true);
                         holder.binding.actionButton.setForeground(null);

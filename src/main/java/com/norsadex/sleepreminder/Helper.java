@@ -269,16 +269,16 @@ public class Helper {
                     // from today through the end of the week and on into the next one. For
                     // example, with 7 days, today = 5 and i = 1, the alarm moves ahead (7 - 5 + 1)
                     // = 3 days.
-                    if (specialCase) addMillis = (long) (days.length - today + i) * (86400000);
-                    else addMillis = (i - today) * (86400000);
+                    if (specialCase) addMillis = (long) (days.length - today + i) * ONE_DAY_MILLIS;
+                    else addMillis = (i - today) * ONE_DAY_MILLIS;
                     alarmMillis += addMillis;
                     if (alarmMillis > currentMillis) break;
                     // A one-time match on today whose time has already passed, and which still
                     // equals the caller's value, is pushed a full week ahead.
                     if (i == today && alarmMillis == calendar.getTimeInMillis() && alarmMillis < currentMillis)
-                        alarmMillis += (86400000) * 7;
+                        alarmMillis += ONE_DAY_MILLIS * 7;
                 } else {
-                    addMillis = (long) (days.length - today + i) * (86400000);
+                    addMillis = (long) (days.length - today + i) * ONE_DAY_MILLIS;
                     alarmMillis += addMillis;
                 }
             }
@@ -297,7 +297,7 @@ public class Helper {
         }
         // This is a final guard so the result is always after now. If no enabled day gave a future
         // time, one day is added.
-        if (alarmMillis <= currentMillis) alarmMillis = alarmMillis + 86400000;
+        if (alarmMillis <= currentMillis) alarmMillis = alarmMillis + ONE_DAY_MILLIS;
         return alarmMillis;
     }
 

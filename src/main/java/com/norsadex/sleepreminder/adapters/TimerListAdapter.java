@@ -120,7 +120,7 @@ public byte state;
 
         public ViewHolder(TimerListItemBinding binding) {
             super(binding.getRoot());
-            state = 0;
+            state = idleState;
             millisLeft = 0;
             this.binding = binding;
             View v = binding.getRoot();
@@ -532,12 +532,12 @@ public byte state;
                 Drawable foreground = ContextCompat.getDrawable(context, R.drawable.circular_progress_red_outline);
                 holder.binding.actionButton.setForeground(foreground);
 
-                holder.state = 1;
+                holder.state = ViewHolder.runningState;
                     holder.millisLeft = remainingTimes[position];
 
 
                 holder.binding.animationView.playAnimation();
-                holder.state = 1;
+                holder.state = ViewHolder.runningState;
                 holder.binding.playButton.setImageResource(R.drawable.ic_stop);
 
 

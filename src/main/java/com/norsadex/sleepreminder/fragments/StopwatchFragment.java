@@ -243,12 +243,12 @@ public class StopwatchFragment extends Fragment {
         binding.secondsText.setText("00");
         binding.minutesText.setText("00:");
         state = 0;
-        // The service timer and notification 3000 are only torn down here when the reset did not
-        // come through the receiver while the app was running.
+        // The service timer and the stopwatch notification are only torn down here when the
+        // reset did not come through the receiver while the app was running.
         if (((DismissNotification.notificationManager != null) && !appRunning)) {
             if (StopwatchService.timer != null)
                 StopwatchService.timer.cancel();
-            DismissNotification.notificationManager.cancel(3000);
+            DismissNotification.notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
         }
     }
 

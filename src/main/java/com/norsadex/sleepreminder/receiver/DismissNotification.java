@@ -80,7 +80,7 @@ public class DismissNotification extends BroadcastReceiver {
                     }
                     NotificationManager manager = notificationManager;
                     if (manager != null) {
-                        manager.cancel(3000);
+                        manager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                     }
                     context.stopService(new Intent(context, StopwatchService.class));
                     // The delayed runnable runs half a second later, after the service has had
@@ -128,7 +128,8 @@ public class DismissNotification extends BroadcastReceiver {
                         timer.cancel();
                     }
                     resultIntent.setAction(context.getString(R.string.reset));
-                    // Reposts notification 3000 with only the restart button after a reset.
+                    // Reposts the stopwatch notification with only the restart button after a
+                    // reset.
                     showNotification(context, context.getString(R.string.reset));
                 }
                 // The stop action's relay is delayed by 500 ms, while every other action is
@@ -144,8 +145,8 @@ public class DismissNotification extends BroadcastReceiver {
     }
 
     /**
-     * Rebuilds notification 3000 with a button set that depends on action; any other value posts
-     * the base notification without buttons.
+     * Rebuilds the stopwatch notification with a button set that depends on action; any other
+     * value posts the base notification without buttons.
      */
     public final void showNotification(Context context, String action) {
         int pendingIntentFlags;
@@ -205,8 +206,8 @@ public class DismissNotification extends BroadcastReceiver {
         }
 
         Notification notification = this.notificationBuilder.build();
-        // Id 3000 matches the cancel in onReceive, so that cancel removes this notification.
-        notificationManager.notify(3000, notification);
+        // The id matches the cancel in onReceive, so that cancel removes this notification.
+        notificationManager.notify(Helper.STOPWATCH_NOTIFY_ID, notification);
     }
 
 }

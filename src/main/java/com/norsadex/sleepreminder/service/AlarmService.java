@@ -115,20 +115,20 @@ public class AlarmService extends Service {
             snoozeCount = intent.getIntExtra("snooze_count", 0);
 
             // The notification is chosen by matching the alarm name against localized strings. A
-            // null, empty or unknown name gets the generic one. Every branch uses id 5000, so a
+            // null, empty or unknown name gets the generic one. Every branch uses the same id, so a
             // later start replaces the same notification instead of adding another.
             if (alarmName != null && !alarmName.isEmpty()) {
                 if (alarmName.equals(context.getString(R.string.it_is_time_to_sleep))) {
-                    startForeground(5000, buildAlarmNotification(context));
+                    startForeground(Helper.ALARM_SERVICE_NOTIFY_ID, buildAlarmNotification(context));
                 } else if (alarmName.equals(context.getString(R.string.two_hours_till_you_sleep))) {
-                    startForeground(5000, buildReminderNotification(context));
+                    startForeground(Helper.ALARM_SERVICE_NOTIFY_ID, buildReminderNotification(context));
                 } else if (alarmName.equals(context.getString(R.string.sleep_settings))) {
-                    startForeground(5000, buildSettingsNotification(context));
+                    startForeground(Helper.ALARM_SERVICE_NOTIFY_ID, buildSettingsNotification(context));
                 } else {
-                    startForeground(5000, buildNotification(context));
+                    startForeground(Helper.ALARM_SERVICE_NOTIFY_ID, buildNotification(context));
                 }
             } else {
-                startForeground(5000, buildNotification(context));
+                startForeground(Helper.ALARM_SERVICE_NOTIFY_ID, buildNotification(context));
             }
 
             // Both branches register the receiver the same way. The receiver is local to the

@@ -128,7 +128,7 @@ public class NextAlarmService extends Service {
         // A failed startForeground is only logged. The service keeps running without a foreground
         // notification.
         try {
-            startForeground(1000, notification);
+            startForeground(Helper.NEXT_ALARM_NOTIFY_ID, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

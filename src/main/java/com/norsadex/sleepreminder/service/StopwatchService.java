@@ -37,7 +37,7 @@ import unnamed.NumberPadUtil;
 
 /**
  * Foreground service that runs the stopwatch as a CountDownTimer counting down from 3660099 ms, so
- * elapsed time is 3660099 minus the time left, and shows it in notification 3000.
+ * elapsed time is 3660099 minus the time left, and shows it in the stopwatch notification.
  */
 public class StopwatchService extends Service {
     public NotificationCompat.Builder notificationBuilder;
@@ -254,7 +254,7 @@ public class StopwatchService extends Service {
         }
         // If startForeground throws, the error is only printed and the timer still starts.
         try {
-            startForeground(3000, notificationBuilder.build());
+            startForeground(Helper.STOPWATCH_NOTIFY_ID, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,7 +289,7 @@ public class StopwatchService extends Service {
         } else {
             notificationBuilder.setContentText(lapText + timeText);
         }
-        notificationManager.notify(3000, notificationBuilder.build());
+        notificationManager.notify(Helper.STOPWATCH_NOTIFY_ID, notificationBuilder.build());
     }
 
     @Override
@@ -321,14 +321,14 @@ public class StopwatchService extends Service {
                             timer.cancel();
                         }
                         if (notificationManager != null) {
-                            notificationManager.cancel(3000);
+                            notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                         }
                         stopService(new Intent(this, StopwatchService.class));
                         stopForeground(true);
                         stopSelf();
                     }
                     if (notificationManager != null) {
-                        notificationManager.cancel(3000);
+                        notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                     }
                     doStart();
                 } else if (intent.getAction().equals(getString(R.string.my_dismiss))) {
@@ -447,7 +447,7 @@ public class StopwatchService extends Service {
             timer.cancel();
         }
         if (notificationManager != null) {
-            notificationManager.cancel(3000);
+            notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
         }
         stopForeground(true);
         stopSelf();
