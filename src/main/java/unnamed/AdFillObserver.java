@@ -50,8 +50,7 @@ public final class AdFillObserver implements Observer {
                         StatsReceiver.sendEventWithLabel(item.context, adViewWithStatsLog.b, item.adModel.getAdUnit());
                         adView = adViewWithStatsLog.a;
                     }
-                    // With no view the whole container is hidden (8 is View.GONE) instead of
-                    // staying empty.
+                    // With no view the whole container is hidden instead of staying empty.
                     if (adView != null) {
                         // Old children are removed first so repeated fills never stack two ads.
                         item.adContainerBottom.removeAllViews();
@@ -60,7 +59,7 @@ public final class AdFillObserver implements Observer {
                         item.adHelper.a(1000L);
                         return;
                     }
-                    item.adContainerTop.setVisibility(8);
+                    item.adContainerTop.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -81,16 +80,16 @@ public final class AdFillObserver implements Observer {
                             StatsReceiver.sendEventWithLabel(weatherFragment.l, adResult.b, weatherFragment.u.getAdUnit());
                             weatherAdView = adResult.a;
                         }
-                        // The container is looked up on each fill; 0 and 8 are VISIBLE and GONE.
+                        // The container is looked up on each fill.
                         LinearLayout layout = weatherFragment.m.findViewById(R.id.weather_ad_container);
                         if (weatherAdView != null) {
-                            layout.setVisibility(0);
+                            layout.setVisibility(View.VISIBLE);
                             layout.removeAllViews();
                             layout.addView(weatherAdView);
                             weatherFragment.v.a(1000L);
                             return;
                         }
-                        layout.setVisibility(8);
+                        layout.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -119,7 +118,7 @@ public final class AdFillObserver implements Observer {
                         sheet.adController.a(1000L);
                         return;
                     }
-                    sheet.nativeAdFrame.setVisibility(8);
+                    sheet.nativeAdFrame.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -120,10 +120,10 @@ public final class AlarmReceiverTask implements Runnable {
                         // the row only if it falls after that day.
                         Calendar cal = Calendar.getInstance();
                         cal.setTimeInMillis(alarmModel.getAlarmMillis());
-                        cal.set(11, 23);
-                        cal.set(12, 59);
-                        cal.set(13, 0);
-                        cal.set(14, 0);
+                        cal.set(Calendar.HOUR_OF_DAY, 23);
+                        cal.set(Calendar.MINUTE, 59);
+                        cal.set(Calendar.SECOND, 0);
+                        cal.set(Calendar.MILLISECOND, 0);
                         Log.d("DbManager", "updateAlarmFromReceiver:modelMillis_af = " + alarmModel.getAlarmMillis());
                         Log.d("DbManager", "updateAlarmFromReceiver:cal23Millis = " + cal.getTimeInMillis());
                         // The old system alarm is cancelled first so re-arming cannot leave a

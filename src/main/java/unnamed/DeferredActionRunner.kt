@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -54,7 +55,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
         when (action) {
             1 -> {
                 val transitioningViews = payload as ArrayList<View>
-                FragmentTransition.setViewVisibility(transitioningViews, 4)
+                FragmentTransition.setViewVisibility(transitioningViews, View.INVISIBLE)
             }
             2 -> {
                 val fragment = payload as Fragment
@@ -77,7 +78,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
 
                 val intent = Intent(activity.activity, PopUpActivity::class.java)
                 // The intent flags are set the same way as in action 9.
-                intent.setFlags(536870912)
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activity.startActivity(intent)
             }
             7 -> {
@@ -92,7 +93,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
 
                 // From API 26 the service is started as a foreground service; failures there are
                 // only logged.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         ContextCompat.startForegroundService(timerActivity.context, intent)
                     } catch (e: Exception) {
@@ -117,8 +118,8 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                     }
                     // The runtime notification permission exists only from API 33, so older
                     // versions skip the request.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        if (ContextCompat.checkSelfPermission(activity.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        if (ContextCompat.checkSelfPermission(activity.activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), Helper.NOTIFICATION_REQUEST_CODE)
                         }
                     }
@@ -135,7 +136,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
                 val activity = payload as MainStartActivity
 
                 val intent = Intent(activity, PopUpActivity::class.java)
-                intent.setFlags(536870912)
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 activity.startActivity(intent)
             }
             10 -> {
@@ -152,7 +153,7 @@ class DeferredActionRunner(val payload: Any?, val action: Int) : Runnable {
 
                     // Missing phone-state permission or overlay permission sends the user to
                     // MainStartActivity first.
-                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") != 0 || !Settings.canDrawOverlays(activity)) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED || !Settings.canDrawOverlays(activity)) {
                         activity.startActivity(Intent(activity, MainStartActivity::class.java))
                         activity.finish()
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.norsadex.sleepreminder.activities.MainActivity;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 /**
  * Watches in-app update progress and shows the main activity's dialog at one status.
@@ -21,8 +22,8 @@ public final class InstallStateListener implements InstallStateUpdatedListener
     {
         // Throws NullPointerException here if the activity is null.
         activity.getClass();
-        // Only status 11 shows the dialog; every other status is ignored.
-        if (installState.installStatus() == 11)
+        // Only the downloaded status shows the dialog; every other status is ignored.
+        if (installState.installStatus() == InstallStatus.DOWNLOADED)
         {
             activity.showDialog();
         }

@@ -38,7 +38,7 @@ public final class MainStartClickListener implements View.OnClickListener {
                     mainStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainStartActivity.getString(R.string.privacy_url))));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(mainStartActivity, R.string.page_not_found, 0).show();
+                    Toast.makeText(mainStartActivity, R.string.page_not_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
@@ -47,7 +47,7 @@ public final class MainStartClickListener implements View.OnClickListener {
                     mainStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainStartActivity.getString(R.string.TnC_url))));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(mainStartActivity, R.string.page_not_found, 0).show();
+                    Toast.makeText(mainStartActivity, R.string.page_not_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:

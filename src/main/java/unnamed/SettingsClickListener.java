@@ -59,8 +59,8 @@ public final class SettingsClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity, com.calldorado.ui.settings.SettingsActivity.class);
             // The flag values are combined by addFlags, so the two calls add up rather than
             // replace.
-            intent.addFlags(343932928);
-            intent.addFlags(1073741824);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             // Passes through the reactivation flag from this activity's own intent, defaulting to
             // false.
             intent.putExtra("reactivation", activity.getIntent().getBooleanExtra("reactivation", false));

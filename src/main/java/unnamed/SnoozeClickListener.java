@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -65,12 +67,12 @@ public final class SnoozeClickListener implements View.OnClickListener {
                                             // Clears the window background so only the inflated
                                             // layout shows.
                                             if (dialog.getWindow() != null) {
-                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                             }
                                             // This still runs when the window is null and would
-                                            // throw there. Feature 1 removes the title bar, and it
-                                            // has to be requested before setContentView.
-                                            dialog.getWindow().requestFeature(1);
+                                            // throw there. FEATURE_NO_TITLE removes the title bar,
+                                            // and it has to be requested before setContentView.
+                                            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                                             dialog.setContentView(root);
                                             dialog.show();
                                             // The listener is attached before the buttons are

@@ -40,7 +40,7 @@ public final class SoundClickListener implements View.OnClickListener {
                 soundListAdapter.selectedPosition = viewHolder.getAdapterPosition();
                 Context context = soundListAdapter.context;
                 SoundListItemBinding soundListItemBinding = viewHolder.binding;
-                soundListItemBinding.animationView.setVisibility(0);
+                soundListItemBinding.animationView.setVisibility(View.VISIBLE);
                 soundListItemBinding.animationView.playAnimation();
                 try {
                     // Stops and releases the shared player first, so only one sound plays at once
@@ -55,7 +55,7 @@ public final class SoundClickListener implements View.OnClickListener {
                     if (SoundListActivity.mediaPlayer != null) {
                         SoundListActivity.mediaPlayer.start();
                     } else {
-                        Toast.makeText(context, "Invalid link", 0).show();
+                        Toast.makeText(context, "Invalid link", Toast.LENGTH_SHORT).show();
                     }
                 } catch (IllegalStateException e) {
                     e.printStackTrace();

@@ -29,9 +29,9 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 // then.
                 if (timerListAdapter != null) {
                     View popup = timerListAdapter.cardView;
-                    // Visibility 0 is VISIBLE and 8 is GONE, so only a visible popup is changed.
-                    if (popup != null && popup.getVisibility() == 0) {
-                        timerListAdapter.cardView.setVisibility(8);
+                    // Only a visible popup is changed.
+                    if (popup != null && popup.getVisibility() == View.VISIBLE) {
+                        timerListAdapter.cardView.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -40,8 +40,8 @@ public final class TimerClickListener3 implements View.OnClickListener {
                 TimerListAdapter timerListAdapter = timerFragment.adapter;
                 if (timerListAdapter != null) {
                     View popup = timerListAdapter.cardView;
-                    if (popup != null && popup.getVisibility() == 0) {
-                        timerListAdapter.cardView.setVisibility(8);
+                    if (popup != null && popup.getVisibility() == View.VISIBLE) {
+                        timerListAdapter.cardView.setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -71,7 +71,7 @@ public final class TimerItemRunnable implements Runnable {
                 Intent intent = new Intent(this.holder.adapter.context, TimerService.class).putExtra("notification_id", this.holder.adapter.timerModels.get(this.holder.getAdapterPosition()).timerId + Helper._timer_id_increase_10000).putExtra("position", this.holder.getAdapterPosition()).putExtra("millis", this.holder.millisLeft);
                 // From API 26 on, a background start needs startForegroundService. A failure there
                 // is only logged, and there is no fallback to startService.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         ContextCompat.startForegroundService(this.holder.adapter.context, intent);
                         return;

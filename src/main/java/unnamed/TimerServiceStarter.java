@@ -36,7 +36,7 @@ public final class TimerServiceStarter implements Runnable {
                         .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
                 // Android O and later require foreground services to be started explicitly.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         // An exception here is printed and dropped, so the timer silently does not
                         // start.
@@ -56,7 +56,7 @@ public final class TimerServiceStarter implements Runnable {
                 Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
                         .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         ContextCompat.startForegroundService(adapter.context, intent);
                     } catch (Exception e) {

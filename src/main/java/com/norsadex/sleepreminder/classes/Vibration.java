@@ -28,7 +28,7 @@ public class Vibration {
         int[] amplitudes = {0, 128, 0, 255, 0, 64, 0, 255};
         if (vibrator.hasVibrator()) {
             // USAGE_ALARM attributes mark this vibration as an alarm to the system.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 
                 if (vibrator.hasAmplitudeControl()) {

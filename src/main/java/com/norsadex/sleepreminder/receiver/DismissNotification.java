@@ -103,7 +103,7 @@ public class DismissNotification extends BroadcastReceiver {
                                 .putExtra("lap_count", lapCount);
                         // From API 26 a background app must start the service as a foreground
                         // service; a failed start is only logged.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             try {
                                 ContextCompat.startForegroundService(context, serviceIntent);
                             } catch (Exception e) {
@@ -151,11 +151,9 @@ public class DismissNotification extends BroadcastReceiver {
     public final void showNotification(Context context, String action) {
         int pendingIntentFlags;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-            pendingIntentFlags = 201326592;
+            pendingIntentFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
-            // FLAG_UPDATE_CURRENT
-            pendingIntentFlags = 134217728;
+            pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Intent mainIntent = new Intent(context, MainActivity.class);
@@ -173,7 +171,7 @@ public class DismissNotification extends BroadcastReceiver {
         builder.setOngoing(false);
         builder.setShowWhen(true);
         builder.setSilent(true);
-        builder.setPriority(-2);
+        builder.setPriority(NotificationCompat.PRIORITY_MIN);
         notificationBuilder = builder;
 
         if (action.equals(context.getString(R.string.pause))) {

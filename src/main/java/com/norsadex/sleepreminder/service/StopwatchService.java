@@ -246,7 +246,7 @@ public class StopwatchService extends Service {
         notificationBuilder.setOngoing(true);
         notificationBuilder.setShowWhen(true);
         notificationBuilder.setSilent(true);
-        notificationBuilder.setPriority(2);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
 
         notificationBuilder.setOnlyAlertOnce(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

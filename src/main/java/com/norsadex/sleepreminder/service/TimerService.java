@@ -151,9 +151,9 @@ public class TimerService extends Service {
             timerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             timerIntent.putExtra("view_pager_item", 2);
             timerIntent.putExtra("position", position);
-            // 31 is Android S. FLAG_CANCEL_CURRENT drops the old intent, so the new position extra
-            // is always the one used.
-            int pendingIntentFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
+            // FLAG_CANCEL_CURRENT drops the old intent, so the new position extra is always the one
+            // used.
+            int pendingIntentFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
             PendingIntent pending = PendingIntent.getActivity(this, 1, timerIntent, pendingIntentFlags);
 
             String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
@@ -169,7 +169,7 @@ public class TimerService extends Service {
             notificationBuilder.setShowWhen(false);
             notificationBuilder.setSilent(true);
             // Minimum priority and no auto-cancel or ongoing flags keep this notification quiet.
-            notificationBuilder.setPriority(-2);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_MIN);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
