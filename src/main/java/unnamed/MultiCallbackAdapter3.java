@@ -132,13 +132,13 @@ public final class MultiCallbackAdapter3 implements Calldorado.USALegislationDia
     }
 
     @Override
-    public int position(int i, int i2, int i3, int i4, int i5) {
+    public int position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding, int itemIndex) {
         // Kind 0 uses the companion's snap position; all others defer to the pager calculation.
         switch (this.kind) {
             case 0:
-                return SnapPositionInLayout.Companion.getCenterToCenter().position(i, i2, i3, i4, i5);
+                return SnapPositionInLayout.Companion.getCenterToCenter().position(layoutSize, itemSize, beforeContentPadding, afterContentPadding, itemIndex);
             default:
-                return PagerStateKt.getSnapAlignmentStartToStart().position(i, i2, i3, i4, i5);
+                return PagerStateKt.getSnapAlignmentStartToStart().position(layoutSize, itemSize, beforeContentPadding, afterContentPadding, itemIndex);
         }
     }
 
