@@ -34,12 +34,9 @@ public final class AlarmReceiverTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean snoozeMode = this.snoozeMode;
-        boolean withNotification = this.withNotification;
         AlarmReceiver alarmReceiver = this.receiver;
         // A negative notification id means no alarm to fire, so nothing runs.
         if (alarmReceiver.notificationId > -1) {
-            Context context = this.context;
             alarmReceiver.triggerAlarm(context, context.getString(R.string.app_name), alarmReceiver.notificationId, alarmReceiver.alarmName, snoozeMode, withNotification);
             // An alarmMillis of -100 skips rescheduling; the alarm still fires above.
             if (alarmReceiver.alarmMillis != -100) {
@@ -78,10 +75,10 @@ public final class AlarmReceiverTask implements Runnable {
                                 // After wrapping, the offset counts the days left in the week plus
                                 // dayIndex, e.g. 7 days, first 5, found 1 gives 3 days, 3 *
                                 // 86400000 ms.
-                                alarmReceiver.alarmMillis = (daysIntegerArray.length - firstDayIndex + dayIndex) * 86400000L + currentHrMinMillis;
+                                alarmReceiver.alarmMillis = (daysIntegerArray.length - firstDayIndex + dayIndex) * Helper.ONE_DAY_MILLIS + currentHrMinMillis;
                                 break;
                             }
-                            alarmReceiver.alarmMillis = (dayIndex - firstDayIndex) * 86400000L + currentHrMinMillis;
+                            alarmReceiver.alarmMillis = (dayIndex - firstDayIndex) * Helper.ONE_DAY_MILLIS + currentHrMinMillis;
                             break;
                         }
                         alarmReceiver.alarmMillis += 604800000L;
@@ -123,10 +120,10 @@ public final class AlarmReceiverTask implements Runnable {
                         // the row only if it falls after that day.
                         Calendar cal = Calendar.getInstance();
                         cal.setTimeInMillis(alarmModel.getAlarmMillis());
-                        cal.set(11, 23);
-                        cal.set(12, 59);
-                        cal.set(13, 0);
-                        cal.set(14, 0);
+                        cal.set(Calendar.HOUR_OF_DAY, 23);
+                        cal.set(Calendar.MINUTE, 59);
+                        cal.set(Calendar.SECOND, 0);
+                        cal.set(Calendar.MILLISECOND, 0);
                         Log.d("DbManager", "updateAlarmFromReceiver:modelMillis_af = " + alarmModel.getAlarmMillis());
                         Log.d("DbManager", "updateAlarmFromReceiver:cal23Millis = " + cal.getTimeInMillis());
                         // The old system alarm is cancelled first so re-arming cannot leave a

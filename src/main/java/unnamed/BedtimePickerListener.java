@@ -11,16 +11,15 @@ public final class BedtimePickerListener implements NumberPicker.OnValueChangeLi
     public final int mode;
     public final BedtimeBottomActivity activity;
 
-    public BedtimePickerListener(BedtimeBottomActivity bedtimeBottomActivity, int i) {
-        this.mode = i;
+    public BedtimePickerListener(BedtimeBottomActivity bedtimeBottomActivity, int mode) {
+        this.mode = mode;
         this.activity = bedtimeBottomActivity;
     }
 
     @Override
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
-        int i = this.mode;
         BedtimeBottomActivity bedtimeBottomActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The raw picker index is stored as it is, so amPm holds whatever values the
                 // picker is set up with.

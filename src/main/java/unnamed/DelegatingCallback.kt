@@ -73,8 +73,7 @@ class DelegatingCallback(
                 // see each other's state.
                 val attempting = AtomicBoolean(false)
                 val cancellationCallback = SetTrueRunnable(attempting, 0)
-                val directExecutor = DirectExecutor.INSTANCE
-                completer.addCancellationListener(cancellationCallback, directExecutor)
+                completer.addCancellationListener(cancellationCallback, DirectExecutor.INSTANCE)
                 executor.execute(FutureCompleterTask(attempting, completer, task, 0))
                 // The returned string is the resolver's debug tag for the future, not a result.
                 return worker
@@ -113,11 +112,11 @@ class DelegatingCallback(
         }
     }
 
-    override fun onResponse(p0: Any?) {
+    override fun onResponse(body: Any?) {
         val worker = _target as CalldoradoCommunicationWorker
         val response = _callable as JSONArray
         val continueProc = _fn as Ref.BooleanRef
-        val httpRespons = p0 as String
+        val httpRespons = body as String
         val tag = "CalldoradoCommunication"
         try {
             B5B.e(tag, "Volley Response")
@@ -131,14 +130,14 @@ class DelegatingCallback(
                     B5B.e(CalldoradoCommunicationWorker::class.java.name, "Events removed:$removedEvents")
                 }
                 B5B.e(tag, "continueProc=${continueProc.element}")
-                val l = worker.i
-                if (l != null && l.length != 0) {
+                val html = worker.i
+                if (html != null && html.length != 0) {
                     // Keeps the text between the body tags; +6 skips the six characters of the
                     // opening tag. A missing closing tag makes substring throw, which lands in the
                     // catch.
-                    val j = worker.i!!.indexOf("<body>") + 6
-                    val k = worker.i!!.indexOf("</body>", j)
-                    worker.i = worker.i!!.substring(j, k)
+                    val bodyStart = worker.i!!.indexOf("<body>") + 6
+                    val bodyEnd = worker.i!!.indexOf("</body>", bodyStart)
+                    worker.i = worker.i!!.substring(bodyStart, bodyEnd)
                     worker.j = false
                 }
             } else {
@@ -155,8 +154,8 @@ class DelegatingCallback(
         }
     }
 
-    override fun onSuccess(p0: Any?) {
-        RolloutsStateSubscriptionsHandler.c(_target as RolloutsStateSubscriptionsHandler, _callable as Task<ConfigContainer?>, _fn as RolloutsStateSubscriber, p0 as ConfigContainer)
+    override fun onSuccess(result: Any?) {
+        RolloutsStateSubscriptionsHandler.c(_target as RolloutsStateSubscriptionsHandler, _callable as Task<ConfigContainer?>, _fn as RolloutsStateSubscriber, result as ConfigContainer)
     }
 
     /**
@@ -168,22 +167,19 @@ class DelegatingCallback(
             val taskCompletionSource = _target as TaskCompletionSource<Void?>
             val atomicBoolean = _callable as AtomicBoolean
             val cts = _fn as CancellationTokenSource
-            val completed = task
-            CrashlyticsTasks.a(taskCompletionSource, atomicBoolean, cts, completed)
+            CrashlyticsTasks.a(taskCompletionSource, atomicBoolean, cts, task)
         }
         7 -> {
             val remoteConfig = _target as FirebaseRemoteConfig
             val firstOf = _callable as Task<ConfigContainer?>
             val secondOf = _fn as Task<ConfigContainer?>
-            val completed = task
-            FirebaseRemoteConfig.h(remoteConfig, firstOf, secondOf, completed)
+            FirebaseRemoteConfig.h(remoteConfig, firstOf, secondOf, task)
         }
         else -> {
             val configRealtimeHttpClient = _target as ConfigRealtimeHttpClient
             val firstTask = _callable as Task<ConfigContainer?>
             val configContainerTask = _fn as Task<ConfigContainer?>
-            val completed = task
-            ConfigRealtimeHttpClient.b(configRealtimeHttpClient, firstTask, configContainerTask, completed)
+            ConfigRealtimeHttpClient.b(configRealtimeHttpClient, firstTask, configContainerTask, task)
         }
     }
 }

@@ -11,7 +11,6 @@ import com.norsadex.sleepreminder.SharedPreferenceUtils;
 import com.norsadex.sleepreminder.activities.LanguagesActivity;
 import com.norsadex.sleepreminder.activities.MainActivity;
 import com.norsadex.sleepreminder.adapters.LanguagesAdapter;
-import com.norsadex.sleepreminder.model.LanguageModel;
 
 /**
  * Type 0 closes the screen; any other type applies the chosen language and restarts the main
@@ -28,7 +27,6 @@ public final class LanguageSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LanguagesActivity activity = this.activity;
         switch (type) {
             case 0:
                 activity.finish();
@@ -39,30 +37,30 @@ public final class LanguageSelectListener implements View.OnClickListener {
                 if (activity.languages.size() > 0 && LanguagesAdapter.selectedPosition != -1) {
                     // The locale is changed before the choice is saved, using the same selected
                     // index for both.
-                    Helper.changeLang(activity.activity, ((LanguageModel) activity.languages.get(LanguagesAdapter.selectedPosition)).languageCode);
+                    Helper.changeLang(activity.activity, activity.languages.get(LanguagesAdapter.selectedPosition).languageCode);
 
                     SharedPreferenceUtils prefUtils = SharedPreferenceUtils.getInstance(activity.activity);
-                    String langCode = ((LanguageModel) activity.languages.get(LanguagesAdapter.selectedPosition)).languageCode;
+                    String langCode = activity.languages.get(LanguagesAdapter.selectedPosition).languageCode;
                     // getInstance is called for its side effect; the writes then go through the
                     // static preferences field.
                     prefUtils.getClass();
-                    SharedPreferences.Editor editor1 = SharedPreferenceUtils.preferences.edit();
-                    editor1.putString("selected_language", langCode);
-                    editor1.apply();
+                    SharedPreferences.Editor languageEditor = SharedPreferenceUtils.preferences.edit();
+                    languageEditor.putString("selected_language", langCode);
+                    languageEditor.apply();
 
                     SharedPreferenceUtils.getInstance(activity.activity).getClass();
-                    SharedPreferences.Editor editor2 = SharedPreferenceUtils.preferences.edit();
-                    editor2.putBoolean("language_selected_first_time", true);
-                    editor2.apply();
+                    SharedPreferences.Editor firstTimeEditor = SharedPreferenceUtils.preferences.edit();
+                    firstTimeEditor.putBoolean("language_selected_first_time", true);
+                    firstTimeEditor.apply();
 
-                    SharedPreferenceUtils prefUtils2 = SharedPreferenceUtils.getInstance(activity.activity);
+                    SharedPreferenceUtils indexPrefUtils = SharedPreferenceUtils.getInstance(activity.activity);
                     Integer selectedPos = LanguagesAdapter.selectedPosition;
-                    prefUtils2.getClass();
-                    SharedPreferences.Editor editor3 = SharedPreferenceUtils.preferences.edit();
+                    indexPrefUtils.getClass();
+                    SharedPreferences.Editor indexEditor = SharedPreferenceUtils.preferences.edit();
                     // The position is stored along with the code so the list can restore the same
                     // row later.
-                    editor3.putInt("selected_language_index", selectedPos);
-                    editor3.apply();
+                    indexEditor.putInt("selected_language_index", selectedPos);
+                    indexEditor.apply();
 
                     // Opening ads stay allowed after this point.
                     AppOpenManager.isAppOpenBlocked = false;

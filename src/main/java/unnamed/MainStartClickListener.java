@@ -16,16 +16,15 @@ public final class MainStartClickListener implements View.OnClickListener {
     public final int type;
     public final MainStartActivity activity;
 
-    public MainStartClickListener(MainStartActivity mainStartActivity, int i) {
-        this.type = i;
+    public MainStartClickListener(MainStartActivity mainStartActivity, int type) {
+        this.type = type;
         this.activity = mainStartActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
         MainStartActivity mainStartActivity = this.activity;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 mainStartActivity.showOverlayDialog(true);
                 return;
@@ -39,7 +38,7 @@ public final class MainStartClickListener implements View.OnClickListener {
                     mainStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainStartActivity.getString(R.string.privacy_url))));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(mainStartActivity, R.string.page_not_found, 0).show();
+                    Toast.makeText(mainStartActivity, R.string.page_not_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
@@ -47,8 +46,8 @@ public final class MainStartClickListener implements View.OnClickListener {
                 try {
                     mainStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainStartActivity.getString(R.string.TnC_url))));
                     return;
-                } catch (ActivityNotFoundException e2) {
-                    Toast.makeText(mainStartActivity, R.string.page_not_found, 0).show();
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(mainStartActivity, R.string.page_not_found, Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:

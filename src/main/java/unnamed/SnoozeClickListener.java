@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -22,8 +23,8 @@ public final class SnoozeClickListener implements View.OnClickListener {
     public final int kind;
     public final SnoozeActivity activity;
 
-    public SnoozeClickListener(SnoozeActivity snoozeActivity, int i) {
-        this.kind = i;
+    public SnoozeClickListener(SnoozeActivity snoozeActivity, int kind) {
+        this.kind = kind;
         this.activity = snoozeActivity;
     }
 
@@ -32,15 +33,11 @@ public final class SnoozeClickListener implements View.OnClickListener {
         SnoozeActivity snoozeActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                // This read only forces the activity's class to load; the value is not used.
-                int defaultValue = SnoozeActivity.DEFAULT;
                 snoozeActivity.finish();
                 return;
             }
             default: {
-                int defaultValue = SnoozeActivity.DEFAULT;
-                LayoutInflater layoutInflater = snoozeActivity.getLayoutInflater();
-                View dialogView = layoutInflater.inflate(R.layout.snooze_select_time_layout, null, false);
+                View dialogView = snoozeActivity.getLayoutInflater().inflate(R.layout.snooze_select_time_layout, null, false);
                 // Tracks the view id being looked up so a missing one can be reported
                 int missingId = R.id._1_time;
                 // The lookups are nested so the dialog is built only when all six radio buttons
@@ -70,12 +67,12 @@ public final class SnoozeClickListener implements View.OnClickListener {
                                             // Clears the window background so only the inflated
                                             // layout shows.
                                             if (dialog.getWindow() != null) {
-                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                             }
                                             // This still runs when the window is null and would
-                                            // throw there. Feature 1 removes the title bar, and it
-                                            // has to be requested before setContentView.
-                                            dialog.getWindow().requestFeature(1);
+                                            // throw there. FEATURE_NO_TITLE removes the title bar,
+                                            // and it has to be requested before setContentView.
+                                            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                                             dialog.setContentView(root);
                                             dialog.show();
                                             // The listener is attached before the buttons are

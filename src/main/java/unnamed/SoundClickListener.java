@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.activities.SoundListActivity;
 import com.norsadex.sleepreminder.adapters.SoundListAdapter;
-import com.norsadex.sleepreminder.classes.RingtoneSounds;
 import com.norsadex.sleepreminder.databinding.SoundListItemBinding;
 import com.google.gson.Gson;
 
@@ -41,7 +40,7 @@ public final class SoundClickListener implements View.OnClickListener {
                 soundListAdapter.selectedPosition = viewHolder.getAdapterPosition();
                 Context context = soundListAdapter.context;
                 SoundListItemBinding soundListItemBinding = viewHolder.binding;
-                soundListItemBinding.animationView.setVisibility(0);
+                soundListItemBinding.animationView.setVisibility(View.VISIBLE);
                 soundListItemBinding.animationView.playAnimation();
                 try {
                     // Stops and releases the shared player first, so only one sound plays at once
@@ -52,11 +51,11 @@ public final class SoundClickListener implements View.OnClickListener {
                     }
                     // create returns null when the URI cannot be played, and that case is reported
                     // by a toast instead of throwing.
-                    SoundListActivity.mediaPlayer = MediaPlayer.create(context, Uri.parse(((RingtoneSounds) soundListAdapter.sounds.get(viewHolder.getAdapterPosition())).uri));
+                    SoundListActivity.mediaPlayer = MediaPlayer.create(context, Uri.parse(soundListAdapter.sounds.get(viewHolder.getAdapterPosition()).uri));
                     if (SoundListActivity.mediaPlayer != null) {
                         SoundListActivity.mediaPlayer.start();
                     } else {
-                        Toast.makeText(context, "Invalid link", 0).show();
+                        Toast.makeText(context, "Invalid link", Toast.LENGTH_SHORT).show();
                     }
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
@@ -79,8 +78,8 @@ public final class SoundClickListener implements View.OnClickListener {
         }
     }
 
-    public SoundClickListener(SoundListAdapter.ViewHolder viewHolder, int i) {
-        this.kind = i;
+    public SoundClickListener(SoundListAdapter.ViewHolder viewHolder, int kind) {
+        this.kind = kind;
         this.holder = viewHolder;
     }
 }

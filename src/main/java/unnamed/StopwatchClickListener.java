@@ -20,7 +20,6 @@ public final class StopwatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StopwatchFragment fragment = this.fragment;
         switch (type) {
             case 0:
                 // The static started flag is set before the work, so a second tap is ignored until
@@ -45,8 +44,8 @@ public final class StopwatchClickListener implements View.OnClickListener {
                 if (!StopwatchFragment.started) {
                     StopwatchFragment.started = true;
 
-                    Bundle extras2 = AppUtils2.createStringBundle("Button", "Lap");
-                    fragment.analytics.logEvent("Stopwatch", extras2);
+                    Bundle extras = AppUtils2.createStringBundle("Button", "Lap");
+                    fragment.analytics.logEvent("Stopwatch", extras);
 
                     fragment.addLap();
                     new Handler().postDelayed(new StaticCallRunnable(1), 300L);

@@ -30,22 +30,18 @@ public final class TimerClickListener2 implements View.OnClickListener
     public final int action;
     public final FullScreenTimerActivity activity;
 
-    public TimerClickListener2(FullScreenTimerActivity activity, int n)
+    public TimerClickListener2(FullScreenTimerActivity activity, int action)
     {
-        this.action = n;
+        this.action = action;
         this.activity = activity;
     }
 
     public final void onClick(View view)
     {
-        int n;
-        n = this.action;
-        final FullScreenTimerActivity activity = this.activity;
-        switch (n)
+        switch (this.action)
         {
          case 0:
         {
-            n = FullScreenTimerActivity.defaultPosition;
             activity.pauseTimer();
             activity.finish();
         }
@@ -60,8 +56,8 @@ public final class TimerClickListener2 implements View.OnClickListener
 
             // Always requests the opposite orientation; any value that is not landscape, including
             // undefined, leads to landscape.
-            boolean b = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-            if (b)
+            boolean isLandscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+            if (isLandscape)
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             else
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

@@ -21,30 +21,27 @@ public final class TimerClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
         TimerFragment timerFragment = this.fragment;
         switch (type) {
             case 0: {
-                int index = TimerFragment.DEFAULT_INDEX;
                 TimerListAdapter timerListAdapter = timerFragment.adapter;
                 // The adapter or its popup may still be null before setup, so nothing happens
                 // then.
                 if (timerListAdapter != null) {
-                    View view2 = timerListAdapter.cardView;
-                    // Visibility 0 is VISIBLE and 8 is GONE, so only a visible popup is changed.
-                    if (view2 != null && view2.getVisibility() == 0) {
-                        timerListAdapter.cardView.setVisibility(8);
+                    View popup = timerListAdapter.cardView;
+                    // Only a visible popup is changed.
+                    if (popup != null && popup.getVisibility() == View.VISIBLE) {
+                        timerListAdapter.cardView.setVisibility(View.GONE);
                     }
                 }
                 break;
             }
             default: {
-                int index = TimerFragment.DEFAULT_INDEX;
-                TimerListAdapter timerListAdapter2 = timerFragment.adapter;
-                if (timerListAdapter2 != null) {
-                    View view3 = timerListAdapter2.cardView;
-                    if (view3 != null && view3.getVisibility() == 0) {
-                        timerListAdapter2.cardView.setVisibility(8);
+                TimerListAdapter timerListAdapter = timerFragment.adapter;
+                if (timerListAdapter != null) {
+                    View popup = timerListAdapter.cardView;
+                    if (popup != null && popup.getVisibility() == View.VISIBLE) {
+                        timerListAdapter.cardView.setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import com.norsadex.sleepreminder.adapters.TimerListAdapter;
-import com.norsadex.sleepreminder.model.TimerModel;
 import com.norsadex.sleepreminder.service.TimerService;
 
 /**
@@ -26,10 +25,7 @@ public final class TimerServiceStarter implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        int position = this.position;
-        TimerListAdapter.ViewHolder holder = this.holder;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // position must index both remainingTimes and timerModels, or this throws.
                 holder.millisLeft = TimerListAdapter.remainingTimes[position];
@@ -37,10 +33,10 @@ public final class TimerServiceStarter implements Runnable {
                 // The extras are the timer's id as notification id, the position, and the duration
                 // in millis.
                 Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
                 // Android O and later require foreground services to be started explicitly.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         // An exception here is printed and dropped, so the timer silently does not
                         // start.
@@ -58,9 +54,9 @@ public final class TimerServiceStarter implements Runnable {
                 holder.millisLeft = TimerListAdapter.remainingTimes[position];
                 TimerListAdapter adapter;
                 Intent intent = new Intent((adapter = holder.adapter).context, TimerService.class)
-                        .putExtra("notification_id", ((TimerModel) adapter.timerModels.get(position)).timerId).putExtra("position", position)
+                        .putExtra("notification_id", adapter.timerModels.get(position).timerId).putExtra("position", position)
                         .putExtra("millis", holder.millisLeft);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     try {
                         ContextCompat.startForegroundService(adapter.context, intent);
                     } catch (Exception e) {

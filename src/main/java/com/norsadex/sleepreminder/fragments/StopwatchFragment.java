@@ -83,30 +83,30 @@ public class StopwatchFragment extends Fragment {
         int missingId = R.id.stopwatchControls;
         if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchControls) != null) {
             missingId = R.id.lapButton;
-            ImageView lapButton = (ImageView) ViewBindings.findChildViewById(root, R.id.lapButton);
+            ImageView lapButton = ViewBindings.findChildViewById(root, R.id.lapButton);
             if (lapButton != null) {
                 missingId = R.id.lapList;
-                ListView lapList = (ListView) ViewBindings.findChildViewById(root, R.id.lapList);
+                ListView lapList = ViewBindings.findChildViewById(root, R.id.lapList);
                 if (lapList != null) {
                     missingId = R.id.lapLayout;
-                    LinearLayout lapLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.lapLayout);
+                    LinearLayout lapLayout = ViewBindings.findChildViewById(root, R.id.lapLayout);
                     if (lapLayout != null) {
                         missingId = R.id.hundredthsText;
-                        TextView hundredthsText = (TextView) ViewBindings.findChildViewById(root, R.id.hundredthsText);
+                        TextView hundredthsText = ViewBindings.findChildViewById(root, R.id.hundredthsText);
                         if (hundredthsText != null) {
                             missingId = R.id.minutesText;
-                            TextView minutesText = (TextView) ViewBindings.findChildViewById(root, R.id.minutesText);
+                            TextView minutesText = ViewBindings.findChildViewById(root, R.id.minutesText);
                             if (minutesText != null) {
                                 missingId = R.id.progressBar;
-                                CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.findChildViewById(root, R.id.progressBar);
+                                CircleProgressBar progressBar = ViewBindings.findChildViewById(root, R.id.progressBar);
                                 if (progressBar != null) {
                                     missingId = R.id.startButton;
-                                    ImageView startButton = (ImageView) ViewBindings.findChildViewById(root, R.id.startButton);
+                                    ImageView startButton = ViewBindings.findChildViewById(root, R.id.startButton);
                                     if (startButton != null) {
                                         missingId = R.id.stopwatchStartLayout;
                                         if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchStartLayout) != null) {
                                             missingId = R.id.secondsText;
-                                            TextView secondsText = (TextView) ViewBindings.findChildViewById(root, R.id.secondsText);
+                                            TextView secondsText = ViewBindings.findChildViewById(root, R.id.secondsText);
                                             if (secondsText != null) {
                                                 missingId = R.id.stopwatchTimeLayout;
                                                 if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.stopwatchTimeLayout) != null) {
@@ -243,12 +243,12 @@ public class StopwatchFragment extends Fragment {
         binding.secondsText.setText("00");
         binding.minutesText.setText("00:");
         state = 0;
-        // The service timer and notification 3000 are only torn down here when the reset did not
-        // come through the receiver while the app was running.
+        // The service timer and the stopwatch notification are only torn down here when the
+        // reset did not come through the receiver while the app was running.
         if (((DismissNotification.notificationManager != null) && !appRunning)) {
             if (StopwatchService.timer != null)
                 StopwatchService.timer.cancel();
-            DismissNotification.notificationManager.cancel(3000);
+            DismissNotification.notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
         }
     }
 

@@ -75,10 +75,10 @@ public class TimerFragment extends Fragment {
         FrameLayout rootLayout = (FrameLayout) root;
         // every required view is looked up in turn; missingId holds the one being checked
         int missingId = R.id.emptyState;
-        LinearLayout emptyState = (LinearLayout) ViewBindings.findChildViewById(root, R.id.emptyState);
+        LinearLayout emptyState = ViewBindings.findChildViewById(root, R.id.emptyState);
         if (emptyState != null) {
             missingId = R.id.timerList;
-            RecyclerView timerListView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.timerList);
+            RecyclerView timerListView = ViewBindings.findChildViewById(root, R.id.timerList);
             if (timerListView != null) {
                 binding = new FragmentTimerBinding(rootLayout, rootLayout, emptyState, timerListView);
                 analytics = FirebaseAnalytics.getInstance(getActivity());
@@ -188,10 +188,10 @@ public class TimerFragment extends Fragment {
             binding.timerList.setVisibility(View.VISIBLE);
             binding.emptyState.setVisibility(View.GONE);
             adapter = new TimerListAdapter(this, timerList);
-            WrapContentLinearLayoutManager llm =
+            WrapContentLinearLayoutManager layoutManager =
                     new WrapContentLinearLayoutManager();
             SnapHelper snapHelper =  new PagerSnapHelper();
-            binding.timerList.setLayoutManager(llm);
+            binding.timerList.setLayoutManager(layoutManager);
             binding.timerList.setOnFlingListener(null);
             snapHelper.attachToRecyclerView(binding.timerList);
 

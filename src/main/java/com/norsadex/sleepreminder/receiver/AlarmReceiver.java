@@ -203,8 +203,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
                     stopAlarmSound();
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                     if (TriggerAlarmActivity.instance != null)
                         TriggerAlarmActivity.instance.finish();
                 }
@@ -242,8 +241,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             if (Helper.isSystemAlertWindowEnabled(context) && !Settings.canDrawOverlays(context)) {
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
                     stopAlarmSound();
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                     if (TriggerAlarmActivity.instance != null)
                         TriggerAlarmActivity.instance.finish();
                 }
@@ -547,9 +545,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 dismissIntent.putExtra("notification_id", notificationId);
                 PendingIntent dismissIntentPending = PendingIntent.getBroadcast(context, notificationId, dismissIntent, flag);
                 String hrMinAmPm = Helper.getHrMinFromMillis(alarmMillis);
-                String[] hours = hrMinAmPm.split(":");
-                int hr = Integer.parseInt(hours[0]);
-                int min = Integer.parseInt(hours[1]);
+                String[] timeParts = hrMinAmPm.split(":");
+                int hr = Integer.parseInt(timeParts[0]);
+                int min = Integer.parseInt(timeParts[1]);
 
                 // Converts to a 12-hour display. For example, 0:30 AM shows as 12:30, and 14:05 PM
                 // shows as 02:05.
@@ -605,8 +603,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             for (int id : StartApp.soundList) {
                 if (id == (notificationId + 60)) {
                     removeIdList.add(StartApp.soundList.indexOf(id));
-                    int notifyId = notificationId + 60;
-                    notificationManager.cancel(notifyId);
+                    notificationManager.cancel(notificationId + 60);
                 }
             }
             for (int i = 0; i < removeIdList.size(); i++) {
@@ -637,8 +634,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
 
                 boolean isMatched = false;
-                for (int sLen = 0; sLen < StartApp.soundList.size(); sLen++) {
-                    int id = StartApp.soundList.get(sLen);
+                for (int index = 0; index < StartApp.soundList.size(); index++) {
+                    int id = StartApp.soundList.get(index);
 
                     if (id == notificationId) {
                         isMatched = true;
@@ -688,8 +685,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     notificationManager.cancel(notificationId);
                 }
                 if (Helper.isMyServiceRunning(context, AlarmService.class)) {
-                    Intent stopService = new Intent(context, AlarmService.class);
-                    context.stopService(stopService);
+                    context.stopService(new Intent(context, AlarmService.class));
                 }
                 if (tempScreenWakeLock != null) {
                     tempScreenWakeLock.release();

@@ -50,9 +50,7 @@ public class NextAlarmService extends Service {
             // The intent is expected to carry an AlarmModel, serialized under "alarm_model".
             AlarmModel alarmModel = (AlarmModel) intent.getSerializableExtra("alarm_model");
             Log.d(TAG, "onStartCommand: " + alarmModel.getAlarmName() + ", " + alarmModel.getAlarmMillis() + ", " + alarmModel.getAmPM() + ", " + alarmModel.getOnOff());
-            long mills = alarmModel.getAlarmMillis();
-            String anInt = alarmModel.getAmPM();
-            getAlarm(mills, anInt);
+            getAlarm(alarmModel.getAlarmMillis(), alarmModel.getAmPM());
         }
 
         // A sticky restart arrives with a null intent. That case is skipped, and whatever
@@ -60,7 +58,7 @@ public class NextAlarmService extends Service {
         return START_STICKY;
     }
 
-    private Notification getAlarm(long mills, String amPm) {
+    private Notification getAlarm(long millis, String amPm) {
         Intent mainActivity = new Intent(this, MainActivity.class);
         mainActivity.putExtra("view_pager_item", 0);
         int flags;
@@ -77,7 +75,7 @@ public class NextAlarmService extends Service {
                 flags
         );
 
-        String hrMin = Helper.getHrMinFromMillis(mills);
+        String hrMin = Helper.getHrMinFromMillis(millis);
         String[] split = hrMin.split(":");
         // getHrMinFromMillis is expected to return "H:M". Anything else fails here when it is
         // parsed.
@@ -102,7 +100,7 @@ public class NextAlarmService extends Service {
         String h = hr < 10 ? NumberPadUtil.padWithPrefix("0", hr) : hr + "";
         String m = min < 10 ? NumberPadUtil.padWithPrefix("0", min) : min + "";
 
-        StringBuilder format = new StringBuilder().append(Helper.getDay(mills)).append(" ")
+        StringBuilder format = new StringBuilder().append(Helper.getDay(millis)).append(" ")
                 .append(h).append(":")
                 .append(m);
 
@@ -130,7 +128,7 @@ public class NextAlarmService extends Service {
         // A failed startForeground is only logged. The service keeps running without a foreground
         // notification.
         try {
-            startForeground(1000, notification);
+            startForeground(Helper.NEXT_ALARM_NOTIFY_ID, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

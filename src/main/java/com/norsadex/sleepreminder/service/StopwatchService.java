@@ -37,7 +37,7 @@ import unnamed.NumberPadUtil;
 
 /**
  * Foreground service that runs the stopwatch as a CountDownTimer counting down from 3660099 ms, so
- * elapsed time is 3660099 minus the time left, and shows it in notification 3000.
+ * elapsed time is 3660099 minus the time left, and shows it in the stopwatch notification.
  */
 public class StopwatchService extends Service {
     public NotificationCompat.Builder notificationBuilder;
@@ -150,20 +150,20 @@ public class StopwatchService extends Service {
     /**
      * split the elapsed time into min, sec and hundredths
      */
-    public final void updateDisplay(long tenMillis) {
-        Log.d("calculateRemainingTime", "remainingTime " + tenMillis);
+    public final void updateDisplay(long millisLeft) {
+        Log.d("calculateRemainingTime", "remainingTime " + millisLeft);
         // Elapsed centiseconds come from the countdown's time left. Example: 3660099 − 3595099 =
         // 65000 ms, which is 6500 cs, shown as "01:" "05" "00".
-        long centiseconds = (3660099 - tenMillis) / 10;
+        long centiseconds = (3660099 - millisLeft) / 10;
         hundredths = String.format(Locale.US, "%02d", centiseconds % 100);
         long totalSeconds = centiseconds / 100;
         seconds = String.format(Locale.US, "%02d", totalSeconds % 60);
         minutes = String.format(Locale.US, "%02d:", totalSeconds / 60);
-        remainingMillis = tenMillis;
+        remainingMillis = millisLeft;
         // After a stop, the final tick must not overwrite the running time that was kept at the
         // moment of the stop.
         if (!stopRequested) {
-            StartApp.getInstance().setRunningTime(tenMillis);
+            StartApp.getInstance().setRunningTime(millisLeft);
         }
         Log.d("StopwatchService", "minStr_secStr: " + minutes + seconds);
         updateNotification(minutes + seconds);
@@ -246,7 +246,7 @@ public class StopwatchService extends Service {
         notificationBuilder.setOngoing(true);
         notificationBuilder.setShowWhen(true);
         notificationBuilder.setSilent(true);
-        notificationBuilder.setPriority(2);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
 
         notificationBuilder.setOnlyAlertOnce(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -254,7 +254,7 @@ public class StopwatchService extends Service {
         }
         // If startForeground throws, the error is only printed and the timer still starts.
         try {
-            startForeground(3000, notificationBuilder.build());
+            startForeground(Helper.STOPWATCH_NOTIFY_ID, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,7 +289,7 @@ public class StopwatchService extends Service {
         } else {
             notificationBuilder.setContentText(lapText + timeText);
         }
-        notificationManager.notify(3000, notificationBuilder.build());
+        notificationManager.notify(Helper.STOPWATCH_NOTIFY_ID, notificationBuilder.build());
     }
 
     @Override
@@ -321,14 +321,14 @@ public class StopwatchService extends Service {
                             timer.cancel();
                         }
                         if (notificationManager != null) {
-                            notificationManager.cancel(3000);
+                            notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                         }
                         stopService(new Intent(this, StopwatchService.class));
                         stopForeground(true);
                         stopSelf();
                     }
                     if (notificationManager != null) {
-                        notificationManager.cancel(3000);
+                        notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                     }
                     doStart();
                 } else if (intent.getAction().equals(getString(R.string.my_dismiss))) {
@@ -360,9 +360,9 @@ public class StopwatchService extends Service {
                         // when one goes negative.
                         int diffMin = currentMinutes - lastLapMinutes;
                         int diffSec = currentSeconds - lastLapSeconds;
-                        int diffMillis = currentHundredths - lastLapHundredths;
-                        if (diffMillis < 0) {
-                            diffMillis += 100;
+                        int diffHundredths = currentHundredths - lastLapHundredths;
+                        if (diffHundredths < 0) {
+                            diffHundredths += 100;
                             diffSec--;
                         }
                         if (diffSec < 0) {
@@ -384,10 +384,10 @@ public class StopwatchService extends Service {
                             diff.append(NumberPadUtil.concat("0", diffSec));
                         }
                         diff.append(".");
-                        if (diffMillis > 9) {
-                            diff.append(diffMillis);
+                        if (diffHundredths > 9) {
+                            diff.append(diffHundredths);
                         } else {
-                            diff.append(NumberPadUtil.concat("0", diffMillis));
+                            diff.append(NumberPadUtil.concat("0", diffHundredths));
                         }
                         String lastLapTime = diff.toString();
                         Log.d("lastLapTime", "doLap: " + lastLapTime);
@@ -447,7 +447,7 @@ public class StopwatchService extends Service {
             timer.cancel();
         }
         if (notificationManager != null) {
-            notificationManager.cancel(3000);
+            notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
         }
         stopForeground(true);
         stopSelf();

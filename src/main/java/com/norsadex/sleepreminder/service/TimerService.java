@@ -43,9 +43,9 @@ public class TimerService extends Service {
     public int position;
 
     public final void showRemainingText(long remainingMillis) {
-        String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
-        Log.d(logTag, CommonHelpers.concatTwo("aDayTimeTimerService: ", aDayTimeTimer));
-        notificationBuilder.setContentText(aDayTimeTimer);
+        String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
+        Log.d(logTag, CommonHelpers.concatTwo("aDayTimeTimerService: ", remainingText));
+        notificationBuilder.setContentText(remainingText);
         notificationManager.notify(987, notificationBuilder.build());
     }
 
@@ -151,26 +151,25 @@ public class TimerService extends Service {
             timerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             timerIntent.putExtra("view_pager_item", 2);
             timerIntent.putExtra("position", position);
-            int i = Build.VERSION.SDK_INT;
-            // 31 is Android S. FLAG_CANCEL_CURRENT drops the old intent, so the new position extra
-            // is always the one used.
-            int pendingIntentFlags = i >= 31 ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
+            // FLAG_CANCEL_CURRENT drops the old intent, so the new position extra is always the one
+            // used.
+            int pendingIntentFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_CANCEL_CURRENT;
             PendingIntent pending = PendingIntent.getActivity(this, 1, timerIntent, pendingIntentFlags);
 
-            String aDayTimeTimer = Helper.getRingTime(remainingMillis, true) + " remaining";
+            String remainingText = Helper.getRingTime(remainingMillis, true) + " remaining";
             StartApp application = StartApp.getInstance();
             notificationBuilder = new NotificationCompat.Builder(this, "95");
             notificationBuilder.setSmallIcon(R.drawable.ic_stop_watch_dial_icon);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_stop_watch_dial_icon));
             notificationBuilder.setContentIntent(pending);
             notificationBuilder.setContentTitle(getString(R.string.app_name));
-            notificationBuilder.setContentText(aDayTimeTimer);
+            notificationBuilder.setContentText(remainingText);
             notificationBuilder.setAutoCancel(false);
             notificationBuilder.setOngoing(false);
             notificationBuilder.setShowWhen(false);
             notificationBuilder.setSilent(true);
             // Minimum priority and no auto-cancel or ongoing flags keep this notification quiet.
-            notificationBuilder.setPriority(-2);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_MIN);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
