@@ -802,11 +802,10 @@ public class BedtimeBottomActivity extends BaseActivity {
         @Override // com.google.android.gms.ads.AdListener
         public final void onAdFailedToLoad(LoadAdError adError) {
             super.onAdFailedToLoad(adError);
-            BedtimeBottomActivity bedtimeBottomActivity = this.activity;
-            // On failure both the container and the shimmer are set to GONE (8), so no empty space is
+            // On failure both the container and the shimmer are set to GONE, so no empty space is
             // left.
-            bedtimeBottomActivity.adLayout.setVisibility(View.GONE);
-            bedtimeBottomActivity.adShimmer.setVisibility(View.GONE);
+            activity.adLayout.setVisibility(View.GONE);
+            activity.adShimmer.setVisibility(View.GONE);
         }
 
         @Override // com.google.android.gms.ads.AdListener
@@ -817,10 +816,9 @@ public class BedtimeBottomActivity extends BaseActivity {
         @Override // com.google.android.gms.ads.AdListener
         public final void onAdLoaded() {
             Log.d("ASD", "Main Ads Loaded--");
-            BedtimeBottomActivity bedtimeBottomActivity = this.activity;
-            // On load the container is set to VISIBLE (0) and the shimmer to GONE (8).
-            bedtimeBottomActivity.adLayout.setVisibility(View.VISIBLE);
-            bedtimeBottomActivity.adShimmer.setVisibility(View.GONE);
+            // On load the container is set to VISIBLE and the shimmer to GONE.
+            activity.adLayout.setVisibility(View.VISIBLE);
+            activity.adShimmer.setVisibility(View.GONE);
         }
     }
 
@@ -840,7 +838,6 @@ public class BedtimeBottomActivity extends BaseActivity {
         public final void onOpChanged(String op, String packageName) {
             // Stops watching first, so one change triggers only one restart.
             this.manager.stopWatchingMode(this);
-            BedtimeBottomActivity activity = this.activity;
             Intent intent = activity.activity.getIntent();
             // The activity is restarted with its own intent, so the extras carry over, and with no
             // transition animation.

@@ -48,7 +48,7 @@ public final class LanguagesAdLoadedListener implements NativeAd.OnNativeAdLoade
                     // Old content is removed first so the container never shows more than one ad.
                     languagesActivity.binding.adContainer.removeAllViews();
                     languagesActivity.binding.adContainer.addView(reloadAdView);
-                    // 8 is View.GONE, which hides the loading shimmer once the ad is shown.
+                    // This hides the loading shimmer once the ad is shown.
                     languagesActivity.binding.reloadAdLoading.shimmerLayout.setVisibility(View.GONE);
                     return;
                 }

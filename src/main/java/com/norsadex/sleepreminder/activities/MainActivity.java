@@ -576,8 +576,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 4000 is the request code used for the notification permission request. Only the first
-        // result is looked at.
+        // This is the notification permission request. Only the first result is looked at.
         if (requestCode == Helper.NOTIFICATION_REQUEST_CODE) {
             if (permissions.length > 0 && grantResults.length > 0) {
                 int grantResult = grantResults[0];

@@ -101,9 +101,9 @@ public class SettingsActivity extends BaseActivity {
      */
     static class CloseOnBackCallback extends OnBackPressedCallback {
 
-        public final com.norsadex.sleepreminder.activities.SettingsActivity activity;
+        public final SettingsActivity activity;
 
-        public CloseOnBackCallback(com.norsadex.sleepreminder.activities.SettingsActivity activity) {
+        public CloseOnBackCallback(SettingsActivity activity) {
             // Passing true enables the callback at once, so every back press in this activity finishes
             // it.
             super(true);
@@ -122,9 +122,9 @@ public class SettingsActivity extends BaseActivity {
      */
     static class BannerAdListener extends AdListener {
 
-        public final com.norsadex.sleepreminder.activities.SettingsActivity activity;
+        public final SettingsActivity activity;
 
-        public BannerAdListener(com.norsadex.sleepreminder.activities.SettingsActivity activity) {
+        public BannerAdListener(SettingsActivity activity) {
             super();
             this.activity = activity;
         }
@@ -137,8 +137,7 @@ public class SettingsActivity extends BaseActivity {
         @Override
         public final void onAdFailedToLoad(LoadAdError adError) {
             super.onAdFailedToLoad(adError);
-            com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
-            // 8 is View.GONE. On failure both the container and the placeholder collapse, so no empty
+            // On failure both the container and the placeholder collapse, so no empty
             // ad space is left.
             activity.adContainer.setVisibility(View.GONE);
             activity.adPlaceholder.setVisibility(View.GONE);
@@ -152,8 +151,7 @@ public class SettingsActivity extends BaseActivity {
         @Override
         public final void onAdLoaded() {
             Log.d("ASD", "Main Ads Loaded--");
-            com.norsadex.sleepreminder.activities.SettingsActivity activity = this.activity;
-            // 0 is View.VISIBLE. The loaded ad replaces the placeholder.
+            // The loaded ad replaces the placeholder.
             activity.adContainer.setVisibility(View.VISIBLE);
             activity.adPlaceholder.setVisibility(View.GONE);
         }

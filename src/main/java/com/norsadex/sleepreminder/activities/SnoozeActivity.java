@@ -156,9 +156,9 @@ public class SnoozeActivity extends BaseActivity {
      */
     static class CloseOnBackCallback extends OnBackPressedCallback {
 
-        public final com.norsadex.sleepreminder.activities.SnoozeActivity activity;
+        public final SnoozeActivity activity;
 
-        public CloseOnBackCallback(com.norsadex.sleepreminder.activities.SnoozeActivity activity) {
+        public CloseOnBackCallback(SnoozeActivity activity) {
             // Passing true enables the callback at once, so every back press in this activity finishes
             // it.
             super(true);
