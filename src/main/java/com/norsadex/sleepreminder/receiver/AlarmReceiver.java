@@ -100,7 +100,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     /**
      * Lets other components restart the alarm sound through a local "PLAY_ALARM_SOUND" broadcast.
-     * onReceive registers it on every alarm broadcast.
+     * onReceive registers it on every alarm broadcast, after removing the one registered before.
      */
     public final BroadcastReceiver playSoundReceiver = new BroadcastReceiver() {
         @Override
