@@ -105,8 +105,8 @@ public class AlarmListFragment extends Fragment {
                     binding.layoutEmpty.setVisibility(View.GONE);
 
                     String[] titles = {
-                            getString(R.string.bed_time),
                             getString(R.string.wake_up),
+                            getString(R.string.bed_time),
                     };
                     // Index 0 pairs with titles[0] and index 1 with titles[1], so the arrays must
                     // stay the same length and in the same order as the loop bound of 2.

@@ -592,6 +592,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     builder.setDeleteIntent(dismissIntentPending);
                 }
                 notificationManager.notify(notificationId, builder.build());
+                releaseWakeLocks();
                 return;
             }
 
@@ -662,6 +663,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
                 // If this id is not sounding, the dismiss is stale and nothing else is stopped.
                 if (!isMatched) {
+                    releaseWakeLocks();
                     return;
                 }
                 ArrayList<Integer> snoozeIds = new ArrayList<>();
@@ -693,8 +695,10 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
             } else if (click != null && click.equals("cancel_upcoming_alarm")) {
                 new Thread(new TaskDispatchRunnable(this, intent, 4, context)).start();
+                releaseWakeLocks();
             } else if (click != null && click.equals("SNOOZE_ALARM_FROM_NOTIFICATION")) {
                 new Thread(new AlarmLoadRunnable(12, this, context)).start();
+                releaseWakeLocks();
             } else {
                 StartApp.prefsEditor.putLong("trigger_millis", savedMillis).apply();
                 stopAlarmSound();
@@ -710,6 +714,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                     cpuWakeLock.release();
                 }
             }
+        }
+    }
+
+    /** Releases the screen and CPU wake locks that this receiver took for the broadcast, if any. */
+    private void releaseWakeLocks() {
+        if (screenWakeLock != null) {
+            screenWakeLock.release();
+            cpuWakeLock.release();
         }
     }
 }

@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.provider.Settings;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -317,13 +319,15 @@ public class AlarmJobsTest {
         assertEquals(NextAlarmService.class.getName(), next.getComponent().getClassName());
         Robolectric.buildService(NextAlarmService.class, next).create().startCommand(0, 1);
         ShadowNotificationManager notices = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        assertEquals(Helper.getDay(wake.getAlarmMillis()) + " 08:30 " + app.getString(R.string.pm),
+        assertEquals(Helper.getDay(wake.getAlarmMillis()) + " 07:00 " + app.getString(R.string.am),
                 notices.getNotification(1000).extras.getString(Notification.EXTRA_TEXT));
 
-        // the notice an hour before, and its Off action
+        // the notice an hour before, and its Off action; a screen it woke is let sleep again
         assertEquals(wake.getAlarmMillis() - 3_600_000, armed(id + 60).get(0).triggerAtTime);
+        shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
         fire(armed(id + 60).get(0));
         idle();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         Notification upcoming = notices.getNotification(id + 60);
         assertEquals(app.getString(R.string.upcoming_alarm), upcoming.extras.getString(Notification.EXTRA_TITLE));
         upcoming.actions[0].actionIntent.send();

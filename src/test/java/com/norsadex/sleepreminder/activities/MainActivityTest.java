@@ -1,6 +1,7 @@
 package com.norsadex.sleepreminder.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -81,7 +83,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
 
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
-        // both defaults are stored switched off; AlarmComparator kind 1 puts the AM one (bed time 07:00) first
+        // both defaults are stored switched off; AlarmComparator kind 1 puts the AM one (wake up 07:00) first
         assertEquals(2, MainActivity.dbManager.getAllAlarms().size());
         RecyclerView list = activity.alarmListFragment.binding.rvAlarms;
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -89,8 +91,8 @@ public class MainActivityTest {
         for (AlarmModel alarm : ((AlarmListAdapter) list.getAdapter()).alarms) {
             shown.add(alarm.getAlarmName() + " " + alarm.getAmPM() + " " + alarm.getOnOff());
         }
-        assertEquals(List.of(activity.getString(R.string.bed_time) + " " + activity.getString(R.string.am) + " OFF",
-                activity.getString(R.string.wake_up) + " " + activity.getString(R.string.pm) + " OFF"), shown);
+        assertEquals(List.of(activity.getString(R.string.wake_up) + " " + activity.getString(R.string.am) + " OFF",
+                activity.getString(R.string.bed_time) + " " + activity.getString(R.string.pm) + " OFF"), shown);
         TextView firstTime = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTime);
         assertEquals("07:00", firstTime.getText().toString());
 
@@ -98,12 +100,21 @@ public class MainActivityTest {
         ContentValues on = new ContentValues();
         on.put("ON_OFF", "ON");
         MainActivity.dbManager.database.update(DbManager.alarmTable, on, "ALARM_NAME=?",
-                new String[] {activity.getString(R.string.wake_up)});
+                new String[] {activity.getString(R.string.bed_time)});
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("OffOnetimeAlarm"));
         shadowOf(Looper.getMainLooper()).idle();
         List<AlarmModel> reloaded = ((AlarmListAdapter) list.getAdapter()).alarms;
-        assertEquals(activity.getString(R.string.wake_up), reloaded.get(0).getAlarmName());
-        assertEquals(activity.getString(R.string.bed_time), reloaded.get(1).getAlarmName());
+        assertEquals(activity.getString(R.string.bed_time), reloaded.get(0).getAlarmName());
+        assertEquals(activity.getString(R.string.wake_up), reloaded.get(1).getAlarmName());
+    }
+
+    @Test
+    public void aConfigurationChangeRecreatesTheMainScreenWithoutFinishingTheTask() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity before = main.get();
+        main.recreate();
+        assertFalse(before.isFinishing());
+        assertFalse(main.get().isFinishing());
     }
 
     @Test
