@@ -520,8 +520,9 @@ public class MainActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Destroying this activity also finishes the rest of its task.
-        finishAffinity();
+        // Destroying this activity also finishes the rest of its task, unless it is only being
+        // recreated for a configuration change.
+        if (!isChangingConfigurations()) finishAffinity();
     }
 
     @Override
