@@ -303,7 +303,7 @@ public class StopwatchService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // The service can be restarted with a null intent because it returns START_STICKY; every
-        // path apart from dismiss and lap then ends in doStart.
+        // path apart from stop, dismiss and lap then ends in doStart.
         dbManager = new DbManager(this);
         self = this;
         if (intent != null) {
@@ -330,7 +330,6 @@ public class StopwatchService extends Service {
                     if (notificationManager != null) {
                         notificationManager.cancel(Helper.STOPWATCH_NOTIFY_ID);
                     }
-                    doStart();
                 } else if (intent.getAction().equals(getString(R.string.my_dismiss))) {
                     return START_STICKY;
                 } else if (intent.getAction().equals(getString(R.string.my_lap))) {

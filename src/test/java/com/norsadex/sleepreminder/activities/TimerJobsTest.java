@@ -2,6 +2,7 @@ package com.norsadex.sleepreminder.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -21,9 +23,11 @@ import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norsadex.sleepreminder.Helper;
 import com.norsadex.sleepreminder.R;
 import com.norsadex.sleepreminder.StartApp;
 import com.norsadex.sleepreminder.service.AlarmService;
+import com.norsadex.sleepreminder.service.StopwatchService;
 import com.norsadex.sleepreminder.classes.DbManager;
 import com.norsadex.sleepreminder.databinding.TimerListItemBinding;
 import com.norsadex.sleepreminder.fragments.StopwatchFragment;
@@ -41,8 +45,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The timer and stopwatch pages as a user works them from the main screen. */
@@ -162,6 +168,22 @@ public class TimerJobsTest {
         assertEquals(0, StopwatchFragment.state);
         assertEquals("00", stopwatch.binding.secondsText.getText().toString());
         assertEquals(0, stopwatch.binding.lapList.getAdapter().getCount());
+    }
+
+    @Test
+    public void theStopActionStopsTheStopwatchServiceForGood() {
+        MainActivity activity = openPage(3).get();
+        activity.binding.stopwatchPausedLayout.performClick();
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(StopwatchService.class.getName(), started.getComponent().getClassName());
+        ServiceController<StopwatchService> service = Robolectric.buildService(StopwatchService.class, started).create().startCommand(0, 1);
+        ShadowNotificationManager notices = shadowOf(activity.getSystemService(NotificationManager.class));
+        assertNotNull(notices.getNotification(Helper.STOPWATCH_NOTIFY_ID));
+
+        service.withIntent(new Intent(activity, StopwatchService.class).setAction(activity.getString(R.string.action_stop)))
+                .startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+        assertNull(notices.getNotification(Helper.STOPWATCH_NOTIFY_ID));
     }
 
     @Test
