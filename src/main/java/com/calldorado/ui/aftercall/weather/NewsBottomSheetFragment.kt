@@ -343,6 +343,8 @@ class NewsBottomSheetFragment : Fragment(),
                 val fragment = thread.fragment
                 fragment.chipGroup.removeAllViews()
                 for (chip in chips) fragment.chipGroup.addView(chip)
+                // With no topics there is no chip to check and no topic to ask news for.
+                if (chips.isEmpty()) return
 
                 (fragment.chipGroup.getChildAt(fragment.selectedIndex) as Chip).isChecked = true
                 (fragment.chipGroup.getChildAt(

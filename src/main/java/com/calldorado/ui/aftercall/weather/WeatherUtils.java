@@ -48,12 +48,12 @@ public abstract class WeatherUtils {
     }
 
     /**
-     * metric 1 gives Fahrenheit from truncated Celsius: "21.7" → 21 × 1.8 + 32 = 69.8 → "69".
+     * metric 1 gives truncated Fahrenheit: "21.7" → 21.7 × 1.8 + 32 = 71.06 → "71".
      * Other values give truncated Celsius.
      */
     public static String convertTemperature(int metric, String temp) {
         if (metric == 1) {
-            return ComposerUtils.appendIntAndString(new StringBuilder(), (int) Float.parseFloat(String.valueOf(Float.valueOf((((int) Float.parseFloat(temp)) * 1.8f) + 32))), "");
+            return ComposerUtils.appendIntAndString(new StringBuilder(), (int) Float.parseFloat(String.valueOf(Float.valueOf((Float.parseFloat(temp) * 1.8f) + 32))), "");
         } else {
             return ComposerUtils.appendIntAndString(new StringBuilder(), (int) Float.parseFloat(temp), "");
         }

@@ -147,6 +147,18 @@ public class AftercallNewsWeatherTest {
     }
 
     @Test
+    public void newsSheetWithNoTopicsShowsNoChips() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsBottomSheetFragment sheet = new NewsBottomSheetFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        // no news service: the placeholder chips give way to the topics' chips, none
+        await(() -> sheet.chipGroup.getChildCount() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(0, sheet.chipGroup.getChildCount());
+    }
+
+    @Test
     public void newsItemOpensItsArticleWithTheTextServed() throws Exception {
         app.getSharedPreferences("cdo_settings", Context.MODE_PRIVATE).edit()
                 .putString("newsBaseUrl", service.baseUrl()).commit();

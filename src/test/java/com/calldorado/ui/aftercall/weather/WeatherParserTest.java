@@ -58,6 +58,12 @@ public class WeatherParserTest {
     }
 
     @Test
+    public void fahrenheitIsConvertedFromTheWholeCelsiusValue() {
+        assertEquals("71", WeatherUtils.convertTemperature(1, "21.7"));
+        assertEquals("21", WeatherUtils.convertTemperature(0, "21.7"));
+    }
+
+    @Test
     public void malformedInputGivesNullNotAHalfFilledResult() throws Exception {
         JSONObject json = forecast();
         json.getJSONObject("current").put("weather", new JSONArray());
