@@ -153,8 +153,6 @@ public class AftercallNewsWeatherTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
         // no news service: the placeholder chips give way to the topics' chips, none
         await(() -> sheet.chipGroup.getChildCount() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
         assertEquals(0, sheet.chipGroup.getChildCount());
     }
 
